@@ -1,0 +1,660 @@
+package ads.support;
+
+import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.os.Build;
+import android.text.Spanned;
+
+import b8.r9_2;
+
+import g0.h_2$h;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+import w7.at;
+import w7.dz1;
+import w7.e22;
+import w7.e90;
+import w7.ez;
+import w7.f40;
+import w7.gz1;
+import w7.h70;
+import w7.jx1;
+import w7.lr;
+import w7.lw1;
+import w7.mn0;
+import w7.n8_2;
+import w7.ow1;
+import w7.pp0;
+import w7.q41;
+import w7.qr;
+import w7.qw1;
+import w7.r41;
+import w7.um;
+import w7.uq0;
+import w7.v01;
+import w7.vv1;
+import w7.wk1;
+import w7.wv1;
+import w7.yp0;
+import w7.yw1;
+import w7.zn;
+
+public class AdUtils implements f8.j1_2, yp0, wk1 {
+    public static ow1 keysetHandle;
+    /**
+     * Three separate instances of the same class, distinguished only by identity.
+     */
+    public static final AdUtils DEFAULT = new AdUtils();
+    public static final AdUtils FALLBACK = new AdUtils();
+    public static final AdUtils SHARED = new AdUtils();
+    /**
+     * Volatile, so a replaced cache is seen by other threads without locking.
+     */
+    public static volatile f8.x0_2 sharedCache = new f8.x0_2();
+
+    public AdUtils() {
+    }
+
+    public AdUtils(c0.n1 source) {
+    }
+
+    /**
+     * Converts any throwable to a public ad error and attaches response details when the flag
+     * allows it.
+     */
+    public static um buildAdError(Throwable throwable, r41 details) {
+        um adError = asAdError(throwable);
+        int code = adError.y;
+        // For codes 0 and 3, a cause from another domain is dropped. Only causes from the SDK's
+        // own domain string stay attached.
+        if (code == 3 || code == 0) {
+            um cause = adError.B;
+            if (cause != null && !cause.A.equals("com.google.android.gms.ads")) {
+                adError.B = null;
+            }
+        }
+        // Needs both the flag and non-null details. Otherwise C is left as asAdError built it.
+        if (((Boolean) zn.d.c.a(qr.w5)).booleanValue() && details != null) {
+            adError.C = new mn0(details.d, "", details, details.c);
+        }
+        return adError;
+    }
+
+    @Override // f8.j1_2
+    public Object zza_3() {
+        f8.k1_2 holder = f8.l1_2.c;
+        return r9_2.z.zza().c();
+    }
+
+    public static int hashOf(Object obj) {
+        // A null object hashes as 0 before mixing, and mixHash(0) is 0.
+        return mixHash(obj == null ? 0 : obj.hashCode());
+    }
+
+    // Scrambles the bits of a hash code.
+    public static int mixHash(int value) {
+        // Both multiplications wrap in 32 bits. Zero stays zero through the multiply and rotate.
+        return (int) (Integer.rotateLeft((int) (value * (-862048943)), 15) * 461845907);
+    }
+
+    /**
+     * With the t5 flag positive, code 8 returns the given cause unchanged. Every other case builds
+     * a new error around it.
+     */
+    public static um resolveError(int sdkError, um cause) {
+        if (sdkError == 0) {
+            // Zero is not a valid code and ends in a NullPointerException.
+            throw null;
+        }
+        if (sdkError != 8 || ((Integer) zn.d.c.a(qr.t5)).intValue() <= 0) {
+            return createError(sdkError, null, cause);
+        }
+        return cause;
+    }
+
+    // Builds the public ad error for an SDK error, with a default message when none is given.
+    public static um createError(int sdkError, String message, um cause) {
+        if (message == null) {
+            // The message is chosen by sdkError - 1. For example, sdkError 3 gives index 2, "No
+            // fill.", and sdkError 1 or 12 falls to "Internal error."
+            int index = sdkError - 1;
+            if (sdkError == 0) {
+                throw null;
+            }
+            switch (index) {
+                case 1:
+                    message = "Invalid request.";
+                    break;
+                case 2:
+                    message = "No fill.";
+                    break;
+                case 3:
+                    message = "App ID missing.";
+                    break;
+                case 4:
+                    message = "Network error.";
+                    break;
+                case 5:
+                    message = "Invalid request: Invalid ad unit ID.";
+                    break;
+                case 6:
+                    message = "Invalid request: Invalid ad size.";
+                    break;
+                case 7:
+                    message = "A mediation adapter failed to show the ad.";
+                    break;
+                case 8:
+                    message = "The ad is not ready.";
+                    break;
+                case 9:
+                    message = "The ad has already been shown.";
+                    break;
+                case 10:
+                    message = "The ad can not be shown when app is not in foreground.";
+                    break;
+                case 12:
+                    // For sdkError 13, a positive x5 flag reports the plain no-fill text instead
+                    // of the adapter message.
+                    if (((Integer) zn.d.c.a(qr.x5)).intValue() <= 0) {
+                        message = "The mediation adapter did not return an ad.";
+                        break;
+                    }
+                    message = "No fill.";
+                    break;
+                case 13:
+                    message = "Mismatch request IDs.";
+                    break;
+                case 14:
+                    message = "Invalid ad string.";
+                    break;
+                case 15:
+                    message = "Ad inspector had an internal error.";
+                    break;
+                case 16:
+                    message = "Ad inspector failed to load.";
+                    break;
+                case 17:
+                    message = "Ad inspector cannot be opened because the device is not in test mode. See https://developers.google.com/admob/android/test-ads#enable_test_devices for more information.";
+                    break;
+                case 18:
+                    message = "Ad inspector cannot be opened because it is already open.";
+                    break;
+                default:
+                    message = "Internal error.";
+                    break;
+            }
+        }
+        // The public code uses the same index. For example, sdkError 4 (index 3) becomes code 8,
+        // and sdkError 1 stays 0.
+        int index = sdkError - 1;
+        if (sdkError == 0) {
+            throw null;
+        }
+        int publicCode = 0;
+        switch (index) {
+            case 0:
+            case 11:
+            case 15:
+                break;
+            case 1:
+            case 5:
+            case 6:
+            case 9:
+            case 16:
+                publicCode = 1;
+                break;
+            case 12:
+                // A positive x5 flag falls through to code 3, the same as no fill. Otherwise the
+                // code is 9.
+                if (((Integer) zn.d.c.a(qr.x5)).intValue() <= 0) {
+                    publicCode = 9;
+                    break;
+                }
+                // falls through
+            case 2:
+            case 10:
+            case 18:
+                publicCode = 3;
+                break;
+            case 3:
+                publicCode = 8;
+                break;
+            case 4:
+            case 8:
+            case 17:
+                publicCode = 2;
+                break;
+            case 7:
+                publicCode = 4;
+                break;
+            case 13:
+                publicCode = 10;
+                break;
+            case 14:
+                publicCode = 11;
+                break;
+            // Reached only when sdkError is below 1 or above 19, and it always ends in an
+            // AssertionError.
+            default: {
+                String name;
+                switch (sdkError) {
+                    case 1:
+                        name = "INTERNAL_ERROR";
+                        break;
+                    case 2:
+                        name = "INVALID_REQUEST";
+                        break;
+                    case 3:
+                        name = "NO_FILL";
+                        break;
+                    case 4:
+                        name = "APP_ID_MISSING";
+                        break;
+                    case 5:
+                        name = "NETWORK_ERROR";
+                        break;
+                    case 6:
+                        name = "INVALID_AD_UNIT_ID";
+                        break;
+                    case 7:
+                        name = "INVALID_AD_SIZE";
+                        break;
+                    case 8:
+                        name = "MEDIATION_SHOW_ERROR";
+                        break;
+                    case 9:
+                        name = "NOT_READY";
+                        break;
+                    case 10:
+                        name = "AD_REUSED";
+                        break;
+                    case 11:
+                        name = "APP_NOT_FOREGROUND";
+                        break;
+                    case 12:
+                        name = "INTERNAL_SHOW_ERROR";
+                        break;
+                    case 13:
+                        name = "MEDIATION_NO_FILL";
+                        break;
+                    case 14:
+                        name = "REQUEST_ID_MISMATCH";
+                        break;
+                    case 15:
+                        name = "INVALID_AD_STRING";
+                        break;
+                    case 16:
+                        name = "AD_INSPECTOR_INTERNAL_ERROR";
+                        break;
+                    case 17:
+                        name = "AD_INSPECTOR_FAILED_TO_LOAD";
+                        break;
+                    case 18:
+                        name = "AD_INSPECTOR_NOT_IN_TEST_MODE";
+                        break;
+                    default:
+                        name = "AD_INSPECTOR_ALREADY_OPEN";
+                        break;
+                }
+                throw new AssertionError("Unknown SdkError: ".concat(name));
+            }
+        }
+        // Every error built here carries the SDK domain string that buildAdError checks causes
+        // against.
+        return new um(publicCode, message, "com.google.android.gms.ads", cause, null);
+    }
+
+    public static um asAdError(Throwable throwable) {
+        // q41 keeps its own cause through resolveError. a7.d0_2 keeps its numeric code. Any other
+        // non-v01 throwable becomes sdkError 1.
+        if (throwable instanceof q41) {
+            q41 failure = (q41) throwable;
+            return resolveError(failure.y, failure.z);
+        } else if (!(throwable instanceof v01)) {
+            if (throwable instanceof a7.d0_2) {
+                a7.d0_2 sdkException = (a7.d0_2) throwable;
+                return new um(sdkException.y, f40.d(sdkException.getMessage()), "com.google.android.gms.ads", null, null);
+            }
+            return createError(1, null, null);
+        } else if (throwable.getMessage() == null) {
+            return createError(((v01) throwable).y, null, null);
+        } else {
+            return createError(((v01) throwable).y, throwable.getMessage(), null);
+        }
+    }
+
+    public static qw1 lookupKeyTemplate(String name) {
+        try {
+            Class<jx1> registryClass = jx1.class;
+            Logger logger = jx1.a;
+            ConcurrentMap<String, qw1> templates;
+            Map map;
+            // The template map is read under the registry class lock, and only a read-only view
+            // leaves the block.
+            synchronized (registryClass) {
+                templates = jx1.g;
+                map = Collections.unmodifiableMap(templates);
+            }
+            // An unknown name throws GeneralSecurityException, and an empty name gets the bare
+            // message.
+            if (!map.containsKey(name)) {
+                throw new GeneralSecurityException(name.length() != 0 ? "cannot find key template: ".concat(name) : new String("cannot find key template: "));
+            }
+            Map snapshot;
+            synchronized (registryClass) {
+                snapshot = Collections.unmodifiableMap(templates);
+            }
+            return (qw1) snapshot.get(name);
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void registerSource(vv1 source, String value) {
+        source.b(new ez(source, new h70(value), 2), e90.f);
+    }
+
+    // Loads the keyset from the flag or, failing that, from the reflective lookup.
+    public static boolean tryInitialize(n8_2 reflector) throws IllegalAccessException, InvocationTargetException {
+        // Once a handle is set, later calls return at once and never reread the flag.
+        if (keysetHandle != null) {
+            return true;
+        }
+        lr<String> keysetFlag = qr.L1;
+        String encoded = (String) zn.d.c.a(keysetFlag);
+        // An empty flag value counts as missing, so the reflective method is tried. It is static
+        // and called with no arguments.
+        if (encoded == null || encoded.length() == 0) {
+            encoded = null;
+            if (reflector != null) {
+                Method method = reflector.c("PDJGtr7hH5z8kziZtOwKBHfUklGaxsnuMOcaf4/XJNQXH5uqgOnO+ZxxlrN1G5R2", "8jFByxLLStK1ZA6Q/SQPKITUmXlRJfaQf0bJ+6rt27M=");
+                if (method != null) {
+                    encoded = (String) method.invoke(null, new Object[0]);
+                }
+            }
+            // With no source, the result is false and the handle stays null, so a later call tries
+            // again.
+            if (encoded == null) {
+                return false;
+            }
+        }
+        byte[] keysetBytes;
+        try {
+            // Input that fails to decode returns false instead of throwing.
+            keysetBytes = b0.y_2.G(encoded, true);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        try {
+            androidx.lifecycle.r_2 keyset = yw1.a(keysetBytes);
+            // Every entry must have a type URL, a primitive name and a catalogue name, or the
+            // whole load fails as an invalid keyset.
+            for (e22 entry : dz1.a.y()) {
+                if (entry.z().isEmpty()) {
+                    throw new GeneralSecurityException("Missing type_url.");
+                }
+                if (entry.y().isEmpty()) {
+                    throw new GeneralSecurityException("Missing primitive_name.");
+                }
+                if (entry.x().isEmpty()) {
+                    throw new GeneralSecurityException("Missing catalogue_name.");
+                }
+                // The eight listed catalogue names are skipped. Any other name is looked up and
+                // its entry passed on.
+                if (!entry.x().equals("TinkAead") && !entry.x().equals("TinkMac") && !entry.x().equals("TinkHybridDecrypt") && !entry.x().equals("TinkHybridEncrypt") && !entry.x().equals("TinkPublicKeySign") && !entry.x().equals("TinkPublicKeyVerify") && !entry.x().equals("TinkStreamingAead") && !entry.x().equals("TinkDeterministicAead")) {
+                    lw1<?> catalogue = jx1.a(entry.x());
+                    jx1.g(catalogue.zza());
+                    jx1.e(catalogue.a(), entry.A());
+                }
+            }
+            // The handle is assigned before the null test, so a null result leaves it null and
+            // returns false.
+            if ((keysetHandle = gz1.b(keyset)) != null) {
+                return true;
+            }
+        } catch (GeneralSecurityException e) {
+            // an invalid keyset counts as a failed initialization
+        }
+        return false;
+    }
+
+    public static void setCodecSpecificData(MediaFormat mediaFormat, List list) {
+        // Entry i goes into its own codec-specific-data key, in list order. Each entry must be a
+        // byte array, and the buffer wraps that array without copying it.
+        for (int i = 0; i < list.size(); i++) {
+            mediaFormat.setByteBuffer(d4.b_2.b(15, "csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+        }
+    }
+
+    public static Set observerSet(Object obj, Executor executor) {
+        // With the flag off, no observer is returned.
+        if (((Boolean) at.a.e()).booleanValue()) {
+            return Collections.singleton(new uq0(obj, executor));
+        }
+        return Collections.emptySet();
+    }
+
+    public static final g0.k2_2 collectState(fb.c_2 flow, Object initial, la.f_2 context, g0.g composer, int changed, int defaults) {
+        x1.t_2.e(flow, "<this>");
+        composer.f(-606625098);
+        // Bit 2 of defaults replaces the given context with la.g.y.
+        la.f_2 effectiveContext = (defaults & 2) != 0 ? la.g.y : context;
+        g0.g2 producer = new g0.g2(effectiveContext, flow, null);
+        // With changed 520, shifted is 65, both masks give 0, and the flags passed are 0x240.
+        int shifted = changed >> 3;
+        g0.k2_2 state = launchedState(initial, flow, effectiveContext, producer, composer, shifted & 8 | 0x240 | shifted & 0xe);
+        // Ends the group begun with composer.f. The two calls must stay paired.
+        composer.C();
+        return state;
+    }
+
+    public static final g0.k2_2 collectStateFlow(fb.s0_2 flow, la.f_2 context, g0.g composer, int changed, int defaults) {
+        x1.t_2.e(flow, "<this>");
+        composer.f(-1439883919);
+        la.g effectiveContext = (defaults & 1) != 0 ? la.g.y : null;
+        // The state is seeded with the flow's current value, so the first read already has it.
+        g0.k2_2 state = collectState(flow, flow.getValue(), effectiveContext, composer, 520, 0);
+        composer.C();
+        return state;
+    }
+
+    public static final g0.k2_2 calculatedState(sa.a_2 calculation) {
+        g0.i2_2 observers = g0.d2_2.a;
+        x1.t_2.e(calculation, "calculation");
+        return new g0.y_2<>(calculation);
+    }
+
+    public static final int sizeInBytes(Bitmap bitmap) {
+        // A recycled bitmap cannot be measured and throws instead.
+        boolean recycled = bitmap.isRecycled();
+        if (recycled) {
+            String message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x "
+                    + bitmap.getHeight() + "] + " + bitmap.getConfig();
+            throw new IllegalStateException(message.toString());
+        }
+        int allocationByteCount;
+        try {
+            allocationByteCount = bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            // estimate from the dimensions and bytes per pixel
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            Bitmap.Config config = bitmap.getConfig();
+            // Estimate example for 100 x 50: ALPHA_8 gives 5000, RGB_565 gives 10000 and ARGB_8888
+            // gives 20000. RGBA_F16 counts 8 bytes only from API 26, and a null config counts 4.
+            allocationByteCount = width * height * (config != Bitmap.Config.ALPHA_8
+                    ? config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
+                    : Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4 : 1);
+        }
+        return allocationByteCount;
+    }
+
+    public static final g0.t0_2 newState(Object value, g0.c2_2 policy) {
+        x1.t_2.e(policy, "policy");
+        ia.d_2 reference = g0.b_2.a_5;
+        return new g0.y0_2<>(value, policy);
+    }
+
+    public static g0.t0_2 newStateWithDefaults(Object value, g0.c2_2 policy, int defaults, Object marker) {
+        // Bit 2 of defaults selects g0.n2_2.a as the policy.
+        return newState(value, (defaults & 2) != 0 ? g0.n2_2.a : null);
+    }
+
+    // Runs the block with the observer pair pushed on the thread's observer list.
+    public static final void withObservers(sa.l firstObserver, sa.l secondObserver, sa.a_2 block) {
+        g0.i2_2 observers = g0.d2_2.a;
+        g0.i2_2 observerList = g0.d2_2.a;
+        // The list is saved first so it is restored whether the block returns or throws.
+        i0.c_2 previous = (i0.c_2) observerList.a();
+        try {
+            i0.c_2 current = (i0.c_2) observerList.a();
+            // With no list on this thread yet, the empty list j0.j_2.A is the starting point.
+            if (current == null) {
+                j0.j_2 emptyHolder = j0.j_2.z;
+                current = j0.j_2.A;
+            }
+            observerList.b(current.add_3(new ia.g<>(firstObserver, secondObserver)));
+            ((h_2$h) block).r();
+        } catch (Throwable e) {
+            g0.d2_2.a.b(previous);
+            throw e;
+        }
+        observerList.b(previous);
+    }
+
+    public static final g0.k2_2 launchedState(Object initial, Object key1, Object key2, sa.p_2 producer, g0.g composer, int changed) {
+        composer.f(-1703169085);
+        composer.f(-492369756);
+        Object remembered = composer.g();
+        // This sentinel means nothing is stored yet. The initial value is used only on this first
+        // pass.
+        if (remembered == g0.g.a_2.b) {
+            remembered = newStateWithDefaults(initial, null, 2, null);
+            composer.u(remembered);
+        }
+        composer.C();
+        g0.t0_2 state = (g0.t0_2) remembered;
+        f8.j0_2.d(key1, key2, new g0.f2_2(producer, state, null), composer);
+        composer.C();
+        return state;
+    }
+
+    public static final o0.e_2 rememberHolder(g0.g composer) {
+        composer.f(-579869653);
+        Object[] inputs = new Object[0];
+        o0.f_2 shared = o0.f_2.d;
+        o0.f_2 holder = (o0.f_2) x1.t_2.k(inputs, o0.f_2.e, null, o0.h_2.z, composer, 4);
+        holder.c = composer.v(o0.k_2.a_5);
+        composer.C();
+        return holder;
+    }
+
+    /**
+     * Returns the same state object every time, overwritten with the newest value on each call.
+     */
+    public static final g0.k2_2 rememberLatest(Object value, g0.g composer, int changed) {
+        Object remembered = p.f0_2.a(composer, -1058319986, -492369756);
+        if (remembered == g0.g.a_2.b) {
+            remembered = newStateWithDefaults(value, null, 2, null);
+            composer.u(remembered);
+        }
+        composer.C();
+        g0.t0_2 state = (g0.t0_2) remembered;
+        state.setValue(value);
+        composer.C();
+        return state;
+    }
+
+    public static final fb.c_2 calculationFlow(sa.a_2 calculation) {
+        g0.h2_2 producer = new g0.h2_2(calculation, null);
+        return new fb.j0_2<>(producer);
+    }
+
+    public static final v0.d_2 rectAtOrigin(long size) {
+        v0.c_2.a_2 companion = v0.c_2.b;
+        return f8.j0_2.g(v0.c_2.c, size);
+    }
+
+    // Packs two ints into one long, the first in the high half.
+    public static final long packInts(int high, int low) {
+        d2.g.a_2 companion = d2.g.b;
+        // The mask stops a negative low value from sign-extending over the high half. For example,
+        // packInts(1, -1) gives 0x00000001FFFFFFFF.
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    // Packs the bits of two floats into one long, the first in the high half.
+    public static final long packFloats(float high, float low) {
+        // The raw bits are packed. For example, packFloats(1f, 0f) gives 0x3F80000000000000, and
+        // the mask keeps negative low bits out of the high half.
+        long highBits = Float.floatToIntBits(high);
+        long packed = Float.floatToIntBits(low) & 0xffffffffL | highBits << 32;
+        v0.f_2.a_2 companion = v0.f_2.b;
+        return packed;
+    }
+
+    public static final long center(long size) {
+        // Halves both packed components.
+        return f8.i0_2.c(v0.f_2.e(size) / 2.0F, v0.f_2.c(size) / 2.0F);
+    }
+
+    public static final Bitmap.Config configOrDefault(Bitmap bitmap) {
+        x1.t_2.e(bitmap, "<this>");
+        Bitmap.Config config = bitmap.getConfig();
+        // getConfig can return null, and ARGB_8888 stands in for it then.
+        return config == null ? Bitmap.Config.ARGB_8888 : config;
+    }
+
+    public static final boolean hasSpan(Spanned spanned, Class type) {
+        x1.t_2.e(spanned, "<this>");
+        // Starting at -1 lets a span that begins at 0 count. No span of the type yields length,
+        // which means false. Empty text is always false.
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
+    public static final boolean isHardware(Bitmap.Config config) {
+        x1.t_2.e(config, "<this>");
+        // HARDWARE exists only from API 26, so earlier versions always report false.
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static final Bitmap.Config toSoftwareConfig(Bitmap.Config config) {
+        // The result is never null or hardware.
+        return config == null || isHardware(config) ? Bitmap.Config.ARGB_8888 : config;
+    }
+
+    public static void setOptionalInteger(MediaFormat format, String key, int value) {
+        // -1 means unset, and the key is left out of the format.
+        if (value != -1) {
+            format.setInteger(key, value);
+        }
+    }
+
+    @Override
+    public void h(Object obj) {
+        ((pp0) obj).zza();
+    }
+
+    @Override
+    public Object h_5(Object obj) {
+        Exception exc = (Exception) obj;
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

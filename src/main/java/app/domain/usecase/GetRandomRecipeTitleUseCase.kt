@@ -1,0 +1,10 @@
+package app.domain.usecase
+
+class GetRandomRecipeTitleUseCase(
+    private val recipeRepository: RecipeRepository
+) {
+    suspend operator fun invoke(): String {
+        // A missing title becomes an empty string, never null.
+        return recipeRepository.getRandomRecipeTitle() ?: ""
+    }
+}

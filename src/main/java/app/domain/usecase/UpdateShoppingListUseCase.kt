@@ -1,0 +1,36 @@
+package app.domain.usecase
+
+import app.domain.model.Ingredient
+import app.domain.repository.ShoppingListRepository
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+class UpdateShoppingListUseCase(
+    private val shoppingListRepository: ShoppingListRepository
+) {
+    class UpdateIngredientListType : TypeToken<List<Ingredient>>()
+
+    suspend operator fun invoke(id: Int, ingredientName: String, checked: Boolean): List<Ingredient> {
+        val mType = UpdateIngredientListType().type
+
+        return shoppingListRepository.getShoppingList(id).let {
+            val ingredients: List<Ingredient> = Gson().fromJson(it.ingredients, mType)
+            // Every ingredient whose name matches gets the new checked flag, duplicates included.
+            // The others keep their order and values.
+            val updatedIngredients = ingredients.map { ingredient ->
+                if (ingredient.name == ingredientName)
+                    // Only the name and checked are carried into the new Ingredient.
+                    Ingredient(ingredient.name, checked)
+                else
+                    ingredient
+            }
+            val updatedJson = Gson().toJson(updatedIngredients)
+            shoppingListRepository.updateShoppingList(it.copy(ingredients = updatedJson))
+            // The result is read back from getLastShoppingList, not from the list with this id. If
+            // that returns null, fromJson gets a null string.
+            shoppingListRepository.getLastShoppingList().let { newShoppingList ->
+                Gson().fromJson(newShoppingList?.ingredients, mType)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.favorites.ui;
+
+import app.data.Recipe;
+import app.favorites.item.FavoriteItemKt;
+
+import ia.n_2;
+
+import sa.q_2;
+
+import x1.t_2;
+
+/**
+ * Row for a most-favorited recipe, drawn with FavoriteItem. The recipe field is final, so showing
+ * another recipe needs a new instance.
+ */
+public final class MostFavoriteRowLambda extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+    public final Recipe $item;
+
+    public MostFavoriteRowLambda(Recipe recipe) {
+        super(3);
+        this.$item = recipe;
+    }
+
+    @Override // sa.q_2
+    public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+        int flags = changed.intValue();
+        t_2.e(scope, "$this$item");
+        if ((flags & 81) == 16 && composer.x()) {
+            composer.e();
+        } else {
+            FavoriteItemKt.FavoriteItem(this.$item, composer, 0);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.filter;
+
+import f8.s0_2;
+
+/**
+ * Fixed set of food categories. Each subclass exposes one shared instance through its static
+ * instance field.
+ */
+public abstract class FoodCategory {
+
+    public static final class Beef extends FoodCategory {
+        public static final Beef instance = new Beef();
+
+        public Beef() {
+            super("Beef", "beef", null);
+        }
+    }
+
+    public static final class Chicken extends FoodCategory {
+        public static final Chicken instance = new Chicken();
+
+        public Chicken() {
+            super("Chicken", "chicken", null);
+        }
+    }
+
+    public static final class Dessert extends FoodCategory {
+        public static final Dessert instance = new Dessert();
+
+        public Dessert() {
+            super("Dessert", "dessert", null);
+        }
+    }
+
+    public static final class Fish extends FoodCategory {
+        public static final Fish instance = new Fish();
+
+        public Fish() {
+            super("Fish", "fish", null);
+        }
+    }
+
+    public static final class Pork extends FoodCategory {
+        public static final Pork instance = new Pork();
+
+        public Pork() {
+            super("Pork", "pork", null);
+        }
+    }
+
+    public static final class Vegetable extends FoodCategory {
+        public static final Vegetable instance = new Vegetable();
+
+        public Vegetable() {
+            super("Vegetable", "vegetable", null);
+        }
+    }
+
+    /**
+     * In every category, label is the capitalized word and key is the same word in lowercase. The
+     * third argument is not stored.
+     */
+    public FoodCategory(String label, String key, s0_2 marker) {
+        this.label = label;
+        this.key = key;
+    }
+
+    public final String label;
+    public final String key;
+}

@@ -1,0 +1,35 @@
+package app.filter;
+
+import f8.s0_2;
+
+/**
+ * In both subclasses label and key differ only in letter case, "Asc" against "asc", so exact
+ * string comparisons cannot swap one for the other.
+ */
+public abstract class SortDirection {
+    public final String label;
+    public final String key;
+
+    public static final class AscendingDirection extends SortDirection {
+
+        public static final AscendingDirection INSTANCE = new AscendingDirection();
+
+        public AscendingDirection() {
+            super("Asc", "asc", null);
+        }
+    }
+
+    public static final class DescendingDirection extends SortDirection {
+
+        public static final DescendingDirection INSTANCE = new DescendingDirection();
+
+        public DescendingDirection() {
+            super("Desc", "desc", null);
+        }
+    }
+
+    public SortDirection(String label, String key, s0_2 marker) {
+        this.label = label;
+        this.key = key;
+    }
+}

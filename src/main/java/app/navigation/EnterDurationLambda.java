@@ -1,0 +1,23 @@
+package app.navigation;
+
+import functions.Invokable1;
+import lambdas.LambdaBase;
+
+/**
+ * Passed to slideInHorizontally by EnterTransitionLambda; a non-Number input still throws on the
+ * cast before 500 is returned.
+ */
+public final class EnterDurationLambda extends LambdaBase implements Invokable1 {
+    public static final EnterDurationLambda instance = new EnterDurationLambda();
+
+    public EnterDurationLambda() {
+        super(1);
+    }
+
+    // Ignores its input and always yields a fixed offset of 500.
+    @Override
+    public Object invoke(Object value) {
+        ((Number) value).intValue();
+        return 500;
+    }
+}

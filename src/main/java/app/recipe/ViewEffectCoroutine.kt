@@ -1,0 +1,12 @@
+package app.recipe
+
+import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
+import contract.RecipeDetailEffect
+import contract.ViewAction
+
+suspend fun ViewEffectCoroutine(effect: RecipeDetailEffect, viewModel: RecipeDetailViewModel) {
+    // Only ShoppingActionCompleted emits Show; every other effect is ignored.
+    if (effect is RecipeDetailEffect.Action.ShoppingActionCompleted) {
+        viewModel.events.emit(ViewAction.Show)
+    }
+}

@@ -1,0 +1,571 @@
+package app.search.ui;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
+
+import app.filter.FilterMenuKt;
+import app.filter.FoodCategory;
+import app.filter.RecipeResults;
+import app.filter.SortDirection;
+import app.search.components.SortOption;
+import app.filter.ToolbarKt;
+
+import com.prinora.foods.ui.search.mvi.SearchViewModel;
+
+import effects.CoroutineLauncher;
+import effects.EffectsKt;
+
+import java.util.Objects;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import nodes.Updater;
+
+import remembering.ComposeCache;
+
+import scrolling.ScrollKt;
+
+import search.CategorySearchJob;
+import search.SearchJob;
+import search.SearchViewState;
+
+import sizing.SizeKt;
+
+import ads.support.AdUtils;
+
+import uisupport.LayoutHelper;
+import uisupport.ProgressKt;
+import uisupport.ProvidedValues;
+
+import viewmodel.ViewModelScopes;
+
+public final class SearchScreenKt {
+    /**
+     * Search screen: a toolbar, a sort row or a filter panel, and the results list. All of these
+     * scroll as one column below the toolbar.
+     */
+    public static final void SearchScreen(final String typeLabel, final NavController navController, final SearchViewModel viewModel, Composer c, final int changed) {
+        FoodCategory category;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Composer stateComposer = c.startRestartGroup(2123093845);
+        // Maps the navigation argument to a category; other labels select none.
+        if (typeLabel != null) {
+            switch (typeLabel) {
+                case "Vegetable": {
+                    FoodCategory foodCategory = FoodCategory.Vegetable.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                case "Pork": {
+                    FoodCategory foodCategory = FoodCategory.Pork.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                case "Fish": {
+                    FoodCategory foodCategory = FoodCategory.Fish.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                case "Dessert": {
+                    FoodCategory foodCategory = FoodCategory.Dessert.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                case "Beef": {
+                    FoodCategory foodCategory = FoodCategory.Beef.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                case "Chicken": {
+                    FoodCategory foodCategory = FoodCategory.Chicken.INSTANCE;
+                    category = foodCategory;
+                    break;
+                }
+                default:
+                    category = null;
+                    break;
+            }
+        }
+        else {
+            category = null;
+        }
+        // Remembered slots are matched by call order, so these groups must not be reordered or
+        // made conditional. Each value is created only on the first composition.
+        stateComposer.startReplaceableGroup(-492369756);
+        Object remember = stateComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (remember == empty) {
+            // The query starts empty.
+            remember = AdUtils.createMutableStateDefault("", null, 2, null);
+            stateComposer.updateRememberedValue(remember);
+        }
+        stateComposer.endReplaceableGroup();
+        final MutableState<String> query = (MutableState) remember;
+        stateComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue = stateComposer.rememberedValue();
+        if (rememberedValue == empty) {
+            // The filter panel starts collapsed.
+            rememberedValue = AdUtils.createMutableStateDefault(Boolean.FALSE, null, 2, null);
+            stateComposer.updateRememberedValue(rememberedValue);
+        }
+        stateComposer.endReplaceableGroup();
+        final MutableState<Boolean> expanded = (MutableState) rememberedValue;
+        stateComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = stateComposer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            // Seeded from typeLabel only once; a later typeLabel on recomposition does not change
+            // the selection.
+            rememberedValue2 = AdUtils.createMutableStateDefault(category, null, 2, null);
+            stateComposer.updateRememberedValue(rememberedValue2);
+        }
+        stateComposer.endReplaceableGroup();
+        final MutableState<FoodCategory> category2 = (MutableState) rememberedValue2;
+        stateComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue3 = stateComposer.rememberedValue();
+        if (rememberedValue3 == empty) {
+            // Null means no sort direction chosen.
+            rememberedValue3 = AdUtils.createMutableStateDefault(null, null, 2, null);
+            stateComposer.updateRememberedValue(rememberedValue3);
+        }
+        stateComposer.endReplaceableGroup();
+        final MutableState<SortDirection> filter = (MutableState) rememberedValue3;
+        stateComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue4 = stateComposer.rememberedValue();
+        if (rememberedValue4 == empty) {
+            // Null means no sort option chosen.
+            rememberedValue4 = AdUtils.createMutableStateDefault(null, null, 2, null);
+            stateComposer.updateRememberedValue(rememberedValue4);
+        }
+        stateComposer.endReplaceableGroup();
+        final MutableState<SortOption> sortOption = (MutableState) rememberedValue4;
+        Object cached = ComposeCache.rememberedValue(stateComposer, 773894976, -492369756);
+        if (cached == empty) {
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, stateComposer);
+            // The canceller cancels the scope's coroutines when it leaves the composition.
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            stateComposer.updateRememberedValue(canceller);
+            cached = canceller;
+        }
+        stateComposer.endReplaceableGroup();
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
+        stateComposer.endReplaceableGroup();
+        // The scroll position starts at 0.
+        final ScrollState scrollState = ScrollKt.rememberScrollState(0, stateComposer, 1);
+        // Read once per composition; the results list below shows this snapshot.
+        final SearchViewState state = viewModel.state.getValue();
+        // The category from typeLabel, copied so the effect below can capture it.
+        final FoodCategory initialCategory = category;
+
+        @DebugMetadata(c = "com.prinora.foods.ui.search.SearchScreenKt$SearchScreen$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadCategoryEffect extends SuspendLambda implements Function2 {
+            LoadCategoryEffect(Continuation<Object> completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public Object invoke(Object scopeArg, Object continuationArg) {
+                // Runs the body directly and returns Unit; the body never suspends.
+                LoadCategoryEffect effect = new LoadCategoryEffect((Continuation) continuationArg);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                SearchViewModel model = viewModel;
+                FoodCategory selected = initialCategory;
+                Objects.requireNonNull(model);
+                // Launched in the view model scope, so the search is not tied to this composition.
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(model), null, 0, new CategorySearchJob(model, selected, null), 3, null);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LoadCategoryEffect((Continuation) completion);
+            }
+        }
+        // The key never changes, so this runs once on entering composition and not on
+        // recomposition.
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadCategoryEffect(null), stateComposer);
+
+        final class SearchAction extends Lambda implements Function0 {
+            SearchAction() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                // Surrounding whitespace is dropped and blank queries do nothing, e.g. "  adobo "
+                // searches for "adobo".
+                final String trimmed = StringsKt.trim((String) query.getValue()).toString();
+                if (trimmed.length() > 0) {
+                    final SearchViewModel vm = viewModel;
+                    // The filters are read when the search runs, not when the lambda is built.
+                    final FoodCategory foodCategory = SearchScreenKt.readCategory(category2);
+                    final SortDirection sortDirection = SearchScreenKt.readFilter(filter);
+                    final SortOption option = SearchScreenKt.readOption(sortOption);
+                    Objects.requireNonNull(vm);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new SearchJob(vm, trimmed, foodCategory, sortDirection, option, null), 3, null);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        final Function0 onSearch = new SearchAction();
+
+        // The outer column layout is written out here. Every group and node opened below is closed
+        // in reverse order at the end.
+        stateComposer.startReplaceableGroup(-483455358);
+        final Modifier.Companion modifier = Modifier.Companion;
+        final Arrangement instance2 = Arrangement.INSTANCE;
+        final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        final Alignment.Horizontal start2 = Alignment.Companion.getStart();
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start2, stateComposer, 0);
+        stateComposer.startReplaceableGroup(-1323940314);
+        final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        final Density density = (Density) stateComposer.consume(localDensity);
+        final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        final LayoutDirection layoutDirection = (LayoutDirection) stateComposer.consume(localLayoutDirection);
+        final ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        final ViewConfiguration viewConfiguration = (ViewConfiguration) stateComposer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+        // invalidApplier throws, so the throw after it is never reached.
+        if (!(stateComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        stateComposer.startReusableNode();
+        // A new node is made on first insertion; on recomposition the existing node is reused.
+        if (stateComposer.getInserting()) {
+            stateComposer.createNode(constructor);
+        }
+        else {
+            stateComposer.useNode();
+        }
+        stateComposer.disableReusing();
+        final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(stateComposer, columnMeasurePolicy, setMeasurePolicy);
+        final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(stateComposer, density, setDensity);
+        final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(stateComposer, layoutDirection, setLayoutDirection);
+        final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater updater = LayoutHelper.updateViewConfiguration(stateComposer, viewConfiguration, setViewConfiguration, stateComposer);
+        ((ComposableLambda) (Object) materializerOf).invoke(updater, stateComposer, 0);
+        stateComposer.startReplaceableGroup(2058660585);
+        stateComposer.startReplaceableGroup(-1163856341);
+        final ColumnScopeInstance instance3 = ColumnScopeInstance.INSTANCE;
+        final String obj = (String) query.getValue();
+        // Remembered per query state object, so the same lambda instance is passed on each
+        // recomposition.
+        stateComposer.startReplaceableGroup(1157296644);
+        final boolean n2 = stateComposer.changed(query);
+        Object o5 = stateComposer.rememberedValue();
+        if (n2 || o5 == empty) {
+            // Null input is rejected; the new text replaces the query as typed, untrimmed.
+            final class QueryChangeAction extends Lambda implements Function1 {
+                QueryChangeAction() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object it) {
+                    final String text = (String) it;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    query.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            }
+            o5 = new QueryChangeAction();
+            stateComposer.updateRememberedValue(o5);
+        }
+        stateComposer.endReplaceableGroup();
+        final Function1 function1 = (Function1) o5;
+        stateComposer.startReplaceableGroup(1157296644);
+        final boolean n3 = stateComposer.changed(query);
+        Object o6 = stateComposer.rememberedValue();
+        if (n3 || o6 == empty) {
+            final class ClearQueryAction extends Lambda implements Function0 {
+                ClearQueryAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    query.setValue("");
+                    return Unit.INSTANCE;
+                }
+            }
+            o6 = new ClearQueryAction();
+            stateComposer.updateRememberedValue(o6);
+        }
+        stateComposer.endReplaceableGroup();
+        final Function0 clear = (Function0) o6;
+
+        final class ToggleFiltersAction extends Lambda implements Function0 {
+            ToggleFiltersAction() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                MutableState<Boolean> flag = expanded;
+                flag.setValue(!flag.getValue().booleanValue());
+                // Each toggle also launches ScrollJob on scrollState in the composition scope, so
+                // it is cancelled if the screen leaves.
+                CoroutineLauncher.launch(scope, null, 0, new ScrollJob(scrollState, null), 3, null);
+                return Unit.INSTANCE;
+            }
+        }
+        final ToggleFiltersAction toggleFilters = new ToggleFiltersAction();
+
+        final class BackAction extends Lambda implements Function0 {
+            BackAction() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                // The result of popBackStack is not checked.
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+        }
+        final BackAction onBack = new BackAction();
+
+        ToolbarKt.SearchToolbar(obj, function1, clear, toggleFilters, onBack, onSearch, stateComposer, 0);
+        // The progress bar is always shown with its default settings.
+        ProgressKt.LinearProgress((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
+
+        // Sort row content: shows the current option, direction and category. Its toggle opens the
+        // filter panel.
+        final class SortRowContent extends Lambda implements Function3 {
+            SortRowContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object states, Object composer, Object n) {
+                final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) states;
+                final Composer $composer = (Composer) composer;
+                ((Number) n).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                final SortOption option = SearchScreenKt.readOption(sortOption);
+                final SortDirection direction = SearchScreenKt.readFilter(filter);
+                final FoodCategory selected = SearchScreenKt.readCategory(category2);
+                $composer.startReplaceableGroup(1157296644);
+                // ToggleFlagAction is rebuilt only when the expanded state object changes.
+                final boolean flagChanged = $composer.changed(expanded);
+                Object onToggle = $composer.rememberedValue();
+                if (flagChanged || onToggle == Composer.Companion.getEmpty()) {
+                    onToggle = new ToggleFlagAction(expanded);
+                    $composer.updateRememberedValue(onToggle);
+                }
+                $composer.endReplaceableGroup();
+                FilterMenuKt.SortAndTypeRow(option, direction, selected, (Function0) onToggle, $composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+        // The conditions are opposite: the sort row shows only while the filter panel is
+        // collapsed.
+        AnimatedVisibilityKt.AnimatedVisibility(instance3, !SearchScreenKt.readFlag(expanded), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819896053, true, new SortRowContent()), stateComposer, 1572870, 30);
+
+        // The inner column fills the width and scrolls, so the filter panel and results scroll
+        // together.
+        final Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 0.0f, 1), scrollState, false, null, false, 14);
+        stateComposer.startReplaceableGroup(-483455358);
+        final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start2, stateComposer, 0);
+        stateComposer.startReplaceableGroup(-1323940314);
+        final Density density2 = (Density) stateComposer.consume(localDensity);
+        final LayoutDirection layoutDirection2 = (LayoutDirection) stateComposer.consume(localLayoutDirection);
+        final ViewConfiguration viewConfiguration2 = (ViewConfiguration) stateComposer.consume(localViewConfiguration);
+        final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(verticalScroll);
+        if (!(stateComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        stateComposer.startReusableNode();
+        if (stateComposer.getInserting()) {
+            stateComposer.createNode(constructor);
+        }
+        else {
+            stateComposer.useNode();
+        }
+        SkippableUpdater updater2 = ProvidedValues.provide(stateComposer, stateComposer, columnMeasurePolicy2, setMeasurePolicy, stateComposer, density2, setDensity, stateComposer, layoutDirection2, setLayoutDirection, stateComposer, viewConfiguration2, setViewConfiguration, stateComposer);
+        ((ComposableLambda) (Object) materializerOf2).invoke(updater2, stateComposer, 0);
+        stateComposer.startReplaceableGroup(2058660585);
+        stateComposer.startReplaceableGroup(-1163856341);
+
+        // Filter panel content: each callback is remembered against the state objects it writes.
+        final class FilterPanelContent extends Lambda implements Function3 {
+            FilterPanelContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object categoryState, Object filterState, Object sortOptionState) {
+                final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) categoryState;
+                final Composer $composer = (Composer) filterState;
+                ((Number) sortOptionState).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                final FoodCategory selected = SearchScreenKt.readCategory(category2);
+                $composer.startReplaceableGroup(1157296644);
+                final boolean categoryChanged = $composer.changed(category2);
+                Object onCategorySelected = $composer.rememberedValue();
+                if (categoryChanged || onCategorySelected == Composer.Companion.getEmpty()) {
+                    onCategorySelected = new SelectCategoryAction(category2);
+                    $composer.updateRememberedValue(onCategorySelected);
+                }
+                $composer.endReplaceableGroup();
+                final Function1 onCategory = (Function1) onCategorySelected;
+                final SortDirection direction = SearchScreenKt.readFilter(filter);
+                $composer.startReplaceableGroup(1157296644);
+                final boolean filterChanged = $composer.changed(filter);
+                Object onFilterSelected = $composer.rememberedValue();
+                if (filterChanged || onFilterSelected == Composer.Companion.getEmpty()) {
+                    onFilterSelected = new SelectFilterAction(filter);
+                    $composer.updateRememberedValue(onFilterSelected);
+                }
+                $composer.endReplaceableGroup();
+                final Function1 onFilter = (Function1) onFilterSelected;
+                final SortOption option = SearchScreenKt.readOption(sortOption);
+                $composer.startReplaceableGroup(1157296644);
+                final boolean optionChanged = $composer.changed(sortOption);
+                Object onOptionSelected = $composer.rememberedValue();
+                if (optionChanged || onOptionSelected == Composer.Companion.getEmpty()) {
+                    onOptionSelected = new SelectSortOptionAction(sortOption);
+                    $composer.updateRememberedValue(onOptionSelected);
+                }
+                $composer.endReplaceableGroup();
+                final Function1 onOption = (Function1) onOptionSelected;
+                $composer.startReplaceableGroup(1618982084);
+                // Reset writes all three states, so it is rebuilt if any of them changes.
+                final boolean resetChanged = $composer.changed(category2) | $composer.changed(filter) | $composer.changed(sortOption);
+                Object onResetValue = $composer.rememberedValue();
+                if (resetChanged || onResetValue == Composer.Companion.getEmpty()) {
+                    onResetValue = new ResetFiltersAction(category2, filter, sortOption);
+                    $composer.updateRememberedValue(onResetValue);
+                }
+                $composer.endReplaceableGroup();
+                final Function0 onReset = (Function0) onResetValue;
+                $composer.startReplaceableGroup(511388516);
+                // Apply is keyed on both expanded and onSearch, the two values it captures.
+                final boolean applyChanged = $composer.changed(expanded) | $composer.changed(onSearch);
+                Object onApply = $composer.rememberedValue();
+                if (applyChanged || onApply == Composer.Companion.getEmpty()) {
+                    onApply = new ApplyFiltersAction(onSearch, expanded);
+                    $composer.updateRememberedValue(onApply);
+                }
+                $composer.endReplaceableGroup();
+                FilterMenuKt.FilterPanel(selected, onCategory, direction, onFilter, option, onOption, onReset, (Function0) onApply, $composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+        // Visible only while expanded is true.
+        AnimatedVisibilityKt.AnimatedVisibility(instance3, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
+        RecipeResults.RecipeList(state.results, state.mightLikeRecipes, navController, stateComposer, 584);
+        // These closes mirror the opens: the first node end closes the scrolling column, and the
+        // second closes the outer column.
+        stateComposer.endReplaceableGroup();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endNode();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endNode();
+        stateComposer.endReplaceableGroup();
+        stateComposer.endReplaceableGroup();
+        final ScopeUpdateScope endRestartGroup = stateComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartAction extends Lambda implements Function2 {
+                RestartAction() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object changedArg) {
+                    final Composer args = (Composer) o;
+                    ((Number) changedArg).intValue();
+                    // A restart recomposes with the same captured arguments and changed | 1.
+                    SearchScreen(typeLabel, navController, viewModel, args, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartAction());
+        }
+    }
+
+    /**
+     * Unboxing throws if the state holds null. The states shown here only ever set it to FALSE or
+     * to a negation.
+     */
+    public static final boolean readFlag(final MutableState<Boolean> collectAsState) {
+        return collectAsState.getValue().booleanValue();
+    }
+
+    /**
+     * Null means no category selected.
+     */
+    public static final FoodCategory readCategory(final MutableState collectAsState) {
+        return (FoodCategory) collectAsState.getValue();
+    }
+
+    /**
+     * The boolean is boxed when it is stored.
+     */
+    public static final void setBooleanState(final MutableState mutableState, final boolean b) {
+        mutableState.setValue(b);
+    }
+
+    public static final SortOption readOption(final MutableState collectAsState) {
+        return (SortOption) collectAsState.getValue();
+    }
+
+    public static final SortDirection readFilter(final MutableState collectAsState) {
+        return (SortDirection) collectAsState.getValue();
+    }
+}

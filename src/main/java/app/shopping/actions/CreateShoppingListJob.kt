@@ -1,0 +1,17 @@
+package app.shopping.actions
+
+import app.shopping2.ShoppingIntent
+import com.prinora.foods.ui.shopping.ShoppingViewModel
+
+class CreateShoppingListJob(
+    private val model: ShoppingViewModel,
+    private val listName: String,
+    private val items: List<String>,
+) {
+    /**
+     * Emits one create intent per call and suspends until model.intents accepts it.
+     */
+    suspend operator fun invoke() {
+        model.intents.emit(ShoppingIntent.CreateShoppingIntent(listName, items))
+    }
+}

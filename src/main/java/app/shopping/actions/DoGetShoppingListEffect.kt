@@ -1,0 +1,13 @@
+package app.shopping.actions
+
+import app.shopping2.ShoppingIntent
+import com.prinora.foods.ui.shopping.ShoppingViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class DoGetShoppingListEffect(private val viewModel:ShoppingViewModel) {
+    suspend operator fun invoke(scope:CoroutineScope){
+        // Refresh takes no arguments, so the same RefreshShoppingIntent value is emitted every
+        // call.
+        viewModel.intents.emit(ShoppingIntent.RefreshShoppingIntent)
+    }
+}

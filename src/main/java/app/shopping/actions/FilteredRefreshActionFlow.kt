@@ -1,0 +1,14 @@
+package app.shopping.actions
+
+import app.shopping2.ShoppingAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts a new upstream collection and forwards only refresh actions.
+ */
+class FilteredRefreshActionFlow(private val upstream: Flow<ShoppingAction>) : Flow<ShoppingAction> {
+    override suspend fun collect(collector: FlowCollector<ShoppingAction>) {
+        upstream.collect(FilteredRefreshActionCollector(collector))
+    }
+}

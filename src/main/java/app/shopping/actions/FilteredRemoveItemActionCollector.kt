@@ -1,0 +1,16 @@
+package app.shopping.actions
+
+import app.shopping2.ShoppingAction
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredRemoveItemActionCollector(private val downstream: FlowCollector<ShoppingAction>) :
+    FlowCollector<ShoppingAction> {
+    /**
+     * Other action types are dropped; matching ones pass unchanged and in order.
+     */
+    override suspend fun emit(value: ShoppingAction) {
+        if (value is ShoppingAction.RemoveItemAction) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.shopping.actions;
+
+import data.ShoppingList;
+
+import java.util.List;
+
+/**
+ * Key for the row at an index is the id of that shopping list. An index outside the list throws
+ * IndexOutOfBoundsException.
+ */
+public final class ShoppingItemIdAt extends internal.Lambda implements functions.Function1 {
+
+    public final List list;
+
+    public ShoppingItemIdAt(functions.Function1 idSelector, List list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int index = ((Number) p1).intValue();
+        ShoppingList shoppingList = (ShoppingList) list.get(index);
+        checks.Intrinsics.checkNotNullParameter(shoppingList, "it");
+        return shoppingList.id;
+    }
+}

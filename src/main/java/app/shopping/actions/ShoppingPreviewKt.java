@@ -1,0 +1,41 @@
+package app.shopping.actions;
+
+import runtime.ScopeUpdateScope;
+
+public final class ShoppingPreviewKt {
+
+    /**
+     * Preview that renders ShoppingScreen with a null view model and defaults bit 1 set, so the
+     * screen obtains its own model.
+     */
+    public static final void ShoppingScreenPreview(runtime.Composer composer, int changed) {
+        runtime.Composer restartComposer = composer.startRestartGroup(-1585040181);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            ShoppingScreensKt.ShoppingScreen(null, restartComposer, 0, 1);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // A non-null scope means this group can be recomposed on its own. The lambda re-enters the
+        // preview with bit 1 of changed set.
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+
+            final class ShoppingPreviewContent extends internal.Lambda implements functions.Function2 {
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    runtime.Composer recomposer = (runtime.Composer) p1;
+                    final int change = ((Number) p2).intValue();
+                    ShoppingPreviewKt.ShoppingScreenPreview(recomposer, changed | 1);
+                    return base.Unit.INSTANCE;
+                }
+
+                public ShoppingPreviewContent() {
+                    super(2);
+                }
+            }
+
+            scopeUpdateScope.updateScope(new ShoppingPreviewContent());
+        }
+    }
+}

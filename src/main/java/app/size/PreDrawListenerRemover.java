@@ -1,0 +1,48 @@
+package app.size;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import common.Checks;
+
+import functions.Fn1;
+
+import lambdas.BaseLambda;
+
+import result.Done;
+
+/**
+ * Cancellation handler that unregisters the pre-draw listener added by
+ * RealViewSizeResolver.getSize.
+ */
+public final class PreDrawListenerRemover extends BaseLambda
+        implements Fn1 {
+    public final SizeOnPreDrawListener $listener;
+    public final ViewSizeResolver<View> resolver;
+    public final ViewTreeObserver $viewTreeObserver;
+
+    public PreDrawListenerRemover(ViewSizeResolver<View> viewSizeResolver,
+                                  ViewTreeObserver viewTreeObserver,
+                                  SizeOnPreDrawListener sizeOnPreDrawListener) {
+        super(1);
+        this.resolver = viewSizeResolver;
+        this.$viewTreeObserver = viewTreeObserver;
+        this.$listener = sizeOnPreDrawListener;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // The Throwable may be null and is ignored; every call tries to remove the listener.
+        this.invoke((Throwable) object);
+        return Done.INSTANCE;
+    }
+
+    public final void invoke(Throwable cause) {
+        ViewSizeResolver<View> resolver = this.resolver;
+        ViewTreeObserver observer = this.$viewTreeObserver;
+        // Uses the observer captured at registration, which may no longer be alive;
+        // removePreDrawListenerSafe handles that.
+        Checks.checkValue(observer, "viewTreeObserver");
+        ViewSizeResolver.ViewSizeResolverUtils.removePreDrawListenerSafe(resolver, observer, this.$listener);
+    }
+}

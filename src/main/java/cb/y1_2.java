@@ -1,0 +1,21 @@
+package cb;
+
+import java.util.concurrent.CancellationException;
+
+public final class y1_2 extends CancellationException {
+
+    /**
+     * The job tied to the cancellation, or null when built from a message alone.
+     */
+    public final f1_2 y;
+
+    public y1_2(String message) {
+        super(message);
+        this.y = null;
+    }
+
+    public y1_2(String message, f1_2 job) {
+        super(message);
+        this.y = job;
+    }
+}

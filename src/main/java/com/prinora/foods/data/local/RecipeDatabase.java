@@ -1,0 +1,21 @@
+package com.prinora.foods.data.local;
+
+import c3.y_2;
+
+import app.data.FavoriteDao;
+import app.recipes.data.ShoppingListDao;
+
+import app.recipes.data.RecipeDao;
+
+/**
+ * RecipeDatabase_Impl supplies these three DAOs and the open helper.
+ */
+public abstract class RecipeDatabase extends y_2 {
+
+    public abstract RecipeDao recipeDao();
+
+    public abstract ShoppingListDao shoppingListDao();
+
+    public abstract FavoriteDao favoriteDao();
+
+}

@@ -1,0 +1,23 @@
+package com.prinora.foods.ui.recipe_detail
+
+import kotlinx.coroutines.flow.FlowCollector
+import presentation.RecipeDetailAction
+import presentation.RecipeDetailEffect
+
+class PostFavoriteFlowLambda(
+    private val viewModel: RecipeDetailViewModel,
+    private val result: RecipeDetailAction.PostFavoriteAction
+) {
+
+    suspend fun run(
+        collector: FlowCollector<RecipeDetailEffect>
+    ) {
+        val element = viewModel.shoppingRepository.invoke(
+            recipeId = result.recipeId
+        )
+        // The returned value becomes isFavorite; Success is emitted only if the call above returns
+        // without throwing.
+        collector.emit(value = RecipeDetailEffect.PostFavoriteEffect.Success(isFavorite = element))
+    }
+
+}

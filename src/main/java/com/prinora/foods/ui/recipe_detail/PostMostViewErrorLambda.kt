@@ -1,0 +1,16 @@
+package com.prinora.foods.ui.recipe_detail
+
+import kotlinx.coroutines.flow.FlowCollector
+import presentation.RecipeDetailEffect
+
+class PostMostViewErrorLambda(
+    private val collector: FlowCollector<RecipeDetailEffect>,
+    private val error: Throwable
+) {
+
+    suspend fun run() {
+        // Wraps the failure in an effect value instead of rethrowing it.
+        collector.emit(value = RecipeDetailEffect.PostMostViewEffect.Error(error = error))
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ShoppingAction
+import app.shopping2.ViewResult
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+
+class AddItemActionProcessor(private val viewModel: ShoppingViewModel) {
+    @OptIn(FlowPreview::class)
+    operator fun invoke(actions: Flow<ShoppingAction.AddItemAction>): Flow<ViewResult> {
+        // Adds run concurrently, so results from different actions may arrive out of order.
+        return actions.flatMapMerge { action ->
+            AddItemActionFlow(viewModel, action).invoke()
+        }.catch {
+            // The catch sits outside the merge, so the first failed add ends the whole stream
+            // after this error result.
+            emitAll(AddItemActionErrorHandler().invoke(it))
+        }
+    }
+
+    class AddItemActionFlow(
+        private val viewModel: ShoppingViewModel,
+        private val action: ShoppingAction.AddItemAction,
+    ) {
+        suspend operator fun invoke(): Flow<ViewResult> {
+            return flow {
+                viewModel.addUseCase.addIngredient(action.id, action.item)
+
+                emit(ViewResult.AddResult.AddIdleResult)
+            }
+        }
+    }
+}

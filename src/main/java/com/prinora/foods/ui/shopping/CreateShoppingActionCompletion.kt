@@ -1,0 +1,14 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class CreateShoppingActionCompletion {
+    suspend fun invoke(): Flow<ViewResult> {
+        // Emits a single loading result, which the processor puts before each create flow.
+        return flow {
+            emit(ViewResult.CreateResult.CreateLoadingResult)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ShoppingAction
+import app.shopping2.ViewResult
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) {
+    @OptIn(FlowPreview::class)
+    operator fun invoke(actions: Flow<ShoppingAction.CreateShoppingAction>): Flow<ViewResult> {
+        // Creates run concurrently, so results from different actions may interleave.
+        return actions.flatMapMerge { action ->
+            CreateShoppingActionFlow(viewModel, action).invoke().onStart {
+                // This onStart is per action, so each create emits its own loading result before
+                // createList runs.
+                emitAll(CreateShoppingActionCompletion().invoke())
+            }
+        }.catch {
+            // Any create failure ends the stream, and later actions are not processed.
+            emitAll(CreateShoppingActionErrorHandler().invoke(it))
+        }
+    }
+
+    class CreateShoppingActionFlow(
+        private val viewModel: ShoppingViewModel,
+        private val action: ShoppingAction.CreateShoppingAction,
+    ) {
+        suspend operator fun invoke(): Flow<ViewResult> {
+            return flow {
+                viewModel.cartUseCase.shoppingRepository.createList(action.title, action.items)
+
+                emit(ViewResult.CreateResult.CreateSuccessResult)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class GetShoppingListActionCompletion {
+    suspend fun invoke(): Flow<ViewResult> {
+        // Emits a single idle result, once, before any refresh is handled.
+        return flow {
+            emit(ViewResult.ListResult.ListIdleResult)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ShoppingAction
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class RemoveItemActionFlow(
+    private val viewModel: ShoppingViewModel,
+) {
+
+    /**
+     * Runs on each collection; DeleteIdleResult is emitted only if the use case returns normally.
+     */
+    operator fun invoke(action: ShoppingAction.RemoveItemAction): Flow<ViewResult> = flow {
+        viewModel.checkoutUseCase.invoke(action.id, action.item)
+        emit(ViewResult.DeleteResult.DeleteIdleResult)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class RemoveItemErrorHandler {
+
+    /**
+     * Wraps any failure as DeleteErrorResult so collectors receive it as a value.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
+        collector.emit(ViewResult.DeleteResult.DeleteErrorResult(error))
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ShoppingAction
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class UpdateItemCheckActionFlow(
+    private val viewModel: ShoppingViewModel,
+) {
+
+    /**
+     * Passes id, item and checked unchanged; ToggleIdleResult follows only if the use case returns
+     * normally.
+     */
+    operator fun invoke(action: ShoppingAction.UpdateItemCheckAction): Flow<ViewResult> = flow {
+        viewModel.removeUseCase.invoke(action.id, action.item, action.checked)
+        emit(ViewResult.ToggleResult.ToggleIdleResult)
+    }
+
+}

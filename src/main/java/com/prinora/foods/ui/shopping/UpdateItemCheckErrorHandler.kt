@@ -1,0 +1,15 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class UpdateItemCheckErrorHandler {
+
+    /**
+     * Failures become ToggleErrorResult values carrying the original throwable.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
+        collector.emit(ViewResult.ToggleResult.ToggleErrorResult(error))
+    }
+
+}

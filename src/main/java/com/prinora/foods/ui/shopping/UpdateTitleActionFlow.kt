@@ -1,0 +1,21 @@
+package com.prinora.foods.ui.shopping
+
+import app.shopping2.ShoppingAction
+import app.shopping2.ViewResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class UpdateTitleActionFlow(
+    private val viewModel: ShoppingViewModel,
+) {
+
+    /**
+     * Nothing is written until collected; TitleIdleResult is emitted only after updateTitle
+     * returns normally.
+     */
+    operator fun invoke(action: ShoppingAction.UpdateTitleAction): Flow<ViewResult> = flow {
+        viewModel.orderUseCase.shoppingListRepository.updateTitle(action.id, action.title)
+        emit(ViewResult.TitleResult.TitleIdleResult)
+    }
+
+}

@@ -1,0 +1,19 @@
+package shopping.components;
+
+public final class InvokeActionRelay extends ta.i_2 implements sa.a_2 {
+    public final sa.a_2<ia.n_2> $action;
+
+    public InvokeActionRelay(sa.a_2<ia.n_2> action) {
+        super(0);
+        $action = action;
+    }
+
+    /**
+     * It forwards with no checks; every call runs the action once.
+     */
+    @Override
+    public Object r() {
+        $action.r();
+        return ia.n_2.a;
+    }
+}
