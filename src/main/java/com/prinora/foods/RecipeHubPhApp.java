@@ -1,8 +1,9 @@
 package com.prinora.foods;
 
+import android.app.Application;
 import android.content.SharedPreferences;
 
-import base.BaseApplication;
+import dagger.hilt.android.HiltAndroidApp;
 
 import i8.j_2;
 
@@ -15,7 +16,8 @@ import p8.g;
 import t8.u_2;
 import t8.z_2;
 
-public final class RecipeHubPhApp extends BaseApplication {
+@HiltAndroidApp(Application.class)
+public final class RecipeHubPhApp extends Hilt_RecipeHubPhApp {
     @Override
     public void onCreate() {
         super.onCreate();
