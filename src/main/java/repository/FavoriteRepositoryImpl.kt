@@ -19,10 +19,10 @@ class FavoriteRepositoryImpl(
     override suspend fun insertFavorite(recipeId: Int) {
         val recipeEntity = recipeDatabase.recipeDao().getRecipeById(recipeId)
         val favoriteEntity = FavoriteEntity(
-            id = recipeEntity.id,
-            title = recipeEntity.title,
-            image = recipeEntity.image,
-            type = recipeEntity.type
+            recipeEntity.id,
+            recipeEntity.title,
+            recipeEntity.image,
+            recipeEntity.type
         )
         recipeDatabase.favoriteDao().insert(favoriteEntity)
     }

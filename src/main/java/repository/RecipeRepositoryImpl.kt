@@ -22,20 +22,20 @@ class RecipeRepositoryImpl(
         
         val entities = remoteRecipes.map { dto ->
             RecipeEntity(
-                id = dto.id,
-                title = dto.title,
-                subtitle = dto.subtitle,
-                prepTime = dto.prepTime,
-                cookTime = dto.cookTime,
-                servings = dto.servings,
-                calories = dto.calories,
-                author = dto.author,
-                image = dto.image,
-                ingredients = dto.ingredients,
-                instructions = dto.instructions,
-                mostViewCount = dto.mostViewCount,
-                favoriteCount = dto.favoriteCount,
-                type = dto.type
+                dto.id,
+                dto.title,
+                dto.subtitle,
+                dto.prepTime,
+                dto.cookTime,
+                dto.servings,
+                dto.calories,
+                dto.author,
+                dto.image,
+                dto.ingredients,
+                dto.instructions,
+                dto.mostViewCount,
+                dto.favoriteCount,
+                dto.type
             )
         }
         
@@ -99,7 +99,7 @@ class RecipeRepositoryImpl(
         return recipeDatabase.recipeDao().getRandomRecipesByType(type, count).map { it.toRecipe() }
     }
     
-    override suspend fun getLastUpdated(): String {
+    override suspend fun getLastUpdated(): String? {
         return recipeDatabase.recipeDao().getRandomRecipeTitle()
     }
     

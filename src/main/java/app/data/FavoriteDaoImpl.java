@@ -86,7 +86,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
                         RoomDatabase db = FavoriteDaoImpl.this.database;
                         // Throws if reached on the main thread.
                         db.assertNotMainThread();
-                        db.internalBeginTransaction();
+                        db.beginTransaction();
                         try {
                             FavoriteDaoImpl.this.insertionAdapter.insert(recipe);
                             // This line is reached only when the insert did not throw. If the
@@ -97,7 +97,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
                         } finally {
                             // Runs on both success and failure, so the transaction is always
                             // closed.
-                            FavoriteDaoImpl.this.database.internalEndTransaction();
+                            FavoriteDaoImpl.this.database.endTransaction();
                         }
                     }
                 },
@@ -111,14 +111,14 @@ public final class FavoriteDaoImpl implements FavoriteDao {
                     public Object call() {
                         RoomDatabase db = FavoriteDaoImpl.this.database;
                         db.assertNotMainThread();
-                        db.internalBeginTransaction();
+                        db.beginTransaction();
                         try {
                             // Deleting a row that does not exist is not an error.
                             FavoriteDaoImpl.this.deletionAdapter.handle(recipe);
                             FavoriteDaoImpl.this.database.setTransactionSuccessful();
                             return Unit.INSTANCE;
                         } finally {
-                            FavoriteDaoImpl.this.database.internalEndTransaction();
+                            FavoriteDaoImpl.this.database.endTransaction();
                         }
                     }
                 },

@@ -1,6 +1,6 @@
 package app.filter;
 
-import f8.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of food categories. Each subclass exposes one shared instance through its static
@@ -60,7 +60,7 @@ public abstract class FoodCategory {
      * In every category, label is the capitalized word and key is the same word in lowercase. The
      * third argument is not stored.
      */
-    public FoodCategory(String label, String key, s0_2 marker) {
+    public FoodCategory(String label, String key, DefaultConstructorMarker marker) {
         this.label = label;
         this.key = key;
     }

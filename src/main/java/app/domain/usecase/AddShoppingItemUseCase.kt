@@ -1,7 +1,9 @@
 package app.domain.usecase
 
+import app.domain.repository.ShoppingListRepository
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import model.Ingredient
 
 class AddShoppingItemUseCase(private val shoppingListRepository: ShoppingListRepository) {
 
@@ -13,7 +15,7 @@ class AddShoppingItemUseCase(private val shoppingListRepository: ShoppingListRep
         val shoppingList = shoppingListRepository.getShoppingList(listId)
         val currentIngredients = gson.fromJson<List<Ingredient>>(shoppingList.ingredients, type).toMutableList()
 
-        val newIngredient = Ingredient(name = newItemName, alreadyExists = false)
+        val newIngredient = Ingredient(name = newItemName, checked = false)
 
         // Duplicates are not checked, so the same name can be appended more than once.
         currentIngredients.add(newIngredient)

@@ -1,5 +1,9 @@
 package app.domain.usecase
 
+import app.filter.FoodCategory
+import domain.RecipeRepository
+import model.Recipe
+
 class GetInitialRecipes(
     private val recipeRepository: RecipeRepository
 ) {
@@ -7,6 +11,6 @@ class GetInitialRecipes(
     suspend operator fun invoke(category: FoodCategory?): List<Recipe>? {
         // A null category gives null, not an empty list; results are capped at 10.
         val key = category?.key ?: return null
-        return recipeRepository.getRecipesByCategory(key, 10)
+        return recipeRepository.getRandomRecipesByType(key, 10)
     }
 }

@@ -1,9 +1,9 @@
 package app.domain.usecase
 
-import app.domain.model.Ingredient
 import app.domain.repository.ShoppingListRepository
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import model.Ingredient
 
 class RemoveShoppingItemUseCase(
     private val shoppingListRepository: ShoppingListRepository

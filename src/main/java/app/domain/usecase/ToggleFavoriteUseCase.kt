@@ -1,19 +1,19 @@
 package app.domain.usecase
 
-import app.domain.repository.FavoriteRepository
+import domain.FavoriteRepository
 
 class ToggleFavoriteUseCase(
     private val favoriteRepository: FavoriteRepository,
 ) {
     suspend operator fun invoke(id: Int): Boolean {
         // A stored recipe means it is currently a favorite.
-        val isFavorite = favoriteRepository.getRecipe(id) != null
+        val isFavorite = favoriteRepository.getFavoriteById(id) != null
         if (isFavorite) {
-            favoriteRepository.removeRecipe(id)
             favoriteRepository.removeFavorite(id)
+            favoriteRepository.fetchRecipeStats(id)
         } else {
-            favoriteRepository.insertRecipe(id)
-            favoriteRepository.addFavorite(id)
+            favoriteRepository.insertFavorite(id)
+            favoriteRepository.fetchRecipe(id)
         }
         // Returns the new state, so true means it was just added.
         return !isFavorite

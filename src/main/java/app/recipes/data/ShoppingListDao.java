@@ -1,6 +1,7 @@
 package app.recipes.data;
 
-import ia.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -12,17 +13,17 @@ import app.data.ShoppingListEntity;
  */
 public interface ShoppingListDao {
 
-    Object getAll(la.d_2<? super List<ShoppingListEntity>> continuation);
+    Object getAll(Continuation<? super List<ShoppingListEntity>> continuation);
 
-    Object getById(int id, la.d_2<? super ShoppingListEntity> continuation);
+    Object getById(int id, Continuation<? super ShoppingListEntity> continuation);
 
-    Object getLatest(la.d_2<? super ShoppingListEntity> continuation);
+    Object getLatest(Continuation<? super ShoppingListEntity> continuation);
 
-    Object updateTitle(int id, String title, la.d_2<? super n_2> continuation);
+    Object updateTitle(int id, String title, Continuation<? super Unit> continuation);
 
-    Object deleteById(int id, la.d_2<? super n_2> continuation);
+    Object deleteById(int id, Continuation<? super Unit> continuation);
 
-    Object insert(ShoppingListEntity shoppingListEntity, la.d_2<? super n_2> continuation);
+    Object insert(ShoppingListEntity shoppingListEntity, Continuation<? super Unit> continuation);
 
-    Object update(ShoppingListEntity shoppingListEntity, la.d_2<? super n_2> continuation);
+    Object update(ShoppingListEntity shoppingListEntity, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package com.prinora.foods.data.local;
 
-import c3.y_2;
+import androidx.room.RoomDatabase;
 
 import app.data.FavoriteDao;
 import app.recipes.data.ShoppingListDao;
@@ -10,7 +10,7 @@ import app.recipes.data.RecipeDao;
 /**
  * RecipeDatabase_Impl supplies these three DAOs and the open helper.
  */
-public abstract class RecipeDatabase extends y_2 {
+public abstract class RecipeDatabase extends RoomDatabase {
 
     public abstract RecipeDao recipeDao();
 

@@ -1,10 +1,10 @@
 package com.prinora.foods.data.remote.dto
 
 import androidx.annotation.Keep
-import s9.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class RecipeData constructor(
-    @b_2("data")
+    @SerializedName("data")
     val recipes: List<RecipeDto>,
 )

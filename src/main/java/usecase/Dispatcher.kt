@@ -1,0 +1,6 @@
+package usecase
+
+import domain.RecipeRepository
+
+/** Hands the favourites screen the catalogue, whose most favourite recipes it shows. */
+class Dispatcher(val source: RecipeRepository)
