@@ -2,6 +2,6 @@ package model
 
 /** One item of a shopping list; a list keeps its items as JSON of these (keys name, checked). */
 data class Ingredient(
-    val name: String,
-    val checked: Boolean,
+    @JvmField val name: String,
+    @JvmField val checked: Boolean,
 )

@@ -7,22 +7,22 @@ import com.google.gson.annotations.SerializedName
  * (mapper.toRecipe) or from the web API's JSON, whose keys are those of RecipeDto.
  */
 data class Recipe(
-    val id: Int,
-    val title: String,
-    val subtitle: String?,
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
     @SerializedName("prep_time")
-    val prepTime: String?,
+    @JvmField val prepTime: String?,
     @SerializedName("cook_time")
-    val cookTime: String?,
-    val servings: String?,
-    val calories: String?,
-    val author: String,
-    val image: String,
-    val ingredients: String,
-    val instructions: String,
+    @JvmField val cookTime: String?,
+    @JvmField val servings: String?,
+    @JvmField val calories: String?,
+    @JvmField val author: String,
+    @JvmField val image: String,
+    @JvmField val ingredients: String,
+    @JvmField val instructions: String,
     @SerializedName("most_view_count")
-    val mostViewCount: Int,
+    @JvmField val mostViewCount: Int,
     @SerializedName("favorite_count")
-    val favoriteCount: Int,
-    val type: String?,
+    @JvmField val favoriteCount: Int,
+    @JvmField val type: String?,
 )

@@ -2,8 +2,8 @@ package model
 
 /** A shopping list: ingredients is the JSON of its List<Ingredient>, date the day it was made. */
 data class ShoppingList(
-    val id: Int,
-    val title: String,
-    val ingredients: String,
-    val date: String,
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val ingredients: String,
+    @JvmField val date: String,
 )

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Objects;
 
-import recipe.Recipe;
+import model.Recipe;
 
 /**
  * Outcomes fall into two groups, plain search results and might-like results, each with its own

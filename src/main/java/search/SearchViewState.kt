@@ -3,7 +3,7 @@ package search;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import recipe.Recipe;
+import model.Recipe;
 
 /**
  * results may be null while mightLikeRecipes may not; equality is generated.

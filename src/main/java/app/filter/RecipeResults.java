@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.model.Recipe;
+import model.Recipe;
 import app.navigation.AppNavGraph;
 
 import c0.e4_2;
@@ -218,7 +218,7 @@ public final class RecipeResults {
             $composer.f(2058660585);
             $composer.f(-678309503);
             r0.f_2 imageModifier = o1_2.g(k1_2.i(modifier, 36), ((z.f_2) null).b(4));
-            String imageUrl = recipe.imageUrl;
+            String imageUrl = recipe.image;
             $composer.f(604400049);
             c4.d_2 localImageLoader = c4.d_2.a;
             z3.e_2 imageLoader = c4.c_2.h(c4.i_2.a, $composer);
@@ -230,7 +230,7 @@ public final class RecipeResults {
             c4.e_2 imagePainter = c4.h_2.a(requestBuilder.a(), imageLoader, localImageLoader, $composer, 0);
             $composer.C();
             $composer.C();
-            r0_2.a(imagePainter, recipe.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
+            r0_2.a(imagePainter, recipe.title, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
             t7.a_2.g(k1_2.l(modifier, smallSpacing), $composer, 6);
             $composer.f(-483455358);
             v_2 columnPolicy = n_2.a(t.c_2.d, r0.a_2.a_3.n, $composer, 0);
@@ -254,7 +254,7 @@ public final class RecipeResults {
             ((n0.b_2) (Object) columnContent).K(columnUpdater, $composer, columnChanged);
             $composer.f(2058660585);
             $composer.f(-1163856341);
-            e4_2.c(recipe.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.v(i4_2.a_5).g, $composer, 0,
+            e4_2.c(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.v(i4_2.a_5).g, $composer, 0,
                     3120, 22526);
             // This 6 separates the name from the stats line and each icon from its number.
             float mediumSpacing = 6;
@@ -299,7 +299,7 @@ public final class RecipeResults {
             l1_2.b(b0.y_2.w(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
             t7.a_2.g(k1_2.l(modifier, mediumSpacing), $composer, 6);
             long viewFontSize = b0.y_2.r(12);
-            e4_2.c(String.valueOf(recipe.viewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            e4_2.c(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3072, 0, 65526);
             // Three identical runs of C, C, D, C, C follow, one for each of the three layout
             // sequences started above; their count and order must change together with those

@@ -56,7 +56,7 @@ public final class HomeRecipeData {
     Iterable picked = IterableOps.take(random, 10);
     ArrayList<String> suggestedRecipes = new ArrayList<>(CollectionOps.collectionSizeOrDefault(picked, 10));
     for (Recipe recipe : (Iterable<Recipe>) picked) {
-      suggestedRecipes.add(recipe.name);
+      suggestedRecipes.add(recipe.title);
     }
 
     ArrayList categories = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class HomeRecipeData {
       Object element = iterator.next();
       // Keeps the first recipe seen for each category, null included, because HashSet accepts a
       // null element.
-      if (received.add(((Recipe) element).category)) {
+      if (received.add(((Recipe) element).type)) {
         distinctByCategory.add(element);
       }
     }
@@ -78,11 +78,11 @@ public final class HomeRecipeData {
       Iterator catIterator = recipes.iterator();
       while (catIterator.hasNext()) {
         Object element = catIterator.next();
-        if (Checks.areEqual(((Recipe) element).category, recipe.category)) {
+        if (Checks.areEqual(((Recipe) element).type, recipe.type)) {
           recipesCat.add(element);
         }
       }
-      String category = recipe.category;
+      String category = recipe.type;
       // Recipes with a null category get no triple. first() cannot fail, because the
       // representative recipe matches its own category.
       if (category != null) {
@@ -96,7 +96,7 @@ public final class HomeRecipeData {
     while (viewIterator.hasNext()) {
       Object element = viewIterator.next();
       // Unviewed recipes are dropped before sorting, so this section can hold fewer than 12.
-      if (((Recipe) element).viewCount != 0) {
+      if (((Recipe) element).mostViewCount != 0) {
         viewed.add(element);
       }
     }
@@ -114,7 +114,7 @@ public final class HomeRecipeData {
     List mostFavorites = IterableOps.take(IterableOps.sortedWith(favorited, new FavoriteCountComparator<>()), 4);
 
     Type type = new IngredientListTypeToken().type;
-    List shoppingIngredients = shoppingList == null ? EmptyReadOnlyList.INSTANCE : (List) new JsonMapper().fromJson(shoppingList.ingredientsJson, type);
+    List shoppingIngredients = shoppingList == null ? EmptyReadOnlyList.INSTANCE : (List) new JsonMapper().fromJson(shoppingList.ingredients, type);
     // Throws if parsing yields null, rather than storing a null list.
     Checks.checkNotNullExpressionValue(shoppingIngredients, "ingredients");
     return new HomeRecipeData(suggestedRecipes, categories, mostViewed, myFavorites, mostFavorites, shoppingList, shoppingIngredients);

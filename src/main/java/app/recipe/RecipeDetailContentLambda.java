@@ -152,7 +152,7 @@ public final class RecipeDetailContentLambda extends BaseLambda implements Fn2 {
             // The same backdrop colour is used for the description background and for the tab row.
             long background = ColorValue.BACKDROP;
             ElementModifier descriptionModifier = Backgrounds.fill(base, background, null, 2);
-            String description = recipe.description;
+            String description = recipe.subtitle;
             // A missing description shows as empty text.
             String descriptionText = description == null ? "" : description;
             TypeStyle descriptionStyle = composer.read(typographyLocal).subtitleStyle;

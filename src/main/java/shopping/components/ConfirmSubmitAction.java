@@ -8,12 +8,12 @@ import g0.t0_2;
 
 public final class ConfirmSubmitAction extends ta.i_2 implements sa.l {
     public final sa.p_2<Integer, String, ia.n_2> $onConfirm;
-    public final y4.ShoppingList $item;
+    public final model.ShoppingList $item;
     public final v1_2 $keyboard$inlined;
     public final u0.g $state$inlined;
     public final t0_2<String> $text;
 
-    public ConfirmSubmitAction(sa.p_2<? super Integer, ? super String, ia.n_2> onConfirm, y4.ShoppingList item, v1_2 keyboard, u0.g state, t0_2<String> text) {
+    public ConfirmSubmitAction(sa.p_2<? super Integer, ? super String, ia.n_2> onConfirm, model.ShoppingList item, v1_2 keyboard, u0.g state, t0_2<String> text) {
         this.$onConfirm = (sa.p_2<Integer, String, ia.n_2>) onConfirm;
         this.$item = item;
         this.$keyboard$inlined = keyboard;

@@ -2,9 +2,9 @@ package shopping.components;
 
 public final class ItemSelectAction extends ta.i_2 implements sa.l {
     public final sa.p_2<Integer, String, ia.n_2> $onSelect;
-    public final y4.ShoppingList $item;
+    public final model.ShoppingList $item;
 
-    public ItemSelectAction(sa.p_2<? super Integer, ? super String, ia.n_2> onSelect, y4.ShoppingList item) {
+    public ItemSelectAction(sa.p_2<? super Integer, ? super String, ia.n_2> onSelect, model.ShoppingList item) {
         this.$onSelect = (sa.p_2<Integer, String, ia.n_2>) onSelect;
         this.$item = item;
         super(1);

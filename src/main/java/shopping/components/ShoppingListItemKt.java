@@ -36,8 +36,8 @@ import t.s0_2;
 
 import w0.k0_2;
 
-import y4.Ingredient;
-import y4.ShoppingList;
+import model.Ingredient;
+import model.ShoppingList;
 
 /**
  * UI functions for one shopping list card and its ingredient rows. Each public function takes a
@@ -565,7 +565,7 @@ public final class ShoppingListItemKt {
                         n1.b(inner);
                         r0.f_2 subtitleModifier = t7.a_2.x(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         s1.q_2 subtitleStyle = inner.v(i4_2.a_5).b();
-                        e4_2.c(shoppingList.getTitle(), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        e4_2.c(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, subtitleStyle, inner, 48, 0, 32764);
                         t7.a_2.g(t.k1_2.g(modifier, cardPadding), inner, 6);
                         // Ingredient rows, the new-item row, the add button, the empty-list text

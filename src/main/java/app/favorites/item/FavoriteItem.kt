@@ -3,7 +3,7 @@ package app.favorites.item
 import android.content.Context
 import app.navigation.AppNavGraph
 import app.navigation.LocalNavController
-import app.links.Recipe
+import model.Recipe
 import coil.compose.rememberImagePainter
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -55,7 +55,7 @@ fun FavoriteItem(recipe: Recipe) {
     val context = LocalContext.current
     // The name stands, but this holds a Palette. A null palette, or a missing swatch, falls back
     // to Color(0), which is fully transparent.
-    val bitmap by context.loadBitmap(recipe.imageUrl)
+    val bitmap by context.loadBitmap(recipe.image)
     val navController = LocalNavController.current
     Card(
         modifier = Modifier
@@ -73,7 +73,7 @@ fun FavoriteItem(recipe: Recipe) {
         ) {
             Image(
                 painter = rememberImagePainter(
-                    data = recipe.imageUrl,
+                    data = recipe.image,
                     builder = {
                         crossfade(true)
                         placeholder(R.drawable.recipe_placeholder)
@@ -114,7 +114,7 @@ fun FavoriteItem(recipe: Recipe) {
                     .weight(1f)
             ) {
                 Text(
-                    text = recipe.name,
+                    text = recipe.title,
                     color = MaterialTheme.colors.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -145,7 +145,7 @@ fun FavoriteItem(recipe: Recipe) {
 @Composable
 fun FavoriteItemSelected(recipe: Recipe) {
     val context = LocalContext.current
-    val bitmap by context.loadBitmap(recipe.imageUrl)
+    val bitmap by context.loadBitmap(recipe.image)
     val navController = LocalNavController.current
     Card(
         modifier = Modifier
@@ -163,7 +163,7 @@ fun FavoriteItemSelected(recipe: Recipe) {
         ) {
             Image(
                 painter = rememberImagePainter(
-                    data = recipe.imageUrl,
+                    data = recipe.image,
                     builder = {
                         crossfade(true)
                         placeholder(R.drawable.recipe_placeholder)
@@ -204,7 +204,7 @@ fun FavoriteItemSelected(recipe: Recipe) {
                     .weight(1f)
             ) {
                 Text(
-                    text = recipe.name,
+                    text = recipe.title,
                     color = MaterialTheme.colors.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,

@@ -3,7 +3,7 @@ package app.favorites.ui;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.data.Recipe;
+import model.Recipe;
 import app.favorites.state.FavoriteViewModelUiState;
 
 import b0.y_2;

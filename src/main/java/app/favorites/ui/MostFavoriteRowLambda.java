@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.data.Recipe;
+import model.Recipe;
 import app.favorites.item.FavoriteItemKt;
 
 import ia.n_2;

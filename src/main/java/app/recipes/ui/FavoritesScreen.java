@@ -43,7 +43,7 @@ import ta.i_2;
 import x1.t_2;
 
 import y2.j_2;
-import app.model.Recipe;
+import model.Recipe;
 import app.home.HomeViewState;
 
 /**
@@ -105,7 +105,7 @@ public final class FavoritesScreen {
         restartComposer.f(2058660585);
         restartComposer.f(-2137368960);
         r0.f_2 imageModifier = k1_2.g(k1_2.f(r0.f_2.a_2.y, 0.0f, 1), 120);
-        String imageUrl = recipe.imageUrl;
+        String imageUrl = recipe.image;
         restartComposer.f(604400049);
         z3.e_2 imageLoader = c4.c_2.h(c4.i_2.a, restartComposer);
         restartComposer.f(604401818);

@@ -15,7 +15,7 @@ import c0.u_2;
 
 import app.home.HomeViewState;
 
-import app.model.Recipe;
+import model.Recipe;
 
 import f8.j0_2;
 
@@ -223,7 +223,7 @@ public final class MostViewedScreen {
                         composer.C();
                         composer.C();
                         k1.d_2 contentScale = k1.d_2.a_2.b;
-                        String name = recipe.name;
+                        String name = recipe.title;
                         // Alias of recipe, used for the two text lines under the image.
                         Recipe item = recipe;
                         r0_2.a(painter, name, imageModifier, null, contentScale, 0.0F, null, composer, 24960, 104);
@@ -231,7 +231,7 @@ public final class MostViewedScreen {
                         x1.q_2 titleWeight = x1.q_2.G;
                         e1_2<c0.t_2> colors = u_2.a_5;
                         long titleColor = composer.v(colors).c();
-                        e4_2.c(item.name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, null, null, composer, 196608, 3120, 55258);
+                        e4_2.c(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, null, null, composer, 196608, 3120, 55258);
                         long viewsColor = composer.v(colors).c();
                         // The view count is joined with " views", so 1200 shows as "1200 views".
                         e4_2.c(item.views + " views", null, viewsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);

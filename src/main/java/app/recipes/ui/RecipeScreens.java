@@ -460,7 +460,7 @@ public final class RecipeScreens {
         // the end of the list shows "-".
         if (hasData) {
             Recipe recipe = recipes != null ? recipes.get(index) : null;
-            text = recipe != null && recipe.name != null ? recipe.name : "";
+            text = recipe != null && recipe.title != null ? recipe.title : "";
         } else {
             text = "-";
         }

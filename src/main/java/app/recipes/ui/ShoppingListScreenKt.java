@@ -155,7 +155,7 @@ public final class ShoppingListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        TextKt.Text(state.data.currentShoppingList.name, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        TextKt.Text(state.data.currentShoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
         NodeOutlines.endLayoutGroups(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.

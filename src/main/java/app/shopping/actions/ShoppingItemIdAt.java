@@ -1,6 +1,6 @@
 package app.shopping.actions;
 
-import data.ShoppingList;
+import model.ShoppingList;
 
 import java.util.List;
 

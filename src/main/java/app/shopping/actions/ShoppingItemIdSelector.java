@@ -1,6 +1,6 @@
 package app.shopping.actions;
 
-import data.ShoppingList;
+import model.ShoppingList;
 
 /**
  * Maps a shopping list to its id. A null list fails the parameter check.

@@ -2,7 +2,7 @@ package app.shopping.actions;
 
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
 
-import data.ShoppingList;
+import model.ShoppingList;
 
 import shopping.components.ShoppingListItemKt;
 

@@ -8,7 +8,7 @@ import com.prinora.foods.ui.shopping.ShoppingViewModel;
 
 import common.CoroutineLaunch;
 
-import data.ShoppingList;
+import model.ShoppingList;
 
 import java.util.List;
 import java.util.Objects;

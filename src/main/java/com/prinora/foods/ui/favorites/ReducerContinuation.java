@@ -7,7 +7,7 @@ import continuation.SuspendCallback;
 import core.UnmatchedBranchException;
 import core.VoidValue;
 
-import entity.Recipe;
+import model.Recipe;
 
 import func.Func3;
 

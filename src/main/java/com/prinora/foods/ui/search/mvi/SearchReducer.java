@@ -12,7 +12,7 @@ import functions.TernaryFunction;
 import java.util.List;
 import java.util.Objects;
 
-import recipe.Recipe;
+import model.Recipe;
 
 import results.ResultChecks;
 
