@@ -6,15 +6,14 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import kb.g0_2;
-import kb.w_2;
-
-import ob.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Interceptor that passes through requests without adding any special headers
  */
-public final class PassThroughInterceptor implements w_2 {
+public final class PassThroughInterceptor implements Interceptor {
 
     /**
      * Every constructor argument is ignored; the interceptor keeps no state.
@@ -24,11 +23,11 @@ public final class PassThroughInterceptor implements w_2 {
                                    Object isMock, int mockResourceId) {
     }
 
-    @Override public g0_2 a(@NonNull w_2.a_2 chain) throws IOException {
-        // Any chain that is not an f_2 makes this cast throw ClassCastException.
-        f_2 realChain = (f_2) chain;
+    @Override public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+        // Any chain that is not a RealInterceptorChain makes this cast throw ClassCastException.
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
 
-        // Returns the result of realChain.a directly, adding nothing of its own.
-        return realChain.a(realChain.e);
+        // Returns the result of realChain.proceed directly, adding nothing of its own.
+        return realChain.proceed(realChain.request());
     }
 }

@@ -1,13 +1,13 @@
 package app.network;
 
-import kb.g0_2;
+import okhttp3.Response;
 
 /**
- * Unchecked, so callers are not forced to catch it. The message is "HTTP ", then response.A, a
- * colon, then response.B.
+ * Unchecked, so callers are not forced to catch it. The message is "HTTP ", then response.code(), a
+ * colon, then response.message().
  */
 public final class HttpException extends RuntimeException {
-    public HttpException(g0_2 response) {
-        super("HTTP " + response.A + ": " + response.B);
+    public HttpException(Response response) {
+        super("HTTP " + response.code() + ": " + response.message());
     }
 }

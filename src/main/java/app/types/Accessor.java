@@ -1,9 +1,10 @@
 package app.types;
 
-import sa.Relation;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public interface Accessor<T, V> extends Listener<V>, Relation<T, V> {
-    interface Cursor2<T, V> extends Cursor, Relation<T, V> {
+public interface Accessor<T, V> extends Listener<V>, Function1<T, V> {
+    interface Cursor2<T, V> extends KProperty.Getter<V>, Function1<T, V> {
     }
 
     /**

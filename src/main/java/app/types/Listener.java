@@ -1,7 +1,7 @@
 package app.types;
 
 /**
- * Declares no members; it only binds LoadHomeActionFlow's type parameter to V.
+ * Declares no members; it only binds KCallable's type parameter to V.
  */
-public interface Listener<V> extends LoadHomeActionFlow<V> {
+public interface Listener<V> extends kotlin.reflect.KCallable<V> {
 }
