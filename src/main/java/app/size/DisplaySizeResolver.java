@@ -3,20 +3,20 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySizeResolver implements SizeResolver {
     public final Context context;
 
     public DisplaySizeResolver(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
-    public Object getSize(SuspendCallback<? super Size> continuation) {
+    public Object getSize(Continuation<? super Size> continuation) {
         // Always reports the full display size in pixels, whatever the view is, and never waits.
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new PixelSize(metrics.widthPixels, metrics.heightPixels);
@@ -26,7 +26,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     public boolean equals(Object other) {
         // Two resolvers are equal when their contexts are equal, which keeps this consistent with
         // hashCode.
-        return this == other || other instanceof DisplaySizeResolver && Checks.areEqual(context, ((DisplaySizeResolver) other).context);
+        return this == other || other instanceof DisplaySizeResolver && Intrinsics.areEqual(context, ((DisplaySizeResolver) other).context);
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.size;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OriginalSize extends Size {
     public static final OriginalSize INSTANCE = new OriginalSize();
     public static final Parcelable.Creator<OriginalSize> CREATOR = new Parcelable.Creator<OriginalSize>(){
 
         public OriginalSize createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads and discards the int that writeToParcel wrote, so the parcel read position
             // stays aligned.
             parcel.readInt();
@@ -36,7 +36,7 @@ public final class OriginalSize extends Size {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes one int so createFromParcel has one to consume; its value is never read.
         parcel.writeInt(1);
     }

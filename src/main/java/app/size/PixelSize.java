@@ -3,13 +3,13 @@ package app.size;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PixelSize extends Size {
     public static final Parcelable.Creator<PixelSize> CREATOR = new Parcelable.Creator<PixelSize>(){
 
         public PixelSize createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads width before height, the order writeToParcel writes them; the constructor
             // checks both again.
             return new PixelSize(parcel.readInt(), parcel.readInt());
@@ -68,7 +68,7 @@ public final class PixelSize extends Size {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Keep this order in step with createFromParcel.
         parcel.writeInt(this.width);
         parcel.writeInt(this.height);

@@ -3,20 +3,20 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import result.Done;
+import kotlin.Unit;
 
 /**
  * Cancellation handler that unregisters the pre-draw listener added by
  * RealViewSizeResolver.getSize.
  */
-public final class PreDrawListenerRemover extends BaseLambda
-        implements Fn1 {
+public final class PreDrawListenerRemover extends Lambda
+        implements Function1 {
     public final SizeOnPreDrawListener $listener;
     public final ViewSizeResolver<View> resolver;
     public final ViewTreeObserver $viewTreeObserver;
@@ -34,7 +34,7 @@ public final class PreDrawListenerRemover extends BaseLambda
     public Object invoke(Object object) {
         // The Throwable may be null and is ignored; every call tries to remove the listener.
         this.invoke((Throwable) object);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable cause) {
@@ -42,7 +42,7 @@ public final class PreDrawListenerRemover extends BaseLambda
         ViewTreeObserver observer = this.$viewTreeObserver;
         // Uses the observer captured at registration, which may no longer be alive;
         // removePreDrawListenerSafe handles that.
-        Checks.checkValue(observer, "viewTreeObserver");
+        Intrinsics.checkNotNullExpressionValue(observer, "viewTreeObserver");
         ViewSizeResolver.ViewSizeResolverUtils.removePreDrawListenerSafe(resolver, observer, this.$listener);
     }
 }

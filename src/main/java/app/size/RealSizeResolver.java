@@ -1,8 +1,8 @@
 package app.size;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealSizeResolver implements SizeResolver {
     public final Size size;
@@ -15,14 +15,14 @@ public final class RealSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object getSize(SuspendCallback<? super Size> continuation) {
+    public Object getSize(Continuation<? super Size> continuation) {
         // Never waits; the fixed size is handed back as is.
         return size;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof RealSizeResolver && Checks.areEqual(size, ((RealSizeResolver) other).size);
+        return this == other || other instanceof RealSizeResolver && Intrinsics.areEqual(size, ((RealSizeResolver) other).size);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.CancellableTask;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import misc.Utils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RealViewSizeResolver<T extends View> implements ViewSizeResolver<T> {
     public final T view;
@@ -31,7 +31,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
     }
 
     @Override
-    public Object getSize(SuspendCallback<? super Size> continuation) {
+    public Object getSize(Continuation<? super Size> continuation) {
         // Fast path: when layout params or current bounds already give a positive size, no
         // listener is registered.
         Object size = ViewSizeResolver.ViewSizeResolverUtils.computeSize(this);
@@ -39,8 +39,8 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             return size;
         }
         // The view has no usable size yet: wait for the next pre-draw pass.
-        CancellableTask task = new CancellableTask<>(Utils.intercept(continuation), 1);
-        task.prepare();
+        CancellableContinuationImpl task = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        task.initCancellability();
         // Captures the observer now, so removal can still target it after the view's observer is
         // replaced.
         ViewTreeObserver viewTreeObserver = ((View) this.getView()).getViewTreeObserver();
@@ -48,7 +48,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
         // The listener recomputes the size on every pre-draw pass until both sides are positive.
         viewTreeObserver.addOnPreDrawListener(sizeOnPreDrawListener);
         // Removes the listener if the task is cancelled before a size arrives.
-        task.onCancel(new PreDrawListenerRemover((ViewSizeResolver<View>) (ViewSizeResolver) this, viewTreeObserver, sizeOnPreDrawListener));
+        task.invokeOnCancellation(new PreDrawListenerRemover((ViewSizeResolver<View>) (ViewSizeResolver) this, viewTreeObserver, sizeOnPreDrawListener));
         return task.getResult();
     }
 
@@ -58,7 +58,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
         }
         if (object instanceof RealViewSizeResolver) {
 
-            if (Checks.areEqual(this.view, ((RealViewSizeResolver) object).view)) {
+            if (Intrinsics.areEqual(this.view, ((RealViewSizeResolver) object).view)) {
 
 
                 if (this.subtractPadding == ((RealViewSizeResolver) object).subtractPadding) return true;

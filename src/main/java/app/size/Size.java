@@ -2,7 +2,7 @@ package app.size;
 
 import android.os.Parcelable;
 
-import bridge.Bridge;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for parcelable sizes; PixelSize and OriginalSize extend it.
@@ -11,7 +11,7 @@ public abstract class Size implements Parcelable {
     /**
      * The marker argument is ignored, and subclasses pass null.
      */
-    public Size(Bridge marker) {}
+    public Size(DefaultConstructorMarker marker) {}
 
     public Size() {}
 }

@@ -3,13 +3,13 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SizeOnPreDrawListener
         implements ViewTreeObserver.OnPreDrawListener {
-    public final Resumable<Size> continuation;
+    public final CancellableContinuation<Size> continuation;
     /**
      * Set and read only from pre-draw callbacks, which run on the UI thread.
      */
@@ -24,22 +24,22 @@ public final class SizeOnPreDrawListener
         if (size != null) {
             ViewSizeResolver<View> resolver = this.view;
             ViewTreeObserver observer = this.viewTreeObserver;
-            Checks.checkValue(observer, "viewTreeObserver");
+            Intrinsics.checkNotNullExpressionValue(observer, "viewTreeObserver");
             // Unregisters before resuming so that later frames stop recomputing the size.
             ViewSizeResolver.ViewSizeResolverUtils.removePreDrawListenerSafe(resolver, observer, this);
             // Resume the waiting caller only once.
             if (!this.resumed) {
                 this.resumed = true;
-                this.continuation.resume(size);
+                this.continuation.resumeWith(size);
             }
         }
         // Returning true lets the pending draw go ahead whether or not a size was found.
         return true;
     }
 
-    public SizeOnPreDrawListener(ViewSizeResolver<View> viewSizeResolver, ViewTreeObserver viewTreeObserver, Resumable<? super Size> continuation) {
+    public SizeOnPreDrawListener(ViewSizeResolver<View> viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuation<? super Size> continuation) {
         this.view = viewSizeResolver;
         this.viewTreeObserver = viewTreeObserver;
-        this.continuation = (Resumable<Size>) continuation;
+        this.continuation = (CancellableContinuation<Size>) continuation;
     }
 }

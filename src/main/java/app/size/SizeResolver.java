@@ -1,10 +1,10 @@
 package app.size;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * Returns a Size at once, or the pending result of a task that resumes later.
      */
-    public abstract Object getSize(SuspendCallback<? super Size> continuation);
+    public abstract Object getSize(Continuation<? super Size> continuation);
 }

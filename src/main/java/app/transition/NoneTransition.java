@@ -1,8 +1,8 @@
 package app.transition;
 
-import results.ErrorResult;
-import results.ImageResult;
-import results.SuccessResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class NoneTransition implements Transition {
     @Override
     public Object transition(TransitionTarget target, ImageResult result, Continuation<? super Unit> cont) {
         if (result instanceof ErrorResult) {
-            target.onError(((ErrorResult) result).drawable);
+            target.onError(((ErrorResult) result).getDrawable());
         }
         else if (result instanceof SuccessResult) {
             target.onSuccess(result.getDrawable());

@@ -1,6 +1,6 @@
 package app.transition;
 
-import results.ImageResult;
+import coil.request.ImageResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

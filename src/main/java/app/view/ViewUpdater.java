@@ -2,10 +2,12 @@ package app.view;
 
 import android.view.View;
 
+import coil.target.ViewTarget;
+
 /**
- * A ViewOwner of a View of type T that can also be asked to refresh.
+ * A ViewTarget of a View of type T that can also be asked to refresh.
  */
-public interface ViewUpdater<T extends View> extends ViewOwner<T> {
+public interface ViewUpdater<T extends View> extends ViewTarget<T> {
 
     void refresh();
 

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.memory.target
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.Log
-import app.request.ErrorResult
-import app.request.SuccessResult
 import app.transition.NoneTransition
 import app.transition.TransitionTarget
 import app.view.ViewUpdater
+import coil.request.ErrorResult
+import coil.request.SuccessResult
+import coil.util.Logger
+import coil.util.log
+import coil.util.requestManager
 
 /**
  * A [TargetDelegate] implementation that uses [referenceCounter] to track the bitmaps
@@ -27,7 +32,7 @@ internal class PoolableTargetDelegate(
      */
     override fun onStart(placeholder: Drawable?, bitmap: Bitmap?) {
         if (referenceCounter is EmptyReferenceCounter) {
-            target.onPlaceholder(placeholder)
+            target.onStart(placeholder)
             return
         }
 
@@ -38,7 +43,7 @@ internal class PoolableTargetDelegate(
             referenceCounter.increment(bitmap)
         }
 
-        target.onPlaceholder(placeholder)
+        target.onStart(placeholder)
 
         // Store the placeholder's bitmap for this delegate and decrement the old Bitmap (if any).
         updateCachedBitmap(bitmap)
@@ -55,7 +60,7 @@ internal class PoolableTargetDelegate(
 
         val request = result.request
         val transition = request.transition
-        if (transition !== NoneTransition) {
+        if (transition !== NoneTransition.INSTANCE) {
             if (target is TransitionTarget) {
                 // The request is tracked only while the transition runs on the target.
                 requestTracker.track(request)
@@ -84,7 +89,7 @@ internal class PoolableTargetDelegate(
     override suspend fun onError(result: ErrorResult) {
         val request = result.request
         val transition = request.transition
-        if (transition !== NoneTransition) {
+        if (transition !== NoneTransition.INSTANCE) {
             if (target is TransitionTarget) {
                 requestTracker.track(request)
                 transition.transition(target, result)
