@@ -41,7 +41,7 @@ public class x_2 {
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getSimpleName());
         sb.append('[');
-        return c5.g.b(sb, this.a, ']');
+        return sb.append(this.a).append(']').toString();
     }
 
     public x_2(Throwable cause, boolean handled) {

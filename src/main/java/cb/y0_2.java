@@ -1,6 +1,10 @@
 package cb;
 
-public final class y0_2 implements e0_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class y0_2 implements CoroutineScope {
 
     /**
      * Shared single instance.
@@ -8,7 +12,7 @@ public final class y0_2 implements e0_2 {
     public static final y0_2 y = new y0_2();
 
     @Override
-    public la.f_2 g() {
-        return la.g.y;
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package cb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class y_2 {
 
     public final Object a;
 
-    public final sa.l<Throwable, ia.n_2> b;
+    public final Function1<Throwable, Unit> b;
 
     /**
      * A handler that accepts any supertype of Throwable also accepts Throwable, so this unchecked
      * cast holds.
      */
     @SuppressWarnings("unchecked")
-    public y_2(Object result, sa.l<? super Throwable, ia.n_2> onCancellation) {
+    public y_2(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.a = result;
-        this.b = (sa.l<Throwable, ia.n_2>) onCancellation;
+        this.b = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override
@@ -25,11 +29,12 @@ public final class y_2 {
             return false;
         }
         y_2 other = (y_2) o;
-        // Two instances are equal when both the result and the handler match under x1.t_2.a.
-        if (!x1.t_2.a(this.a, other.a)) {
+        // Two instances are equal when both the result and the handler match under
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
-        if (!x1.t_2.a(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
         return true;
@@ -46,7 +51,7 @@ public final class y_2 {
 
     @Override
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.b("CompletedWithCancellation(result=");
+        StringBuilder sb = new StringBuilder("CompletedWithCancellation(result=");
         sb.append(this.a);
         sb.append(", onCancellation=");
         sb.append(this.b);

@@ -1,23 +1,26 @@
 package cb;
 
-public final class z0_2 implements a1_2 {
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
-    public final n1 y;
+public final class z0_2 implements Incomplete {
 
-    public z0_2(n1 list) {
+    public final NodeList y;
+
+    public z0_2(NodeList list) {
         this.y = list;
     }
 
     /**
-     * Always false. g returns the list given at construction.
+     * Always false. getList returns the list given at construction.
      */
     @Override
-    public boolean a() {
+    public boolean isActive() {
         return false;
     }
 
     @Override
-    public n1 g() {
+    public NodeList getList() {
         return this.y;
     }
 

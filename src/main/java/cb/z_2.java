@@ -1,8 +1,12 @@
 package cb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
- * Subclasses take the cause in u. The type is also an sa.l from Throwable.
+ * Subclasses take the cause in u. The type is also a Function1 from Throwable.
  */
-public abstract class z_2 extends hb.g implements sa.l<Throwable, ia.n_2> {
+public abstract class z_2 extends LockFreeLinkedListNode implements Function1<Throwable, Unit> {
     public abstract void u(Throwable cause);
 }

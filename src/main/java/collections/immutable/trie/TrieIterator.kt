@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package collections.immutable.trie
 
-import collections.immutable.trie.a_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 
 internal class TrieIterator<E>(
     root: Array<Any?>,
     index: Int,
     size: Int,
     depth: Int
-) : a_2<E>(index, size) {
+) : AbstractListIterator<E>(index, size) {
     var depth: Int = depth
     var path: Array<Any?> = arrayOfNulls(depth)
 
@@ -19,7 +21,7 @@ internal class TrieIterator<E>(
     init {
         path[0] = root
 
-        if (this.z == index) {
+        if (this.size == index) {
             this.atEnd = true
         }
 
@@ -30,7 +32,7 @@ internal class TrieIterator<E>(
 
     fun currentValue(): E {
         // The low 5 bits pick the slot in the leaf; for 37 that is 5.
-        var index = y and 0x1f
+        var index = this.index and 0x1f
         var last = path[depth - 1] as Array<Any?>
         return last[index] as E
     }
@@ -42,12 +44,12 @@ internal class TrieIterator<E>(
      */
     fun resetLevels(index: Int) {
         var level = 0
-        while (((y shr level) and 0x1f) == index) {
+        while (((this.index shr level) and 0x1f) == index) {
             level += 5
         }
         // Refills only the levels that rolled over. Going from 31 to 32 gives one group of 0, so
         // just the leaf is reloaded.
-        if (level > 0) fillPath(y, depth - 1 - level / 5 + 1)
+        if (level > 0) fillPath(this.index, depth - 1 - level / 5 + 1)
     }
 
     override fun next(): E {
@@ -56,8 +58,8 @@ internal class TrieIterator<E>(
         }
         val result: E = currentValue()
 
-        y += 1
-        if (y == z) {
+        this.index += 1
+        if (this.index == this.size) {
             // The path is left on the last element's leaf, which previous() relies on when it only
             // clears atEnd.
             atEnd = true
@@ -74,7 +76,7 @@ internal class TrieIterator<E>(
         if (!hasPrevious()) {
             throw NoSuchElementException()
         }
-        y -= 1
+        this.index -= 1
         if (atEnd) {
             atEnd = false
         } else {

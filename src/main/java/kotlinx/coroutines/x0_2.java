@@ -1,6 +1,8 @@
-package cb;
+package kotlinx.coroutines;
 
-import f8.x3_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
@@ -13,23 +15,22 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Wraps an Executor as a dispatcher. Delays run on the executor when it is a
- * ScheduledExecutorService and otherwise go to g0_2.F.
+ * ScheduledExecutorService and otherwise go to DefaultExecutor.
  */
-public final class x0_2 extends w0_2 implements i0_2 {
+public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
     public final Executor z;
 
     public x0_2(Executor executor) {
         this.z = executor;
-        // The reflective call applies only to a ScheduledThreadPoolExecutor. When hb.c_2.a is null
-        // or the call throws, construction still succeeds.
-        Method method = hb.c_2.a;
+        // The reflective call applies only to a ScheduledThreadPoolExecutor. When the method is
+        // missing or the call throws, construction still succeeds.
         try {
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = null;
             if (executor instanceof ScheduledThreadPoolExecutor) {
                 scheduledThreadPoolExecutor = (ScheduledThreadPoolExecutor) executor;
             }
             if (scheduledThreadPoolExecutor != null) {
-                Method method2 = hb.c_2.a;
+                Method method2 = ScheduledThreadPoolExecutor.class.getMethod("setRemoveOnCancelPolicy", Boolean.TYPE);
                 if (method2 != null) {
                     method2.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
                 }
@@ -39,38 +40,39 @@ public final class x0_2 extends w0_2 implements i0_2 {
     }
 
     @Override
-    public void C0(la.f_2 context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         try {
             this.z.execute(runnable);
         } catch (RejectedExecutionException e) {
-            // A rejected task is reported to the context and then handed to m0_2.b, so the
+            // A rejected task is reported to the context and then handed to Dispatchers.IO, so the
             // runnable still gets run.
-            b2.d_2.b(context, t7.a_2.a("The task was rejected", e));
-            ((ib.e_2) m0_2.b).F0(runnable, false);
+            JobKt.cancel(context, ExceptionsKt.CancellationException("The task was rejected", e));
+            Dispatchers.getIO().dispatch(context, runnable);
         }
     }
 
     @Override
-    public void B(long timeMillis, i_2<? super ia.n_2> continuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         Executor executor = this.z;
         ScheduledFuture<?> scheduledFuture = null;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         if (scheduledExecutorService != null) {
-            // F0 returns null when scheduling is rejected, which sends the delay to g0_2.F below.
-            scheduledFuture = F0(scheduledExecutorService, new x3_2(this, continuation, 2), ((j_2) continuation).C, timeMillis);
+            // F0 returns null when scheduling is rejected, which sends the delay to DefaultExecutor
+            // below.
+            scheduledFuture = F0(scheduledExecutorService, new ResumeUndispatchedRunnable(this, continuation), continuation.getContext(), timeMillis);
         }
         if (scheduledFuture != null) {
-            f_2 completion = new f_2(scheduledFuture);
-            j_2 cancellable = (j_2) continuation;
-            // Registers an f_2 holding the scheduled future on the continuation.
-            cancellable.D(completion);
+            CancelFutureOnCancel completion = new CancelFutureOnCancel(scheduledFuture);
+            CancellableContinuationImpl<?> cancellable = (CancellableContinuationImpl<?>) continuation;
+            // Registers a CancelFutureOnCancel holding the scheduled future on the continuation.
+            cancellable.invokeOnCancellationInternal$kotlinx_coroutines_core(completion);
             return;
         }
-        g0_2.F.B(timeMillis, continuation);
+        DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
-    public o0_2 g(long timeMillis, Runnable runnable, la.f_2 context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext context) {
         Executor executor = this.z;
         ScheduledFuture<?> scheduledFuture = null;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
@@ -78,22 +80,32 @@ public final class x0_2 extends w0_2 implements i0_2 {
             scheduledFuture = F0(scheduledExecutorService, runnable, context, timeMillis);
         }
         if (scheduledFuture != null) {
-            return new n0_2(scheduledFuture);
+            return new DisposableFutureHandle(scheduledFuture);
         }
-        return g0_2.F.g(timeMillis, runnable, context);
+        return DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, runnable, context);
     }
 
     /**
      * Schedules the runnable after timeMillis milliseconds. On rejection it reports to the context
-     * and returns null, and callers then fall back to g0_2.F.
+     * and returns null, and callers then fall back to DefaultExecutor.
      */
-    public final ScheduledFuture<?> F0(ScheduledExecutorService scheduledExecutorService, Runnable runnable, la.f_2 context, long timeMillis) {
+    public final ScheduledFuture<?> F0(ScheduledExecutorService scheduledExecutorService, Runnable runnable, CoroutineContext context, long timeMillis) {
         try {
             return scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
-            b2.d_2.b(context, t7.a_2.a("The task was rejected", e));
+            JobKt.cancel(context, ExceptionsKt.CancellationException("The task was rejected", e));
             return null;
         }
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return this.z;
+    }
+
+    @Override
+    public Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override
