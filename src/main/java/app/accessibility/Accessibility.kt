@@ -1,64 +1,76 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.accessibility
 
 import android.view.accessibility.AccessibilityNodeInfo
-import d2.j_2
-import f8.b1_2
-import f8.i0_2
-import f8.s0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.math.abs
-import q1.q_2
-import w0.c0_2
-import w0.h0_2
-import w0.w_2
-import x1.t_2
 
 // Bits of defaultMask mark which arguments fall back to 0.
+@Composable
 fun rememberSizeState(
     value: Int,
     calculation: Int,
-    composer: g0.g,
+    composer: Composer,
     defaultMask: Int,
-): u.h_2 {
-    // A group is opened here and closed by composer.C() before the state is returned.
-    composer.f(1470655220)
+): LazyListState {
+    // A group is opened here and closed by composer.endReplaceableGroup() before the state is
+    // returned.
+    composer.startReplaceableGroup(1470655220)
     // Bit 1 replaces value with 0 and bit 2 replaces calculation with 0, so a defaultMask of 3
-    // gives j_2(0, 0).
+    // gives LazyListState(0, 0).
     val initialValue = if ((defaultMask and 1) != 0) 0 else value
     val initialCalculation = if ((defaultMask and 2) != 0) 0 else calculation
-    val state = t_2.k(
-        arrayOf<Any>(),
-        u.h_2.s,
-        null,
-        u.j_2(initialValue, initialCalculation),
-        composer,
-        4
-    ) as u.h_2
-    composer.C()
+    val state = rememberSaveable(
+        *arrayOf<Any>(),
+        saver = LazyListState.Saver,
+        key = null,
+        init = { LazyListState(initialValue, initialCalculation) }
+    )
+    composer.endReplaceableGroup()
     return state
 }
 
 // Sums the offsets between neighbouring nodes and compares the two axes.
 fun isSingleColumn(
-    nodes: List<q_2>,
+    nodes: List<SemanticsNode>,
 ): Boolean {
     // Zero or one node counts as single column. This also keeps reduce from running on an empty
     // list, where it would throw.
     if (nodes.size < 2) return true
 
-    val distances: List<v0.c_2> = if (nodes.size == 0 || nodes.size == 1) {
+    val distances: List<Offset> = if (nodes.size == 0 || nodes.size == 1) {
         emptyList()
     } else {
-        val result = ArrayList<v0.c_2>()
+        val result = ArrayList<Offset>()
         var previous = nodes[0]
         // Each neighbouring pair gives one absolute offset, so n nodes give n - 1 entries.
         for (index in 0 until nodes.lastIndex) {
             val current = nodes[index + 1]
             result.add(
-                v0.c_2(
-                    i0_2.c(
-                        abs(v0.c_2.c(previous.d().a()) - v0.c_2.c(current.d().a())),
-                        abs(v0.c_2.d(previous.d().a()) - v0.c_2.d(current.d().a()))
-                    )
+                Offset(
+                    abs(previous.boundsInRoot.center.x - current.boundsInRoot.center.x),
+                    abs(previous.boundsInRoot.center.y - current.boundsInRoot.center.y)
                 )
             )
             previous = current
@@ -66,33 +78,34 @@ fun isSingleColumn(
         result
     }
 
-    val sum = distances.reduce { acc, offset -> v0.c_2(v0.c_2.g(acc.a, offset.a)) }
+    val sum = distances.reduce { acc, offset -> acc + offset }
     // Ties between the two summed components count as not single column.
-    return v0.c_2.d(sum.a) < v0.c_2.c(sum.a)
+    return sum.y < sum.x
 }
 
 fun setCollectionInfo(
-    node: q_2,
-    wrapper: r2.b_2,
+    node: SemanticsNode,
+    wrapper: AccessibilityNodeInfoCompat,
 ) {
-    (b1_2.a(node.f(), q1.s_2.g_3) as q1.b_2?)?.let {
-        // When g_3 is present it takes precedence and the f_4 path is skipped.
-        wrapper.a.setCollectionInfo(
+    (node.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?)?.let {
+        // When CollectionInfo is present it takes precedence and the SelectableGroup path is
+        // skipped.
+        wrapper.unwrap().setCollectionInfo(
             AccessibilityNodeInfo.CollectionInfo.obtain(
-                it.a, it.b, false, 0
+                it.rowCount, it.columnCount, false, 0
             )
         )
         return
     }
 
-    if (b1_2.a(node.f(), q1.s_2.f_4) != null) {
-        node.i().filter {
-            it.f().g(q1.s_2.x)
+    if (node.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+        node.children.filter {
+            it.config.contains(SemanticsProperties.Selected)
         }.takeIf { it.isNotEmpty() }?.let {
             val singleColumn = isSingleColumn(it)
-            // Only children holding x are counted. With 4 of them, obtain gets (1, 4) when single
-            // column and (4, 1) otherwise.
-            wrapper.a.setCollectionInfo(
+            // Only children holding Selected are counted. With 4 of them, obtain gets (1, 4) when
+            // single column and (4, 1) otherwise.
+            wrapper.unwrap().setCollectionInfo(
                 AccessibilityNodeInfo.CollectionInfo.obtain(
                     if (singleColumn) 1 else it.size,
                     if (singleColumn) it.size else 1,
@@ -105,13 +118,13 @@ fun setCollectionInfo(
 }
 
 fun setCollectionItemInfo(
-    node: q_2,
-    wrapper: r2.b_2,
+    node: SemanticsNode,
+    wrapper: AccessibilityNodeInfoCompat,
 ) {
-    if (b1_2.a(node.f(), q1.s_2.h_4) != null) {
-        // A missing x entry means not selected.
-        val selected = node.f().y[q1.s_2.x] ?: false
-        wrapper.a.setCollectionItemInfo(
+    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
+        // A missing Selected entry means not selected.
+        val selected = node.config.getOrNull(SemanticsProperties.Selected) ?: false
+        wrapper.unwrap().setCollectionItemInfo(
             AccessibilityNodeInfo.CollectionItemInfo.obtain(
                 0,
                 0,
@@ -123,25 +136,25 @@ fun setCollectionItemInfo(
         )
     }
 
-    val parent: q_2 = node.g() ?: return
+    val parent: SemanticsNode = node.parent ?: return
 
-    if (b1_2.a(parent.f(), q1.s_2.f_4) != null) {
-        val collectionInfo = b1_2.a(parent.f(), q1.s_2.g_3) as q1.b_2?
-        if (collectionInfo != null && !(collectionInfo.a >= 0 && collectionInfo.b >= 0)) return
-        if (!node.f().g(q1.s_2.x)) return
+    if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+        val collectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?
+        if (collectionInfo != null && !(collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0)) return
+        if (!node.config.contains(SemanticsProperties.Selected)) return
 
-        parent.i()
+        parent.children
             .filter {
-                it.f().g(q1.s_2.x)
+                it.config.contains(SemanticsProperties.Selected)
             }
             .takeIf { it.isNotEmpty() }
             ?.let {
                 val singleColumn: Boolean = isSingleColumn(it)
                 // The index counts only the filtered siblings, not all children.
                 it.forEachIndexed { index, child ->
-                    if (child.f == node.f) {
-                        val selected = child.f().y[q1.s_2.x] ?: false
-                        wrapper.a.setCollectionItemInfo(
+                    if (child.id == node.id) {
+                        val selected = child.config.getOrNull(SemanticsProperties.Selected) ?: false
+                        wrapper.unwrap().setCollectionItemInfo(
                             AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                 if (singleColumn) 0 else index,
                                 1,
@@ -157,58 +170,45 @@ fun setCollectionItemInfo(
     }
 }
 
-val q_2.isCollection: Boolean
-    get() = b1_2.a(f(), q1.s_2.g_3) != null
-            || b1_2.a(f(), q1.s_2.f_4) != null
+val SemanticsNode.isCollection: Boolean
+    get() = config.getOrNull(SemanticsProperties.CollectionInfo) != null
+            || config.getOrNull(SemanticsProperties.SelectableGroup) != null
 
-fun y0.e_2.drawIndication(
-    painter: h0_2,
-    color: Long,
-    border: a6.b_2?,
+fun DrawScope.drawIndication(
+    painter: Shape,
+    color: Color,
+    border: PlaceholderHighlight?,
     alpha: Float,
-    cached: w_2?,
-    layoutDirection: j_2?,
-    intrinsicSize: v0.f_2?
-): w_2? {
-    var resultCached: w_2? = null
+    cached: Outline?,
+    layoutDirection: LayoutDirection?,
+    intrinsicSize: Size?
+): Outline? {
+    var resultCached: Outline? = null
     // This painter gets a plain fill, while the other painters draw an outline.
-    if (painter === c0_2.a) {
-        y0.e_2.a_2.h(this, color, 0L, 0L, 0.0f, null, null, 0, 126, null)
+    if (painter === RectangleShape) {
+        drawRect(color = color)
         if (border != null) {
-            y0.e_2.a_2.g(
-                this,
-                border.c(alpha, b()),
-                0L,
-                0L,
-                border.b(alpha),
-                null,
-                null,
-                0,
-                118,
-                null
+            drawRect(
+                brush = border.brush(alpha, size),
+                alpha = border.alpha(alpha)
             )
         }
     } else {
         // Reuse the previous outline only while size and direction are unchanged
-        if (v0.f_2.a(b(), intrinsicSize) && this.layoutDirection == layoutDirection) {
+        if (size == intrinsicSize && this.layoutDirection == layoutDirection) {
             resultCached = cached
         }
         // A fresh outline is built when none can be reused, and it is returned so the caller can
         // pass it back as cached.
         if (resultCached == null) {
-            resultCached = painter.a(b(), this.layoutDirection, this)
+            resultCached = painter.createOutline(size, this.layoutDirection, this)
         }
-        s0_2.f(this, resultCached, color, 0.0f, null, null, 0, 60)
+        drawOutline(resultCached, color)
         if (border != null) {
-            s0_2.e(
-                this,
+            drawOutline(
                 resultCached,
-                border.c(alpha, b()),
-                border.b(alpha),
-                null,
-                null,
-                0,
-                56
+                border.brush(alpha, size),
+                border.alpha(alpha)
             )
         }
     }
@@ -216,9 +216,9 @@ fun y0.e_2.drawIndication(
 }
 
 /**
- * Emits value and then always throws gb.a_2, so this never returns.
+ * Emits value and then always throws AbortFlowException, so this never returns.
  */
-suspend fun <T> fb.d_2<T>.emitAndThrow(value: T): Nothing {
-    this.a(value)
-    throw gb.a_2(this)
+suspend fun <T> FlowCollector<T>.emitAndThrow(value: T): Nothing {
+    this.emit(value)
+    throw AbortFlowException(this)
 }

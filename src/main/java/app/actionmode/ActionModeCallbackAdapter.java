@@ -8,19 +8,19 @@ import android.view.View;
 
 import java.util.Objects;
 
-import geometry.Bounds;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts an ActionModeCallback to the platform Callback2. Only creation, item clicks and content
+ * Adapts a TextActionModeCallback to the platform Callback2. Only creation, item clicks and content
  * bounds reach the wrapped callback.
  */
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
-    public final ActionModeCallback callback;
+    public final TextActionModeCallback callback;
 
-    public ActionModeCallbackAdapter(ActionModeCallback callback) {
+    public ActionModeCallbackAdapter(TextActionModeCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
@@ -51,11 +51,11 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        Bounds bounds = callback.bounds;
+        androidx.compose.ui.geometry.Rect bounds = callback.getRect();
         if (outRect != null) {
             // The casts truncate float bounds toward zero, e.g. left 10.7 becomes 10. A null
             // outRect is left alone.
-            outRect.set((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+            outRect.set((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
         }
     }
 }
