@@ -4,49 +4,68 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import l3.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import r3.b_2;
-import r3.c_2;
-import r3.d_2;
-import r3.e_2;
-import r3.f_2;
-import r3.g;
-import r3.h_2;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
-import u3.p_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks all constraint controllers for work specs.
  */
-public class WorkConstraintsTracker implements  c_2.a_2 {
+public class WorkConstraintsTracker implements OnConstraintsStateChangedListener {
 
-    public static final String TAG = i_2.e("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
 
     public final ConstraintsListener listener;
-    public final c_2<?>[] trackers;
+    public final ConstraintController<?>[] trackers;
     public final Object lock;
+    public final TaskExecutor taskExecutor;
+    public final androidx.work.impl.constraints.WorkConstraintsTracker constraintsTracker;
+    // The tracked work specs by id, and the job that listens to each one's constraints.
+    public final Map<String, WorkSpec> workSpecs = new HashMap<>();
+    public final Map<String, Job> jobs = new HashMap<>();
 
     public WorkConstraintsTracker(@NonNull Context context,
-                                  @NonNull x3.a_2 taskExecutor,
+                                  @NonNull TaskExecutor taskExecutor,
                                   ConstraintsListener listener) {
 
         // Only the application context reaches the controllers, never the caller's own context.
         Context appContext = context.getApplicationContext();
 
         this.listener = listener;
+        this.taskExecutor = taskExecutor;
+        Trackers constraintTrackers = new Trackers(appContext, taskExecutor);
         // isEligible checks controllers in this array's order; the first match names the
         // controller logged.
-        trackers = new c_2<?>[]{
-                new r3.a_2(appContext, taskExecutor),
-                new b_2(appContext, taskExecutor),
-                new h_2(appContext, taskExecutor),
-                new d_2(appContext, taskExecutor),
-                new g(appContext, taskExecutor),
-                new f_2(appContext, taskExecutor),
-                new e_2(appContext, taskExecutor)
+        trackers = new ConstraintController<?>[]{
+                new BatteryChargingController(constraintTrackers.getBatteryChargingTracker()),
+                new BatteryNotLowController(constraintTrackers.getBatteryNotLowTracker()),
+                new StorageNotLowController(constraintTrackers.getStorageNotLowTracker()),
+                new NetworkConnectedController(constraintTrackers.getNetworkStateTracker()),
+                new NetworkUnmeteredController(constraintTrackers.getNetworkStateTracker()),
+                new NetworkNotRoamingController(constraintTrackers.getNetworkStateTracker()),
+                new NetworkMeteredController(constraintTrackers.getNetworkStateTracker())
         };
+        constraintsTracker = new androidx.work.impl.constraints.WorkConstraintsTracker(Arrays.asList(trackers));
         // One lock guards isEligible, replaceWorkSpecs and reset, so they never interleave.
         lock = new Object();
     }
@@ -60,12 +79,12 @@ public class WorkConstraintsTracker implements  c_2.a_2 {
     public boolean isEligible(String workSpecId) {
 
         synchronized (lock) {
-            for (c_2 controller : trackers) {
-                Object currentValue = controller.b;
-                // A controller whose b is null never blocks work, so with no values every id
-                // counts as eligible.
-                if (currentValue != null && controller.c(currentValue) && controller.a.contains(workSpecId)) {
-                    i_2.c().a(TAG, String.format("Work %s constrained by %s", workSpecId,
+            for (ConstraintController<?> controller : trackers) {
+                WorkSpec workSpec = workSpecs.get(workSpecId);
+                // Only a tracked work spec can be constrained, so an unknown id counts as
+                // eligible.
+                if (workSpec != null && controller.isConstrained(workSpec)) {
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId,
                             controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -79,47 +98,46 @@ public class WorkConstraintsTracker implements  c_2.a_2 {
      *
      * @param workSpecs The list of new work specs to listen for constraints.
      */
-    public void replaceWorkSpecs(@NonNull Iterable<p_2> workSpecs) {
+    public void replaceWorkSpecs(@NonNull Iterable<WorkSpec> workSpecs) {
 
-        // The three passes must stay in this order: d is null on every controller while
-        // d(workSpecs) runs, then it is set back to this.
+        // The three passes must stay in this order: no old listener runs while the new work specs
+        // are taken, then each new one is listened to.
         synchronized (lock) {
             // Detach callbacks first
-            for (c_2 controller : trackers) {
-                if (controller.d != null) {
-                    controller.d = null;
-                    controller.e(null, controller.b);
-                }
+            reset();
+
+            for (WorkSpec workSpec : workSpecs) {
+                this.workSpecs.put(workSpec.id, workSpec);
             }
 
-            for (c_2<?> controller : trackers) {
-                controller.d(workSpecs);
-            }
-
-            for (c_2 controller : trackers) {
-                // Skips a controller whose d already points here, so e is not called twice for it.
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.e(this, controller.b);
-                }
+            for (WorkSpec workSpec : this.workSpecs.values()) {
+                // Reports the work spec's state now and at each change, on the task executor.
+                jobs.put(workSpec.id, WorkConstraintsTrackerKt.listen(
+                        constraintsTracker, workSpec, taskExecutor.getTaskCoroutineDispatcher(), this));
             }
         }
     }
 
+    @Override
+    public void onConstraintsStateChanged(@NonNull WorkSpec workSpec, @NonNull ConstraintsState state) {
+        if (state instanceof ConstraintsState.ConstraintsMet) {
+            listener.onWorkEligible(Collections.singletonList(workSpec.id));
+        } else {
+            listener.onWorkIneligible(Collections.singletonList(workSpec.id));
+        }
+    }
+
     /**
-     * Clears the ids tracked by each controller and detaches it from its tracker.
+     * Clears the tracked work specs and stops listening to their constraints.
      */
     public void reset() {
 
         synchronized (lock) {
-            for (c_2 controller : trackers) {
-                // Controllers with an empty a are skipped, so c.b is only called for ones that
-                // held ids.
-                if (!controller.a.isEmpty()) {
-                    controller.a.clear();
-                    controller.c.b(controller);
-                }
+            for (Job job : jobs.values()) {
+                job.cancel(null);
             }
+            jobs.clear();
+            workSpecs.clear();
         }
     }
 }

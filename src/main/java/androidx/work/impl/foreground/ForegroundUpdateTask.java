@@ -1,9 +1,12 @@
-package app.work;
+package androidx.work.impl.foreground;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkSpecKt;
 
 /**
  * Registers one work spec with the foreground dispatcher so its constraints start being tracked.
@@ -29,10 +32,12 @@ public class ForegroundUpdateTask implements Runnable {
             // Both collections and the tracker must change together. Otherwise the tracker could
             // be handed a set that disagrees with the id map.
             synchronized (foregroundTracker.mLock) {
-                foregroundTracker.mWorkSpecById.put(workSpecId, workSpec);
-                foregroundTracker.mTrackedWorkSpecs.add(workSpec);
-                // The tracker receives the whole tracked set each time, not just the new spec.
-                foregroundTracker.mConstraintsTracker.replace(foregroundTracker.mTrackedWorkSpecs);
+                foregroundTracker.mWorkSpecById.put(WorkSpecKt.generationalId(workSpec), workSpec);
+                // The tracker reports this spec's constraints to the dispatcher, on the task
+                // executor.
+                foregroundTracker.mTrackedWorkSpecs.put(WorkSpecKt.generationalId(workSpec), WorkConstraintsTrackerKt.listen(
+                        foregroundTracker.mConstraintsTracker, workSpec,
+                        WorkManagerImpl.getInstance().getWorkTaskExecutor().getTaskCoroutineDispatcher(), foregroundTracker));
             }
         }
     }

@@ -1,4 +1,4 @@
-package app.work.alarm;
+package androidx.work.impl.background.systemalarm;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -12,8 +12,8 @@ import androidx.work.impl.background.systemalarm.CommandHandler;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.SystemIdInfoDao;
-
-import scheduling.SchedulerLock;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.IdGenerator;
 
 public class AlarmScheduler {
     public static final String logTag = Logger.tagWithPrefix("Alarms");
@@ -25,7 +25,7 @@ public class AlarmScheduler {
     public static void setAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAt) {
         WorkDatabase workDatabase = workManager.getWorkDatabase();
         SystemIdInfoDao systemIdInfoDao = workDatabase.systemIdInfoDao();
-        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
+        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId, 0);
 
         if (systemIdInfo != null) {
             int alarmId = systemIdInfo.systemId;
@@ -37,7 +37,7 @@ public class AlarmScheduler {
             int alarmId;
             // The class lock and the transaction together keep two callers from reserving the same
             // id.
-            synchronized (SchedulerLock.class) {
+            synchronized (IdGenerator.class) {
                 // Database work here must run off the main thread.
                 workDatabase.assertNotMainThread();
                 workDatabase.beginTransaction();
@@ -55,7 +55,7 @@ public class AlarmScheduler {
                     // repeat after a full cycle.
                     int nextId = alarmId != Integer.MAX_VALUE ? alarmId + 1 : i;
                     workDatabase.preferenceDao().insertPreference(
-                            new Preference("next_alarm_manager_id", nextId));
+                            new Preference("next_alarm_manager_id", (long) nextId));
                     workDatabase.setTransactionSuccessful();
                 } finally {
                     workDatabase.endTransaction();
@@ -64,6 +64,7 @@ public class AlarmScheduler {
             // The id-to-work mapping is written after the lock is released.
             systemIdInfoDao.insertSystemIdInfo(new SystemIdInfo(
                     workSpecId,
+                    0,
                     alarmId
             ));
             setExactAlarm(context, workSpecId, alarmId, triggerAt);
@@ -73,7 +74,7 @@ public class AlarmScheduler {
     public static void cancelExistingAlarm(Context context, String workSpecId, int alarmId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-        Intent intent = CommandHandler.createDelayMetIntent(context, workSpecId);
+        Intent intent = CommandHandler.createDelayMetIntent(context, new WorkGenerationalId(workSpecId, 0));
 
         // Same request code and intent as in setExactAlarm, so this matches the PendingIntent set
         // there. A null result or a missing AlarmManager skips the cancel.
@@ -90,7 +91,7 @@ public class AlarmScheduler {
     public static void setExactAlarm(Context context, String workSpecId, int alarmId, long triggerAt) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-        Intent intent = CommandHandler.createDelayMetIntent(context, workSpecId);
+        Intent intent = CommandHandler.createDelayMetIntent(context, new WorkGenerationalId(workSpecId, 0));
         // FLAG_UPDATE_CURRENT replaces the extras of a matching PendingIntent instead of making a
         // second one.
         PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
