@@ -5,9 +5,22 @@ import android.media.MediaFormat;
 import android.os.Build;
 import android.text.Spanned;
 
-import b8.r9_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntOffset;
 
-import g0.h_2$h;
+import b8.r9_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,6 +33,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w7.at;
 import w7.dz1;
@@ -45,7 +67,6 @@ import w7.uq0;
 import w7.v01;
 import w7.vv1;
 import w7.wk1;
-import w7.wv1;
 import w7.yp0;
 import w7.yw1;
 import w7.zn;
@@ -66,7 +87,7 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
     public AdUtils() {
     }
 
-    public AdUtils(c0.n1 source) {
+    public AdUtils(Object source) {
     }
 
     /**
@@ -434,7 +455,7 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         // Entry i goes into its own codec-specific-data key, in list order. Each entry must be a
         // byte array, and the buffer wraps that array without copying it.
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(d4.b_2.b(15, "csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
@@ -446,34 +467,30 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         return Collections.emptySet();
     }
 
-    public static final g0.k2_2 collectState(fb.c_2 flow, Object initial, la.f_2 context, g0.g composer, int changed, int defaults) {
-        x1.t_2.e(flow, "<this>");
-        composer.f(-606625098);
-        // Bit 2 of defaults replaces the given context with la.g.y.
-        la.f_2 effectiveContext = (defaults & 2) != 0 ? la.g.y : context;
-        g0.g2 producer = new g0.g2(effectiveContext, flow, null);
-        // With changed 520, shifted is 65, both masks give 0, and the flags passed are 0x240.
-        int shifted = changed >> 3;
-        g0.k2_2 state = launchedState(initial, flow, effectiveContext, producer, composer, shifted & 8 | 0x240 | shifted & 0xe);
-        // Ends the group begun with composer.f. The two calls must stay paired.
-        composer.C();
+    public static final State collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        composer.startReplaceableGroup(-606625098);
+        // Bit 2 of defaults replaces the given context with EmptyCoroutineContext.
+        CoroutineContext effectiveContext = (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        State state = SnapshotStateKt.collectAsState(flow, initial, effectiveContext, composer, changed, 0);
+        // Ends the group begun with startReplaceableGroup. The two calls must stay paired.
+        composer.endReplaceableGroup();
         return state;
     }
 
-    public static final g0.k2_2 collectStateFlow(fb.s0_2 flow, la.f_2 context, g0.g composer, int changed, int defaults) {
-        x1.t_2.e(flow, "<this>");
-        composer.f(-1439883919);
-        la.g effectiveContext = (defaults & 1) != 0 ? la.g.y : null;
+    public static final State collectStateFlow(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        composer.startReplaceableGroup(-1439883919);
+        CoroutineContext effectiveContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         // The state is seeded with the flow's current value, so the first read already has it.
-        g0.k2_2 state = collectState(flow, flow.getValue(), effectiveContext, composer, 520, 0);
-        composer.C();
+        State state = collectState(flow, flow.getValue(), effectiveContext, composer, 520, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    public static final g0.k2_2 calculatedState(sa.a_2 calculation) {
-        g0.i2_2 observers = g0.d2_2.a;
-        x1.t_2.e(calculation, "calculation");
-        return new g0.y_2<>(calculation);
+    public static final State calculatedState(Function0 calculation) {
+        Intrinsics.checkNotNullParameter(calculation, "calculation");
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static final int sizeInBytes(Bitmap bitmap) {
@@ -501,95 +518,71 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         return allocationByteCount;
     }
 
-    public static final g0.t0_2 newState(Object value, g0.c2_2 policy) {
-        x1.t_2.e(policy, "policy");
-        ia.d_2 reference = g0.b_2.a_5;
-        return new g0.y0_2<>(value, policy);
+    public static final MutableState newState(Object value, SnapshotMutationPolicy policy) {
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        return new ParcelableSnapshotMutableState<>(value, policy);
     }
 
-    public static g0.t0_2 newStateWithDefaults(Object value, g0.c2_2 policy, int defaults, Object marker) {
-        // Bit 2 of defaults selects g0.n2_2.a as the policy.
-        return newState(value, (defaults & 2) != 0 ? g0.n2_2.a : null);
+    public static MutableState newStateWithDefaults(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
+        // Bit 2 of defaults selects the structural equality policy.
+        return newState(value, (defaults & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     // Runs the block with the observer pair pushed on the thread's observer list.
-    public static final void withObservers(sa.l firstObserver, sa.l secondObserver, sa.a_2 block) {
-        g0.i2_2 observers = g0.d2_2.a;
-        g0.i2_2 observerList = g0.d2_2.a;
-        // The list is saved first so it is restored whether the block returns or throws.
-        i0.c_2 previous = (i0.c_2) observerList.a();
-        try {
-            i0.c_2 current = (i0.c_2) observerList.a();
-            // With no list on this thread yet, the empty list j0.j_2.A is the starting point.
-            if (current == null) {
-                j0.j_2 emptyHolder = j0.j_2.z;
-                current = j0.j_2.A;
+    public static final void withObservers(Function1 firstObserver, Function1 secondObserver, Function0 block) {
+        SnapshotStateKt.observeDerivedStateRecalculations(new DerivedStateObserver() {
+            @Override
+            public void start(DerivedState<?> derivedState) {
+                firstObserver.invoke(derivedState);
             }
-            observerList.b(current.add_3(new ia.g<>(firstObserver, secondObserver)));
-            ((h_2$h) block).r();
-        } catch (Throwable e) {
-            g0.d2_2.a.b(previous);
-            throw e;
-        }
-        observerList.b(previous);
+
+            @Override
+            public void done(DerivedState<?> derivedState) {
+                secondObserver.invoke(derivedState);
+            }
+        }, block);
     }
 
-    public static final g0.k2_2 launchedState(Object initial, Object key1, Object key2, sa.p_2 producer, g0.g composer, int changed) {
-        composer.f(-1703169085);
-        composer.f(-492369756);
-        Object remembered = composer.g();
-        // This sentinel means nothing is stored yet. The initial value is used only on this first
-        // pass.
-        if (remembered == g0.g.a_2.b) {
-            remembered = newStateWithDefaults(initial, null, 2, null);
-            composer.u(remembered);
-        }
-        composer.C();
-        g0.t0_2 state = (g0.t0_2) remembered;
-        f8.j0_2.d(key1, key2, new g0.f2_2(producer, state, null), composer);
-        composer.C();
-        return state;
+    public static final State launchedState(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
     }
 
-    public static final o0.e_2 rememberHolder(g0.g composer) {
-        composer.f(-579869653);
-        Object[] inputs = new Object[0];
-        o0.f_2 shared = o0.f_2.d;
-        o0.f_2 holder = (o0.f_2) x1.t_2.k(inputs, o0.f_2.e, null, o0.h_2.z, composer, 4);
-        holder.c = composer.v(o0.k_2.a_5);
-        composer.C();
+    public static final SaveableStateHolder rememberHolder(Composer composer) {
+        composer.startReplaceableGroup(-579869653);
+        SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        composer.endReplaceableGroup();
         return holder;
     }
 
     /**
      * Returns the same state object every time, overwritten with the newest value on each call.
      */
-    public static final g0.k2_2 rememberLatest(Object value, g0.g composer, int changed) {
-        Object remembered = p.f0_2.a(composer, -1058319986, -492369756);
-        if (remembered == g0.g.a_2.b) {
+    public static final State rememberLatest(Object value, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1058319986);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = newStateWithDefaults(value, null, 2, null);
-            composer.u(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.C();
-        g0.t0_2 state = (g0.t0_2) remembered;
+        composer.endReplaceableGroup();
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
-        composer.C();
+        composer.endReplaceableGroup();
         return state;
     }
 
-    public static final fb.c_2 calculationFlow(sa.a_2 calculation) {
-        g0.h2_2 producer = new g0.h2_2(calculation, null);
-        return new fb.j0_2<>(producer);
+    public static final Flow calculationFlow(Function0 calculation) {
+        return SnapshotStateKt.snapshotFlow(calculation);
     }
 
-    public static final v0.d_2 rectAtOrigin(long size) {
-        v0.c_2.a_2 companion = v0.c_2.b;
-        return f8.j0_2.g(v0.c_2.c, size);
+    public static final Rect rectAtOrigin(long size) {
+        return AdUtilsKt.Rect(TextFieldStateKt.zeroOffset(), size);
     }
 
     // Packs two ints into one long, the first in the high half.
     public static final long packInts(int high, int low) {
-        d2.g.a_2 companion = d2.g.b;
+        IntOffset.Companion companion = IntOffset.Companion;
         // The mask stops a negative low value from sign-extending over the high half. For example,
         // packInts(1, -1) gives 0x00000001FFFFFFFF.
         return low & 0xffffffffL | (long) high << 32;
@@ -601,31 +594,31 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         // the mask keeps negative low bits out of the high half.
         long highBits = Float.floatToIntBits(high);
         long packed = Float.floatToIntBits(low) & 0xffffffffL | highBits << 32;
-        v0.f_2.a_2 companion = v0.f_2.b;
+        Size.Companion companion = Size.Companion;
         return packed;
     }
 
     public static final long center(long size) {
         // Halves both packed components.
-        return f8.i0_2.c(v0.f_2.e(size) / 2.0F, v0.f_2.c(size) / 2.0F);
+        return OffsetKt.Offset(AdUtilsKt.getWidth(size) / 2.0F, AdUtilsKt.getHeight(size) / 2.0F);
     }
 
     public static final Bitmap.Config configOrDefault(Bitmap bitmap) {
-        x1.t_2.e(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Bitmap.Config config = bitmap.getConfig();
         // getConfig can return null, and ARGB_8888 stands in for it then.
         return config == null ? Bitmap.Config.ARGB_8888 : config;
     }
 
     public static final boolean hasSpan(Spanned spanned, Class type) {
-        x1.t_2.e(spanned, "<this>");
+        Intrinsics.checkNotNullParameter(spanned, "<this>");
         // Starting at -1 lets a span that begins at 0 count. No span of the type yields length,
         // which means false. Empty text is always false.
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 
     public static final boolean isHardware(Bitmap.Config config) {
-        x1.t_2.e(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         // HARDWARE exists only from API 26, so earlier versions always report false.
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }

@@ -1,12 +1,16 @@
 package ads.support;
 
-public final class CtrlPressedRef extends ta.o_2
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CtrlPressedRef extends PropertyReference1Impl
 {
     public static final CtrlPressedRef INSTANCE = new CtrlPressedRef();
 
     public CtrlPressedRef()
     {
-        // A one-argument function reference to isCtrlPressed in f1.d_2.
-        super(f1.d_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        // A one-argument function reference to isCtrlPressed in KeyEvent_androidKt.
+        super(KeyEvent_androidKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 }

@@ -1,16 +1,23 @@
 package ads.support;
 
-public final class DefaultOnChange extends ta.i_2 implements sa.l {
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultOnChange extends Lambda implements Function1 {
     /**
      * A shared handler that discards each value and returns the unit value.
      */
     public static final DefaultOnChange INSTANCE = new DefaultOnChange();
 
-    @Override // sa.l
-    public Object U(Object obj) {
-        s1.o_2 value = (s1.o_2) obj;
-        x1.t_2.e(value, "it");
-        return ia.n_2.a;
+    @Override // Function1
+    public Object invoke(Object obj) {
+        TextLayoutResult value = (TextLayoutResult) obj;
+        Intrinsics.checkNotNullParameter(value, "it");
+        return Unit.INSTANCE;
     }
 
     public DefaultOnChange() {

@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package ads.support
 
-import ads.support.a1_2
-import ads.support.i1_2
-import ads.support.w0_2
-import ads.support.x0_2
-import ads.support.y0_2
-import ads.support.z0_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class DownAndDragState(private val state: i1_2) {
+class DownAndDragState(private val state: TextDragObserver) {
 
     /**
      * Lance les deux détections de gestes en parallèle dans [coroutineScope]
@@ -20,7 +23,15 @@ class DownAndDragState(private val state: i1_2) {
     fun detectDownAndDrag(coroutineScope: CoroutineScope, pointerScope: PointerInputScope): Job {
         // This Job is discarded, so only cancelling coroutineScope stops this first detection.
         coroutineScope.launch {
-            r.h0_2.b(pointerScope, a1_2(state, null))
+            pointerScope.awaitEachGesture {
+                val down = awaitFirstDown()
+                state.onDown(down.position)
+                // Waits until the first pointer goes up, then reports the end of the press.
+                do {
+                    val event = awaitPointerEvent(PointerEventPass.Initial)
+                } while (event.changes.any { it.id == down.id && it.pressed })
+                state.onUp()
+            }
         }
 
         // Only this second detection's Job is returned, and cancelling it leaves the first one
@@ -35,14 +46,13 @@ class DownAndDragState(private val state: i1_2) {
      */
     private suspend fun awaitHandleDragAndDrop(pointerScope: PointerInputScope) {
         // All four callbacks come from the same state before detection starts.
-        val isInTouchMode = w0_2(state)
-        val textDragObserver = x0_2(state)
-        val onDrag = y0_2(state)
-        val requestFocus = z0_2(state)
+        val isInTouchMode = { offset: Offset -> state.onStart(offset) }
+        val textDragObserver = { _: PointerInputChange, offset: Offset -> state.onDrag(offset) }
+        val onDrag = { state.onCancel() }
+        val requestFocus = { state.onStop() }
 
-        r.h0_2.b(
-            pointerScope,
-            r.m_2(isInTouchMode, requestFocus, onDrag, textDragObserver, null)
+        pointerScope.detectDragGestures(
+            isInTouchMode, requestFocus, onDrag, textDragObserver
         )
     }
 }

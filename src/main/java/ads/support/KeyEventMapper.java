@@ -2,71 +2,73 @@ package ads.support;
 
 import android.view.KeyEvent;
 
-import ads.support.b1_2;
-import ads.support.m0_2;
-import ads.support.n0_2;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.KeyMappingKt;
+import androidx.compose.foundation.text.MappedKeys;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventMapper {
     /**
      * Built once in the static initializer and shared by all callers.
      */
-    public static final m0_2 mapper;
+    public static final KeyMapping mapper;
 
     static {
         CtrlPressedRef ctrlPressedPredicate = CtrlPressedRef.INSTANCE;
-        m0_2 mapper2 = new n0_2(ctrlPressedPredicate);
+        KeyMapping mapper2 = KeyMappingKt.commonKeyMapping(ctrlPressedPredicate);
         // Shift and Ctrl shortcuts first, then the common mapping.
-        mapper = new m0_2() {
+        mapper = new UnboxedKeyMapping() {
             @Override
             public int a(KeyEvent event) {
-                x1.t_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int result = 0;
-                // The Shift branch must come before the plain e branch. Otherwise shifted events
+                // The Shift branch must come before the plain Ctrl branch. Otherwise shifted events
                 // would take the unshifted codes.
-                if (event.isShiftPressed() && f1.d_2.e(event)) {
-                    long key = f1.d_2.c(event);
-                    b1_2 keys = b1_2.a;
-                    if (f1.a_2.a(key, b1_2.i)) {
+                if (event.isShiftPressed() && KeyEventMapperKt.isCtrlPressed(event)) {
+                    long key = KeyEventMapperKt.getKey(event);
+                    MappedKeys keys = MappedKeys.INSTANCE;
+                    if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 35;
-                    } else if (f1.a_2.a(key, b1_2.j)) {
+                    } else if (key == KeyEventMapperKt.DirectionRight) {
                         result = 36;
-                    } else if (f1.a_2.a(key, b1_2.k)) {
+                    } else if (key == KeyEventMapperKt.DirectionUp) {
                         result = 38;
-                    } else if (f1.a_2.a(key, b1_2.l)) {
+                    } else if (key == KeyEventMapperKt.DirectionDown) {
                         result = 37;
                     }
-                } else if (f1.d_2.e(event)) {
-                    long key = f1.d_2.c(event);
-                    b1_2 keys = b1_2.a;
-                    if (f1.a_2.a(key, b1_2.i)) {
+                } else if (KeyEventMapperKt.isCtrlPressed(event)) {
+                    long key = KeyEventMapperKt.getKey(event);
+                    MappedKeys keys = MappedKeys.INSTANCE;
+                    if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 4;
-                    } else if (f1.a_2.a(key, b1_2.j)) {
+                    } else if (key == KeyEventMapperKt.DirectionRight) {
                         result = 3;
-                    } else if (f1.a_2.a(key, b1_2.k)) {
+                    } else if (key == KeyEventMapperKt.DirectionUp) {
                         result = 6;
-                    } else if (f1.a_2.a(key, b1_2.l)) {
+                    } else if (key == KeyEventMapperKt.DirectionDown) {
                         result = 5;
-                    } else if (f1.a_2.a(key, b1_2.d)) {
+                    } else if (key == KeyEventMapperKt.H) {
                         result = 20;
-                    } else if (f1.a_2.a(key, b1_2.t)) {
+                    } else if (key == KeyEventMapperKt.Delete) {
                         result = 23;
-                    } else if (f1.a_2.a(key, b1_2.s)) {
+                    } else if (key == KeyEventMapperKt.Backspace) {
                         result = 22;
-                    } else if (f1.a_2.a(key, b1_2.h)) {
+                    } else if (key == KeyEventMapperKt.Backslash) {
                         result = 43;
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = f1.d_2.c(event);
-                    b1_2 keys = b1_2.a;
-                    if (f1.a_2.a(key, b1_2.o)) {
+                    long key = KeyEventMapperKt.getKey(event);
+                    MappedKeys keys = MappedKeys.INSTANCE;
+                    if (key == KeyEventMapperKt.MoveHome) {
                         result = 33;
-                    } else if (f1.a_2.a(key, b1_2.p)) {
+                    } else if (key == KeyEventMapperKt.MoveEnd) {
                         result = 34;
                     }
                 }
                 // Zero means no shortcut matched in any branch, including unlisted keys, and those
                 // events go to the common mapper.
-                return result == 0 ? mapper2.a(event) : result;
+                return result == 0 ? KeyEventMapperKt.map(mapper2, event) : result;
             }
         };
     }

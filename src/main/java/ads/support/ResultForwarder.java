@@ -1,31 +1,39 @@
 package ads.support;
 
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a list, forwards its single converted result to the consumer, and always returns the unit
  * value.
  */
-public final class ResultForwarder extends ta.i_2 implements sa.l
+public final class ResultForwarder extends Lambda implements Function1
 {
-    public final y1.e_2 converter;
-    public final sa.l<y1.u_2, ia.n_2> consumer;
+    public final EditProcessor converter;
+    public final Function1<TextFieldValue, Unit> consumer;
 
     @Override
-    public Object U(Object value)
+    public Object invoke(Object value)
     {
         List list = (List) value;
-        x1.t_2.e(list, "it");
-        y1.e_2 converter = this.converter;
-        consumer.U(converter.a(list));
+        Intrinsics.checkNotNullParameter(list, "it");
+        EditProcessor converter = this.converter;
+        consumer.invoke(converter.apply(list));
 
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ResultForwarder(y1.e_2 converter, sa.l<? super y1.u_2, ia.n_2> consumer)
+    public ResultForwarder(EditProcessor converter, Function1<? super TextFieldValue, Unit> consumer)
     {
         super(1);
         this.converter = converter;
-        this.consumer = (sa.l<y1.u_2, ia.n_2>) consumer;
+        this.consumer = (Function1<TextFieldValue, Unit>) consumer;
     }
 }

@@ -1,19 +1,27 @@
 package ads.support;
 
-import ads.support.h1_2;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState
 {
-    public h1_2 textLayoutProvider;
-    public sa.l<? super s1.o_2, ia.n_2> onValueChange;
+    public TextDelegate textLayoutProvider;
+    public Function1<? super TextLayoutResult, Unit> onValueChange;
     public final long initialOffset;
     public long scrollOffset;
     public long cursorPosition;
-    public b0.l keyboardState;
-    public s1.o_2 textState;
-    public k1.k_2 selectionState;
+    public Selectable keyboardState;
+    public TextLayoutResult textState;
+    public LayoutCoordinates selectionState;
 
-    public TextFieldState(h1_2 textLayoutProvider, long initialOffset)
+    public TextFieldState(TextDelegate textLayoutProvider, long initialOffset)
     {
         this.textLayoutProvider = textLayoutProvider;
         this.initialOffset = initialOffset;
@@ -21,11 +29,11 @@ public final class TextFieldState
         // Changes are ignored until a real handler replaces this default.
         onValueChange = DefaultOnChange.INSTANCE;
 
-        v0.c_2.a_2 cursorDefaults = v0.c_2.b;
+        Offset.Companion cursorDefaults = Offset.Companion;
         // Cursor position and scroll offset start at the shared default values.
-        cursorPosition = v0.c_2.c;
+        cursorPosition = TextFieldStateKt.zeroOffset();
 
-        w0.q_2.a_2 scrollDefaults = w0.q_2.b;
-        scrollOffset = w0.q_2.k;
+        Color.Companion scrollDefaults = Color.Companion;
+        scrollOffset = TextFieldStateKt.unspecifiedColor();
     }
 }

@@ -1,6 +1,15 @@
 package ads.support;
 
-import ads.support.l0_2;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TextSizing
 {
@@ -26,7 +35,7 @@ public final class TextSizing
                         // Stops after the tenth append, so exactly ten copies.
                         if (count == 10) {
                             repeated = builder.toString();
-                            x1.t_2.d(repeated, "{\n                    va\u2026tring()\n                }");
+                            Intrinsics.checkNotNullExpressionValue(repeated, "{\n                    va\u2026tring()\n                }");
                             break build;
                         }
                         count = next;
@@ -45,23 +54,23 @@ public final class TextSizing
         sampleText = repeated;
     }
 
-    public static final long measureSize(s1.q_2 style, d2.b_2 density, x1.h_2.a_2 fontFamilyResolver, String text, int i)
+    public static final long measureSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int i)
     {
-        x1.t_2.e(style, "style");
-        x1.t_2.e(density, "density");
-        x1.t_2.e(fontFamilyResolver, "fontFamilyResolver");
-        x1.t_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
 
-        ja.u_2 emptyList = ja.u_2.y;
+        EmptyList emptyList = EmptyList.INSTANCE;
 
-        a2.b_2 intrinsics = new a2.b_2(text, style, emptyList, emptyList, fontFamilyResolver, density);
-        a2.a_2 paragraph = new a2.a_2(intrinsics,
+        AndroidParagraphIntrinsics intrinsics = new AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontFamilyResolver, density);
+        AndroidParagraph paragraph = TextSizingKt.AndroidParagraph(intrinsics,
                 i,
                 false,
                 Float.POSITIVE_INFINITY);
 
         // Both sizes round up, so 12.3 becomes 13 and text is never cut by a fraction of a pixel.
-        return l0_2.b(f8.s0_2.m((float) Math.ceil(intrinsics.a())),
-                f8.s0_2.m((float) Math.ceil(paragraph.getHeight())));
+        return IntSizeKt.IntSize(MathKt.roundToInt((float) Math.ceil(intrinsics.getMaxIntrinsicWidth())),
+                MathKt.roundToInt((float) Math.ceil(paragraph.getHeight())));
     }
 }
