@@ -1,6 +1,6 @@
 package app.home;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class FavoriteCountComparator<T> implements Comparator {
     // Second is compared against first, which gives descending favorite counts: 9 sorts before 2.
     Recipe it = (Recipe) second;
     Recipe other = (Recipe) first;
-    return Comparisons.compareValues(it.favoriteCount, other.favoriteCount);
+    return ComparisonsKt.compareValues(it.favoriteCount, other.favoriteCount);
   }
 }

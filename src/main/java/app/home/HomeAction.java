@@ -1,12 +1,8 @@
 package app.home;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import hashing.HashCodes;
-
-import text.StringBuilders;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the home screen actions; each subclass is a value type whose equals, hashCode and
@@ -17,7 +13,7 @@ public abstract class HomeAction {
   /**
    * Subclasses pass null here and the marker argument is never read.
    */
-  public HomeAction(ConstructorMarker marker) {}
+  public HomeAction(DefaultConstructorMarker marker) {}
 
   public HomeAction() {}
 
@@ -43,7 +39,7 @@ public abstract class HomeAction {
     @Override public int hashCode() { return (isPullToRefresh ? 1 : 0); }
 
     @Override public String toString() {
-      return StringBuilders.appendAndClose(androidx.activity.result.a_2.b("LoadHomeAction(isPullToRefresh="), isPullToRefresh, ')');
+      return new StringBuilder("LoadHomeAction(isPullToRefresh=").append(isPullToRefresh).append(')').toString();
     }
   }
 
@@ -55,7 +51,7 @@ public abstract class HomeAction {
     public ShoppingItemTapAction(int shoppingListId, String ingredientName, boolean isChecked) {
       super(null);
       // A null name is refused at construction, so equals and hashCode can rely on it.
-      Checks.checkNotNullParameter(ingredientName, "ingredientName");
+      Intrinsics.checkNotNullParameter(ingredientName, "ingredientName");
       this.shoppingListId = shoppingListId;
       this.ingredientName = ingredientName;
       this.isChecked = isChecked;
@@ -66,7 +62,7 @@ public abstract class HomeAction {
       if (!(other instanceof ShoppingItemTapAction)) return false;
       ShoppingItemTapAction that = (ShoppingItemTapAction) other;
       if (this.shoppingListId != that.shoppingListId) return false;
-      if (!Checks.areEqual(this.ingredientName, that.ingredientName)) return false;
+      if (!Intrinsics.areEqual(this.ingredientName, that.ingredientName)) return false;
       if (this.isChecked != that.isChecked) return false;
       return true;
     }
@@ -77,13 +73,13 @@ public abstract class HomeAction {
      */
     @Override public int hashCode() {
       int result = shoppingListId * 31;
-      result = HashCodes.combine(ingredientName, result, 31);
+      result = (result + ingredientName.hashCode()) * 31;
       return result + (isChecked ? 1 : 0);
     }
 
     @Override public String toString() {
-      return StringBuilders.appendAndClose(androidx.activity.result.a_2.b("ShoppingItemTapAction(shoppingListId=").append(shoppingListId)
-          .append(", ingredientName=").append(ingredientName).append(", isChecked="), isChecked, ')');
+      return new StringBuilder("ShoppingItemTapAction(shoppingListId=").append(shoppingListId)
+          .append(", ingredientName=").append(ingredientName).append(", isChecked=").append(isChecked).append(')').toString();
     }
   }
 }

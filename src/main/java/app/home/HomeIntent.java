@@ -1,12 +1,8 @@
 package app.home;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import hashing.HashCodes;
-
-import text.StringBuilders;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the home screen intents; each subclass compares, hashes and prints by all of its fields.
@@ -16,7 +12,7 @@ public abstract class HomeIntent {
   /**
    * Subclasses pass null here and the marker argument is never read.
    */
-  public HomeIntent(ConstructorMarker marker) {}
+  public HomeIntent(DefaultConstructorMarker marker) {}
 
   public HomeIntent() {}
 
@@ -42,7 +38,7 @@ public abstract class HomeIntent {
     @Override public int hashCode() { return (isPullToRefresh ? 1 : 0); }
 
     @Override public String toString() {
-      return StringBuilders.appendAndClose(androidx.activity.result.a_2.b("LoadHomeIntent(isPullToRefresh="), isPullToRefresh, ')');
+      return new StringBuilder("LoadHomeIntent(isPullToRefresh=").append(isPullToRefresh).append(')').toString();
     }
   }
 
@@ -54,7 +50,7 @@ public abstract class HomeIntent {
     public ShoppingItemTapIntent(int shoppingListId, String ingredientName, boolean isChecked) {
       super(null);
       // A null name is refused at construction, so equals and hashCode can rely on it.
-      Checks.checkNotNullParameter(ingredientName, "ingredientName");
+      Intrinsics.checkNotNullParameter(ingredientName, "ingredientName");
       this.shoppingListId = shoppingListId;
       this.ingredientName = ingredientName;
       this.isChecked = isChecked;
@@ -65,7 +61,7 @@ public abstract class HomeIntent {
       if (!(other instanceof ShoppingItemTapIntent)) return false;
       ShoppingItemTapIntent that = (ShoppingItemTapIntent) other;
       if (this.shoppingListId != that.shoppingListId) return false;
-      if (!Checks.areEqual(this.ingredientName, that.ingredientName)) return false;
+      if (!Intrinsics.areEqual(this.ingredientName, that.ingredientName)) return false;
       if (this.isChecked != that.isChecked) return false;
       return true;
     }
@@ -75,13 +71,13 @@ public abstract class HomeIntent {
      */
     @Override public int hashCode() {
       int result = shoppingListId * 31;
-      result = HashCodes.combine(ingredientName, result, 31);
+      result = (result + ingredientName.hashCode()) * 31;
       return result + (isChecked ? 1 : 0);
     }
 
     @Override public String toString() {
-      return StringBuilders.appendAndClose(androidx.activity.result.a_2.b("ShoppingItemTapIntent(shoppingListId=").append(shoppingListId)
-          .append(", ingredientName=").append(ingredientName).append(", isChecked="), isChecked, ')');
+      return new StringBuilder("ShoppingItemTapIntent(shoppingListId=").append(shoppingListId)
+          .append(", ingredientName=").append(ingredientName).append(", isChecked=").append(isChecked).append(')').toString();
     }
   }
 }

@@ -1,12 +1,10 @@
 package app.home;
 
-import tuples.ValueTriple;
+import kotlin.Triple;
 
-import collections.CollectionOps;
-import collections.EmptyReadOnlyList;
-import collections.IterableOps;
+import com.google.gson.Gson;
 
-import json.JsonMapper;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -15,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Ingredient;
 import model.Recipe;
@@ -29,7 +27,7 @@ public final class HomeRecipeData {
 
   public final List<String> suggestedRecipes;
 
-  public final List<ValueTriple<String, Integer, String>> categories;
+  public final List<Triple<String, Integer, String>> categories;
 
   public final List<Recipe> mostViews;
 
@@ -46,15 +44,15 @@ public final class HomeRecipeData {
    * shoppingList gives no ingredients.
    */
   public static final HomeRecipeData fromRecipes(List recipes, ShoppingList shoppingList, List myFavorites) {
-    Checks.checkNotNullParameter(recipes, "recipes");
-    Checks.checkNotNullParameter(myFavorites, "myFavorites");
+    Intrinsics.checkNotNullParameter(recipes, "recipes");
+    Intrinsics.checkNotNullParameter(myFavorites, "myFavorites");
 
-    List random = IterableOps.toMutableList(recipes);
+    List random = CollectionsKt.toMutableList(recipes);
     // Order changes on each call, so suggestions vary between loads. take keeps at most 10, or
     // fewer if recipes is shorter.
     Collections.shuffle(random);
-    Iterable picked = IterableOps.take(random, 10);
-    ArrayList<String> suggestedRecipes = new ArrayList<>(CollectionOps.collectionSizeOrDefault(picked, 10));
+    Iterable picked = CollectionsKt.take(random, 10);
+    ArrayList<String> suggestedRecipes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
     for (Recipe recipe : (Iterable<Recipe>) picked) {
       suggestedRecipes.add(recipe.title);
     }
@@ -78,7 +76,7 @@ public final class HomeRecipeData {
       Iterator catIterator = recipes.iterator();
       while (catIterator.hasNext()) {
         Object element = catIterator.next();
-        if (Checks.areEqual(((Recipe) element).type, recipe.type)) {
+        if (Intrinsics.areEqual(((Recipe) element).type, recipe.type)) {
           recipesCat.add(element);
         }
       }
@@ -87,7 +85,7 @@ public final class HomeRecipeData {
       // representative recipe matches its own category.
       if (category != null) {
         // category name, number of recipes in it, image of its first recipe
-        categories.add(new ValueTriple(category, Integer.valueOf(recipesCat.size()), ((Recipe) IterableOps.first(recipesCat)).image));
+        categories.add(new Triple(category, Integer.valueOf(recipesCat.size()), ((Recipe) CollectionsKt.first(recipesCat)).image));
       }
     }
 
@@ -100,7 +98,7 @@ public final class HomeRecipeData {
         viewed.add(element);
       }
     }
-    List mostViewed = IterableOps.take(IterableOps.sortedWith(viewed, new ViewCountComparator<>()), 12);
+    List mostViewed = CollectionsKt.take(CollectionsKt.sortedWith(viewed, new ViewCountComparator<>()), 12);
 
     ArrayList favorited = new ArrayList<>();
     Iterator favoriteIterator = recipes.iterator();
@@ -111,12 +109,12 @@ public final class HomeRecipeData {
       }
     }
     // Favorites follow the same rule: zero counts are dropped and only the 4 highest are kept.
-    List mostFavorites = IterableOps.take(IterableOps.sortedWith(favorited, new FavoriteCountComparator<>()), 4);
+    List mostFavorites = CollectionsKt.take(CollectionsKt.sortedWith(favorited, new FavoriteCountComparator<>()), 4);
 
-    Type type = new IngredientListTypeToken().type;
-    List shoppingIngredients = shoppingList == null ? EmptyReadOnlyList.INSTANCE : (List) new JsonMapper().fromJson(shoppingList.ingredients, type);
+    Type type = new IngredientListTypeToken().getType();
+    List shoppingIngredients = shoppingList == null ? CollectionsKt.emptyList() : (List) new Gson().fromJson(shoppingList.ingredients, type);
     // Throws if parsing yields null, rather than storing a null list.
-    Checks.checkNotNullExpressionValue(shoppingIngredients, "ingredients");
+    Intrinsics.checkNotNullExpressionValue(shoppingIngredients, "ingredients");
     return new HomeRecipeData(suggestedRecipes, categories, mostViewed, myFavorites, mostFavorites, shoppingList, shoppingIngredients);
   }
 
@@ -128,10 +126,10 @@ public final class HomeRecipeData {
     this(null, null, null, null, null, null, null, 127);
   }
 
-  public HomeRecipeData(List<String> suggestedRecipes, List<ValueTriple<String, Integer, String>> categories, List<Recipe> mostViews,
+  public HomeRecipeData(List<String> suggestedRecipes, List<Triple<String, Integer, String>> categories, List<Recipe> mostViews,
           List<Recipe> myFavorites, List<Recipe> mostFavorites, ShoppingList shoppingList, List<Ingredient> shoppingIngredients) {
-    Checks.checkNotNullParameter(suggestedRecipes, "suggestedRecipes");
-    Checks.checkNotNullParameter(shoppingIngredients, "shoppingIngredients");
+    Intrinsics.checkNotNullParameter(suggestedRecipes, "suggestedRecipes");
+    Intrinsics.checkNotNullParameter(shoppingIngredients, "shoppingIngredients");
     this.suggestedRecipes = suggestedRecipes;
     this.categories = categories;
     this.mostViews = mostViews;
@@ -144,13 +142,13 @@ public final class HomeRecipeData {
   // Default-argument constructor: mask bits 1 and 64 select the empty list for the two required lists.
   public HomeRecipeData(List suggestedRecipes, List categories, List mostViews, List myFavorites, List mostFavorites,
           ShoppingList shoppingList, List shoppingIngredients, int mask) {
-    this((mask & 1) != 0 ? EmptyReadOnlyList.INSTANCE : null, null, null, null, null, null,
-            (mask & 0x40) != 0 ? EmptyReadOnlyList.INSTANCE : null);
+    this((mask & 1) != 0 ? CollectionsKt.emptyList() : null, null, null, null, null, null,
+            (mask & 0x40) != 0 ? CollectionsKt.emptyList() : null);
   }
 
   @Override
   public String toString() {
-    StringBuilder builder = androidx.activity.result.a_2.b("HomeRecipeData(suggestedRecipes=");
+    StringBuilder builder = new StringBuilder("HomeRecipeData(suggestedRecipes=");
     String text = builder.append(this.suggestedRecipes).append(", categories=").append(this.categories).append(", mostViews=").append(this.mostViews).append(", myFavorites=").append(this.myFavorites).append(", mostFavorites=").append(this.mostFavorites).append(", shoppingList=").append(this.shoppingList).append(", shoppingIngredients=").append(this.shoppingIngredients).append(')').toString();
     return text;
   }
@@ -183,26 +181,26 @@ public final class HomeRecipeData {
     }
     else {
       HomeRecipeData that = (HomeRecipeData)other;
-      if (!Checks.areEqual(this.suggestedRecipes, that.suggestedRecipes)) {
+      if (!Intrinsics.areEqual(this.suggestedRecipes, that.suggestedRecipes)) {
         return false;
       }
-      else if (!Checks.areEqual(this.categories, that.categories)) {
+      else if (!Intrinsics.areEqual(this.categories, that.categories)) {
         return false;
       }
-      else if (!Checks.areEqual(this.mostViews, that.mostViews)) {
+      else if (!Intrinsics.areEqual(this.mostViews, that.mostViews)) {
         return false;
       }
-      else if (!Checks.areEqual(this.myFavorites, that.myFavorites)) {
+      else if (!Intrinsics.areEqual(this.myFavorites, that.myFavorites)) {
         return false;
       }
-      else if (!Checks.areEqual(this.mostFavorites, that.mostFavorites)) {
+      else if (!Intrinsics.areEqual(this.mostFavorites, that.mostFavorites)) {
         return false;
       }
-      else if (!Checks.areEqual(this.shoppingList, that.shoppingList)) {
+      else if (!Intrinsics.areEqual(this.shoppingList, that.shoppingList)) {
         return false;
       }
       else {
-        return Checks.areEqual(this.shoppingIngredients, that.shoppingIngredients);
+        return Intrinsics.areEqual(this.shoppingIngredients, that.shoppingIngredients);
       }
     }
   }

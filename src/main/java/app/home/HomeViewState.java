@@ -1,8 +1,6 @@
 package app.home;
 
-import app.links.LinkifyUtils;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewState {
   public final HomeRecipeData data;
@@ -31,17 +29,17 @@ public final class HomeViewState {
 
   public final HomeViewState copy(HomeRecipeData data, boolean isLoading, Throwable throwable) {
     // data must be non-null; throwable may be null.
-    Checks.checkNotNullParameter(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     return new HomeViewState(data, isLoading, throwable);
   }
 
   @Override public String toString() {
-    StringBuilder builder = androidx.activity.result.a_2.b("HomeViewState(data=");
+    StringBuilder builder = new StringBuilder("HomeViewState(data=");
     builder.append(data);
     builder.append(", isLoading=");
     builder.append(isLoading);
     builder.append(", throwable=");
-    return LinkifyUtils.appendThrowable(builder, throwable, ')');
+    return builder.append(throwable).append(')').toString();
   }
 
   @Override public int hashCode() {
@@ -60,10 +58,10 @@ public final class HomeViewState {
         return false;
       } else {
         HomeViewState that = (HomeViewState) other;
-        if (!Checks.areEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
           return false;
         } else {
-          return this.isLoading == that.isLoading && Checks.areEqual(this.throwable, that.throwable);
+          return this.isLoading == that.isLoading && Intrinsics.areEqual(this.throwable, that.throwable);
         }
       }
     }

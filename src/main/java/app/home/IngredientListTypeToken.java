@@ -2,11 +2,11 @@ package app.home;
 
 import java.util.List;
 
-import jsontypes.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import model.Ingredient;
 
 /**
  * Subclassing keeps the generic element type at runtime, which erasure drops from a plain List.
  */
-public final class IngredientListTypeToken extends TypeReference<List<? extends Ingredient>> {}
+public final class IngredientListTypeToken extends TypeToken<List<? extends Ingredient>> {}

@@ -1,12 +1,10 @@
 package app.home;
 
-import markers.ConstructorMarker;
-
-import app.links.LinkifyUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Ingredient;
 
@@ -19,12 +17,12 @@ public abstract class RecipeResult {
   /**
    * Subclasses call this with null and the marker is ignored.
    */
-  public RecipeResult(ConstructorMarker marker) {}
+  public RecipeResult(DefaultConstructorMarker marker) {}
 
   public RecipeResult() {}
 
   public abstract static class RecipeDataResult extends RecipeResult {
-    public RecipeDataResult(ConstructorMarker marker) {
+    public RecipeDataResult(DefaultConstructorMarker marker) {
       super(null);
     }
 
@@ -59,7 +57,7 @@ public abstract class RecipeResult {
 
       @Override
       public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.b("Success(data=");
+        StringBuilder builder = new StringBuilder("Success(data=");
         return builder.append(this.data).append(')').toString();
       }
 
@@ -78,7 +76,7 @@ public abstract class RecipeResult {
         }
         else {
           RecipeResult.RecipeDataResult.Success that = (RecipeResult.RecipeDataResult.Success)other;
-          if (!Checks.areEqual(this.data, that.data)) {
+          if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
           }
           else {
@@ -101,14 +99,14 @@ public abstract class RecipeResult {
       public Error(Throwable throwable, HomeRecipeData cachedData) {
         super(null);
         // throwable is required; only cachedData is optional.
-        Checks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
         this.cachedData = cachedData;
       }
 
       @Override
       public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.b("Error(throwable=");
+        StringBuilder builder = new StringBuilder("Error(throwable=");
         return builder.append(this.throwable).append(", cachedData=")
         .append(this.cachedData).append(')').toString();
       }
@@ -131,10 +129,10 @@ public abstract class RecipeResult {
         }
         else {
           RecipeResult.RecipeDataResult.Error that = (RecipeResult.RecipeDataResult.Error)other;
-          if (!Checks.areEqual(this.throwable, that.throwable)) {
+          if (!Intrinsics.areEqual(this.throwable, that.throwable)) {
             return false;
           }
-          else if (!Checks.areEqual(this.cachedData, that.cachedData)) {
+          else if (!Intrinsics.areEqual(this.cachedData, that.cachedData)) {
             return false;
           }
           else {
@@ -146,7 +144,7 @@ public abstract class RecipeResult {
   }
 
   public abstract static class IngredientsResult extends RecipeResult {
-    public IngredientsResult(ConstructorMarker marker) {
+    public IngredientsResult(DefaultConstructorMarker marker) {
       super(null);
     }
 
@@ -160,13 +158,13 @@ public abstract class RecipeResult {
       public Success(List<Ingredient> ingredients) {
         super(null);
         // Null is refused, but an empty list is accepted.
-        Checks.checkNotNullParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
         this.ingredients = ingredients;
       }
 
       @Override
       public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.b("Success(ingredients=");
+        StringBuilder builder = new StringBuilder("Success(ingredients=");
         return builder.append(this.ingredients).append(')').toString();
       }
 
@@ -185,7 +183,7 @@ public abstract class RecipeResult {
         }
         else {
           RecipeResult.IngredientsResult.Success that = (RecipeResult.IngredientsResult.Success)other;
-          if (!Checks.areEqual(this.ingredients, that.ingredients)) {
+          if (!Intrinsics.areEqual(this.ingredients, that.ingredients)) {
             return false;
           }
           else {
@@ -201,14 +199,14 @@ public abstract class RecipeResult {
       public Error(Throwable throwable) {
         super(null);
         // A null throwable is refused, so hashCode can call it directly.
-        Checks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
       }
 
       @Override
       public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.b("Error(throwable=");
-        return LinkifyUtils.appendThrowable(builder, this.throwable, ')');
+        StringBuilder builder = new StringBuilder("Error(throwable=");
+        return builder.append(this.throwable).append(')').toString();
       }
 
       @Override
@@ -226,7 +224,7 @@ public abstract class RecipeResult {
         }
         else {
           RecipeResult.IngredientsResult.Error that = (RecipeResult.IngredientsResult.Error)other;
-          if (!Checks.areEqual(this.throwable, that.throwable)) {
+          if (!Intrinsics.areEqual(this.throwable, that.throwable)) {
             return false;
           }
           else {

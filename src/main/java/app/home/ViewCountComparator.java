@@ -1,6 +1,6 @@
 package app.home;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class ViewCountComparator<T> implements Comparator {
     // The arguments are swapped so higher view counts sort first; for example, 7 comes before 3.
     Recipe it = (Recipe) second;
     Recipe other = (Recipe) first;
-    return Comparisons.compareValues(it.mostViewCount, other.mostViewCount);
+    return ComparisonsKt.compareValues(it.mostViewCount, other.mostViewCount);
   }
 }

@@ -13,7 +13,7 @@ internal class LoadHomeLambda(
      */
     suspend operator fun invoke() {
         viewModel.intents.emit(
-            HomeIntent.LoadHomeIntent(forceRefresh = forceRefresh)
+            HomeIntent.LoadHomeIntent(forceRefresh)
         )
     }
 }

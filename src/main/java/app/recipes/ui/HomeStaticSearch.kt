@@ -18,30 +18,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.home.HomeViewState
 import app.navigation.navigateToSearch
 import app.ui.loadingPlaceholder
 import com.prinora.foods.R
 import kotlinx.coroutines.delay
-import w0.q_2
-import y2.j_2
 
 @Composable
-fun HomeStaticSearch(state: HomeViewState, navController: j_2) {
+fun HomeStaticSearch(state: HomeViewState, navController: NavController) {
     // Starts empty, so no text shows until the first suggestion is set.
     var text by remember { mutableStateOf("") }
     // Keyed on the list, so a new list cancels the running cycle and starts again from the first
     // entry.
-    LaunchedEffect(state.data.suggestions) {
+    LaunchedEffect(state.data.suggestedRecipes) {
         // With an empty list the loop below would spin without ever suspending, so the effect
         // stops here.
-        if (state.data.suggestions.isEmpty()) return@LaunchedEffect
+        if (state.data.suggestedRecipes.isEmpty()) return@LaunchedEffect
         // cycle through the suggestions endlessly
         while (true) {
-            state.data.suggestions.forEach { suggestion ->
+            state.data.suggestedRecipes.forEach { suggestion ->
                 text = suggestion
                 // Each suggestion stays 2.5 s. The delay is also where the loop is cancelled when
                 // the box leaves composition.
@@ -54,7 +54,7 @@ fun HomeStaticSearch(state: HomeViewState, navController: j_2) {
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
             .loadingPlaceholder(state.isLoading, 50.dp)
-            .border(1.dp, q_2.c, RoundedCornerShape(50.dp))
+            .border(1.dp, Color.Black, RoundedCornerShape(50.dp))
             .clip(RoundedCornerShape(50.dp))
             .clickable {
                 // Taps are ignored while loading.
@@ -66,7 +66,7 @@ fun HomeStaticSearch(state: HomeViewState, navController: j_2) {
             painterResource(R.drawable.ic_search),
             "search",
             modifier = Modifier.size(24.dp).align(Alignment.CenterStart),
-            tint = q_2.c
+            tint = Color.Black
         )
         Crossfade(
             targetState = text,
@@ -74,14 +74,14 @@ fun HomeStaticSearch(state: HomeViewState, navController: j_2) {
         ) { suggestion ->
             Text(
                 text = suggestion,
-                color = q_2.c
+                color = Color.Black
             )
         }
         Icon(
             painterResource(R.drawable.ic_filter),
             "filter",
             modifier = Modifier.size(24.dp).align(Alignment.CenterEnd),
-            tint = q_2.c
+            tint = Color.Black
         )
     }
 }

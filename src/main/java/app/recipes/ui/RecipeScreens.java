@@ -1,52 +1,77 @@
 package app.recipes.ui;
 
-import ads.support.n2_2;
+import android.content.Context;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
 import c0.e4_2;
-import c0.g3_2;
-import c0.i4_2;
 import c0.l1_2;
 import c0.n1;
-import c0.o1_2;
 import c0.u_2;
+
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.ImagePainterKt;
+import coil.compose.LocalImageLoaderKt;
+import coil.request.ImageRequest;
 
 import com.prinora.foods.R;
 
-import d2.j_2;
-
 import f8.j0_2;
 
-import g0.e1_2;
-import g0.t0_2;
-import g0.u1_2;
-import g0.w1_2;
-
 import gb.t_2;
-
-import ia.n_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import k1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Recipe;
 
 import q.m_2;
-import q.r0_2;
 
-import sa.l;
-import sa.p_2;
-import sa.q_2;
-
-import t.f1_2;
-import t.g1_2;
 import t.k1_2;
 
 public final class RecipeScreens {
@@ -56,80 +81,80 @@ public final class RecipeScreens {
      */
     public static final void FavoritesScreen(
             final HomeViewState data,
-            final y2.j_2 navController,
-            g0.g parentComposer,
+            final NavController navController,
+            Composer parentComposer,
             final int $changed
     ) {
-        g0.g composer = parentComposer.s(-736064867);
-        composer.f(-492369756);
-        Object it = composer.g();
+        Composer composer = parentComposer.startRestartGroup(-736064867);
+        composer.startReplaceableGroup(-492369756);
+        Object it = composer.rememberedValue();
         // The handler is built only while the slot still holds the sentinel, so later passes reuse
         // it. Because of that, it keeps the navController captured on the first pass.
-        if (it == g0.g.a_2.b) {
+        if (it == Composer.Companion.getEmpty()) {
             // Remembered click handler that opens the detail screen of the clicked recipe
-            it = n2_2.m(new l() {
+            it = SnapshotStateKt.mutableStateOf(new Function1() {
                 @Override
-                public Object U(Object o) {
+                public Object invoke(Object o) {
                     // The click argument is the recipe id, not the card index; it is read as a
                     // Number and narrowed to int.
                     int recipeId = ((Number) o).intValue();
-                    y2.j_2.l(navController, x1.t_2.m("recipe_detail/", recipeId), null, null, 6, null);
-                    return n_2.a;
+                    navController.navigate(Intrinsics.stringPlus("recipe_detail/", recipeId));
+                    return Unit.INSTANCE;
                 }
-            }, null, 2, null);
-            composer.u(it);
+            }, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(it);
         }
-        composer.C();
+        composer.endReplaceableGroup();
         // All four cards get their handler from this one remembered delegate, so they share a
         // single instance.
-        final t0_2 onRecipeClick$delegate = (t0_2) it;
+        final MutableState onRecipeClick$delegate = (MutableState) it;
 
-        r0.f_2.a_2 container = r0.f_2.a_2.y;
-        r0.f_2 modifier = k1_2.f(container, 0.0F, 1);
+        Modifier.Companion container = Modifier.Companion;
+        Modifier modifier = SizeKt.fillMaxWidth(container, 1.0F);
         float paddingVal = 16;
-        r0.f_2 paddedModifier =
-                t7.a_2.u(b0.y_2.k(modifier, composer.v(u_2.a_5).k(), null, 2), paddingVal);
-        composer.f(-483455358);
-        t.c_2 vArr = t.c_2.a;
+        Modifier paddedModifier =
+                t7.a_2.u(b0.y_2.k(modifier, u_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement vArr = Arrangement.INSTANCE;
 
-        t.c_2.l verticalSpace = t.c_2.d;
-        v_2 columnMeasurePolicy = t.n_2.a(verticalSpace, r0.a_2.a_3.n, composer, 0);
-        composer.f(-1323940314);
-        e1_2<d2.b_2> localDensity = q0_2.e_4;
-        d2.b_2 density = composer.v(localDensity);
-        e1_2<j_2> localLayoutDirection = q0_2.k_4;
-        j_2 layoutDirection = composer.v(localLayoutDirection);
-        e1_2<e2_2> localViewConfiguration = q0_2.o_3;
-        e2_2 viewConfiguration = composer.v(localViewConfiguration);
-        Objects.requireNonNull(m1.a_2.n);
-        sa.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-        q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> columnContent = k1.n_2.a(paddedModifier);
-        if (!(composer.G() instanceof g0.d_2)) {
-            g3_2.l();
+        Arrangement.Vertical verticalSpace = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpace, Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.w();
-        if (composer.n()) composer.H(constructor);
-        else composer.q();
-        composer.E();
-        p_2<m1.a_2, v_2, n_2> setMeasurePolicy = m1.a_2.a_3.e_4;
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(constructor);
+        else composer.useNode();
+        composer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         t_2.g(composer, columnMeasurePolicy, setMeasurePolicy);
-        p_2<m1.a_2, d2.b_2, n_2> setDensity = m1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         t_2.g(composer, density, setDensity);
-        p_2<m1.a_2, j_2, n_2> setLayoutDirection = m1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         t_2.g(composer, layoutDirection, setLayoutDirection);
-        p_2<m1.a_2, e2_2, n_2> setViewConfiguration = m1.a_2.a_3.g;
-        w1_2 columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((n0.b_2) (Object) columnContent).K(columnUpdater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-1163856341);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         float smallSpacing = 8;
-        r0.f_2 titleModifier =
+        Modifier titleModifier =
                 j0_2.n(t7.a_2.x(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
-        s1.q_2 style = composer.v(i4_2.a_5).e;
-        long color = composer.v(u_2.a_5).f();
-        x1.q_2.a_2 aVar1 = x1.q_2.z;
-        x1.q_2 fontExtraBold = x1.q_2.G;
+        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
+        long color = u_2.f(composer.consume(ColorsKt.getLocalColors()));
+        FontWeight.Companion aVar1 = FontWeight.Companion;
+        FontWeight fontExtraBold = FontWeight.Companion.getBold();
         e4_2.c(
                 "My Favorites",
                 titleModifier,
@@ -155,7 +180,7 @@ public final class RecipeScreens {
 
         // A null list is treated as not empty, so it falls through to the grid with four
         // placeholder cards rather than the empty-state message.
-        List<Recipe> recipes = data.data.recipes;
+        List<Recipe> recipes = data.data.myFavorites;
         boolean isEmpty = false;
         if (recipes != null) {
             isEmpty = recipes.isEmpty();
@@ -164,39 +189,39 @@ public final class RecipeScreens {
         // loading, an empty list still shows the grid of placeholder cards.
         if (isEmpty && !data.isLoading) {
             // Empty state: icon and message centered in a column
-            composer.f(-276247562);
-            r0.f_2 emptyModifier = k1_2.f(container, 0.0F, 1);
-            r0.a_2.b_2 centerAlignment = r0.a_2.a_3.o;
+            composer.startReplaceableGroup(-276247562);
+            Modifier emptyModifier = SizeKt.fillMaxWidth(container, 1.0F);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
 
-            composer.f(-483455358);
-            v_2 emptyColumnPolicy = t.n_2.a(verticalSpace, centerAlignment, composer, 48);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(verticalSpace, centerAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
 
-            d2.b_2 emptyDensity = composer.v(localDensity);
-            j_2 emptyLayoutDirection = composer.v(localLayoutDirection);
-            e2_2 emptyViewConfiguration = composer.v(localViewConfiguration);
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> emptyColumnBox =
-                    k1.n_2.a(emptyModifier);
+            Density emptyDensity = composer.consume(localDensity);
+            LayoutDirection emptyLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration emptyViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> emptyColumnBox =
+                    LayoutKt.materializerOf(emptyModifier);
 
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.n()) composer.H(constructor);
-            else composer.q();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(constructor);
+            else composer.useNode();
 
-            w1_2 emptyColumnUpdater = c0.c_2.a(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
+            SkippableUpdater emptyColumnUpdater = c0.c_2.a(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
                     emptyDensity, setDensity, composer, emptyLayoutDirection, setLayoutDirection, composer,
                     emptyViewConfiguration, setViewConfiguration, composer);
-            ((n0.b_2) (Object) emptyColumnBox).K(emptyColumnUpdater, composer, 0);
+            ((ComposableLambda) (Object) emptyColumnBox).invoke(emptyColumnUpdater, composer, 0);
 
-            composer.f(2058660585);
-            composer.f(-1163856341);
-            r0.f_2 imageModifier = k1_2.i(container, 70);
-            long textColor = composer.v(u_2.a_5).f();
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            Modifier imageModifier = k1_2.i(container, 70);
+            long textColor = u_2.f(composer.consume(ColorsKt.getLocalColors()));
             l1_2.b(
-                    b0.y_2.w(R.drawable.no_recipe, composer, 0),
+                    PainterResources_androidKt.painterResource(R.drawable.no_recipe, composer, 0),
                     "empty",
                     imageModifier,
                     textColor,
@@ -205,9 +230,9 @@ public final class RecipeScreens {
                     0
             );
             // Fixed gap of smallSpacing (8) between the empty-state image and its message.
-            t7.a_2.g(k1_2.g(container, smallSpacing), composer, 6);
-            s1.q_2 emptyStyle = composer.v(i4_2.a_5).l;
-            long emptyColor = composer.v(u_2.a_5).f();
+            SpacerKt.Spacer(k1_2.g(container, smallSpacing), composer, 6);
+            TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
+            long emptyColor = u_2.f(composer.consume(ColorsKt.getLocalColors()));
             e4_2.c(
                     "No My Favorites data found =(",
                     null,
@@ -233,136 +258,136 @@ public final class RecipeScreens {
             // These closing calls must stay equal in number and order to the opening calls made
             // for the empty-state column above. Adding or dropping one shifts every group that
             // follows.
-            composer.C();
-            composer.C();
-            composer.D();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
 
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             // Two rows with two favorite cards each
-            composer.f(-276246819);
-            t.c_2.e_2 horizontalSpace = vArr.h(smallSpacing);
-            composer.f(693286680);
-            r0.a_2.c_2 topStart = r0.a_2.a_3.k;
-            v_2 rowPolicy = t.e1_2.a(horizontalSpace, topStart, composer, 6);
+            composer.startReplaceableGroup(-276246819);
+            Arrangement.HorizontalOrVertical horizontalSpace = t.c_2.h(smallSpacing);
+            composer.startReplaceableGroup(693286680);
+            Alignment.Vertical topStart = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalSpace, topStart, composer, 6);
 
-            composer.f(-1323940314);
-            d2.b_2 rowDensity = composer.v(localDensity);
-            j_2 rowLayoutDirection = composer.v(localLayoutDirection);
-            e2_2 rowViewConfiguration = composer.v(localViewConfiguration);
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> rowBox =
-                    k1.n_2.a(container);
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowBox =
+                    LayoutKt.materializerOf(container);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.n()) {
-                composer.H(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            w1_2 rowUpdater = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+            SkippableUpdater rowUpdater = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
-            ((n0.b_2) (Object) rowBox).K(rowUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            ((ComposableLambda) (Object) rowBox).invoke(rowUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
 
-            g1_2 rowScope = g1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Slots 0 to 3 are fixed, so at most the first four recipes are shown and any beyond
             // index 3 never appear. Missing slots render as placeholders.
-            CategoryCard(rowScope, data, 0, (l) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 1, (l) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            CategoryCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            CategoryCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
             n1.b(composer);
 
-            r0.f_2 secondRowModifier = t7.a_2.x(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
-            t.c_2.e_2 groupSpacer = vArr.h(smallSpacing);
+            Modifier secondRowModifier = t7.a_2.x(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical groupSpacer = t.c_2.h(smallSpacing);
 
-            composer.f(693286680);
-            v_2 nextRowPolicy = t.e1_2.a(groupSpacer, topStart, composer, 6);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(groupSpacer, topStart, composer, 6);
 
-            composer.f(-1323940314);
-            d2.b_2 nextRowDensity = composer.v(localDensity);
-            j_2 nextRowLayoutDirection = composer.v(localLayoutDirection);
-            e2_2 nextRowViewConfiguration = composer.v(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            Density nextRowDensity = composer.consume(localDensity);
+            LayoutDirection nextRowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration nextRowViewConfiguration = composer.consume(localViewConfiguration);
 
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> nextRowBox =
-                    k1.n_2.a(secondRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> nextRowBox =
+                    LayoutKt.materializerOf(secondRowModifier);
 
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
 
-            if (composer.n()) composer.H(constructor);
-            else composer.q();
+            if (composer.getInserting()) composer.createNode(constructor);
+            else composer.useNode();
 
-            w1_2 nextRowUpdater = c0.c_2.a(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
+            SkippableUpdater nextRowUpdater = c0.c_2.a(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
                     nextRowDensity, setDensity, composer, nextRowLayoutDirection, setLayoutDirection, composer,
                     nextRowViewConfiguration, setViewConfiguration, composer);
-            ((n0.b_2) (Object) nextRowBox).K(nextRowUpdater, composer, 0);
+            ((ComposableLambda) (Object) nextRowBox).invoke(nextRowUpdater, composer, 0);
 
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // Second row continues with slots 2 and 3. Its modifier adds paddingVal (16) spacing
             // from the first row.
-            CategoryCard(rowScope, data, 2, (l) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 3, (l) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            CategoryCard(rowScope, data, 2, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            CategoryCard(rowScope, data, 3, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            composer.D();
-            composer.C();
+            composer.endNode();
+            composer.endReplaceableGroup();
 
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.C();
-        composer.C();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.D();
-        composer.C();
+        composer.endNode();
+        composer.endReplaceableGroup();
 
-        composer.C();
-        u1_2 scope = composer.K();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When no callback scope is returned, nothing is registered for re-running this function.
         if (scope == null) return;
-        scope.a(new p_2() {
+        scope.updateScope(new Function2() {
             @Override
-            public Object Q(Object o1, Object o2) {
-                g0.g g1 = (g0.g) o1;
+            public Object invoke(Object o1, Object o2) {
+                Composer g1 = (Composer) o1;
                 ((Number) o2).intValue();
                 // Re-runs this screen with the same arguments and bit 0 of $changed set.
                 RecipeScreens.FavoritesScreen(data, navController, g1, $changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }});
     }
 
     /**
-     * One card for slot `index` of data.data.recipes. Slots past the end show the placeholder
+     * One card for slot `index` of data.data.myFavorites. Slots past the end show the placeholder
      * image and "-", and ignore clicks. index must not be negative: for -1 the size check passes,
      * and with a non-null list get(-1) throws.
      */
     public static final void CategoryCard(
-            final f1_2 scope,
+            final RowScope scope,
             final HomeViewState data,
-            final int index, final l<? super Integer, n_2> onRecipeClick,
-            g0.g parentComposer,
+            final int index, final Function1<? super Integer, Unit> onRecipeClick,
+            Composer parentComposer,
             final int $changed) {
-        g0.g composer = parentComposer.s(1491229053);
-        final List<Recipe> recipes = data.data.recipes;
+        Composer composer = parentComposer.startRestartGroup(1491229053);
+        final List<Recipe> recipes = data.data.myFavorites;
         // A null list counts as size 0. Example: with 3 recipes, index 2 gives 3 >= 3, which is
         // true; index 3 gives 3 >= 4, which is false.
         final boolean hasData = (recipes == null ? 0 : recipes.size()) >= index + 1;
-        r0.f_2 clickableModifier = m_2.d(scope.a(r0.f_2.a_2.y, 1.0f, true), false, null, null, new sa.a_2() {
+        Modifier clickableModifier = m_2.d(scope.weight(Modifier.Companion, 1.0f, true), false, null, null, new Function0() {
             @Override
-            public Object r() {
+            public Object invoke() {
                 // An empty slot, a null list or a null entry makes the click a no-op.
                 // onRecipeClick receives the recipe id, not the index.
                 if (hasData) {
@@ -370,50 +395,50 @@ public final class RecipeScreens {
                         Recipe recipe = recipes.get(index);
                         if (recipe != null) {
                             int id = recipe.id;
-                            onRecipeClick.U(id);
+                            onRecipeClick.invoke(id);
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }, 7);
 
-        composer.f(-483455358);
-        v_2 columnMeasurePolicy = t.n_2.a(t.c_2.d, r0.a_2.a_3.n, composer, 0);
-        composer.f(-1323940314);
-        d2.b_2 density = composer.v(q0_2.e_4);
-        j_2 layoutDirection = composer.v(q0_2.k_4);
-        e2_2 viewConfiguration = composer.v(q0_2.o_3);
-        Objects.requireNonNull(m1.a_2.n);
-        sa.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-        q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> cardBoxed = k1.n_2.a(clickableModifier);
-        if (!(composer.G() instanceof g0.d_2)) {
-            g3_2.l();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardBoxed = LayoutKt.materializerOf(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.w();
-        if (composer.n()) composer.H(constructor);
-        else composer.q();
-        composer.E();
-        t_2.g(composer, columnMeasurePolicy, m1.a_2.a_3.e_4);
-        t_2.g(composer, density, m1.a_2.a_3.d_4);
-        t_2.g(composer, layoutDirection, m1.a_2.a_3.f);
-        t_2.g(composer, viewConfiguration, m1.a_2.a_3.g);
-        composer.i();
-        w1_2 cardUpdater = new w1_2<>(composer);
-        ((n0.b_2) (Object) cardBoxed).K(cardUpdater, composer, 0);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(constructor);
+        else composer.useNode();
+        composer.disableReusing();
+        t_2.g(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
+        t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        t_2.g(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
+        SkippableUpdater cardUpdater = n1.updater(composer);
+        ((ComposableLambda) (Object) cardBoxed).invoke(cardUpdater, composer, 0);
 
-        composer.f(2058660585);
-        composer.f(-1163856341);
-        r0.f_2 imageModifier = j0_2.m(k1_2.g(k1_2.f(r0.f_2.a_2.y, 0.0F, 1), 120), data.isLoading, 8);
-        r0.f_2 shapedImageModifier = o1_2.g(imageModifier, ((z.f_2) null).b(8));
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        Modifier imageModifier = j0_2.m(k1_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
+        Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((z.f_2) null).b(8));
 
         // Load the recipe image when the slot has a recipe, otherwise show the placeholder
-        z0.c_2 recipeImage;
+        Painter recipeImage;
         // Only a filled slot builds a network image request. An empty slot uses the local
         // placeholder drawable directly.
         if (hasData) {
-            composer.f(-220312217);
+            composer.startReplaceableGroup(-220312217);
             Recipe recipe;
             String imageUrl;
             // A null entry in a filled slot leaves the URL null, so that card's image comes from
@@ -423,31 +448,30 @@ public final class RecipeScreens {
             } else {
                 imageUrl = null;
             }
-            composer.f(604400049);
-            c4.d_2 painterDefaults = c4.d_2.a;
-            z3.e_2 imageLoader = c4.c_2.h(c4.i_2.a, composer);
-            composer.f(604401818);
-            k4.i_2.a_2 requestBuilder = new k4.i_2.a_2(composer.v(y_2.b_4));
-            requestBuilder.c = imageUrl;
+            composer.startReplaceableGroup(604400049);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 0);
+            composer.startReplaceableGroup(604401818);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data(imageUrl);
             // The same placeholder drawable is passed to both builder calls, so every non-image
             // outcome looks like an empty slot.
-            requestBuilder.d(R.drawable.recipe_placeholder);
-            requestBuilder.c(R.drawable.recipe_placeholder);
-            recipeImage = c4.h_2.a(requestBuilder.a(), imageLoader, painterDefaults, composer, 0);
-            composer.C();
-            composer.C();
+            requestBuilder.placeholder(R.drawable.recipe_placeholder);
+            requestBuilder.error(R.drawable.recipe_placeholder);
+            recipeImage = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-220311931);
-            recipeImage = b0.y_2.w(R.drawable.recipe_placeholder, composer, 0);
+            composer.startReplaceableGroup(-220311931);
+            recipeImage = PainterResources_androidKt.painterResource(R.drawable.recipe_placeholder, composer, 0);
         }
-        composer.C();
+        composer.endReplaceableGroup();
 
-        r0_2.a(
+        ImageKt.Image(
                 recipeImage,
                 "Recipe category",
                 shapedImageModifier,
                 null,
-                k1.d_2.a_2.b,
+                ContentScale.Companion.getCrop(),
                 0.0f,
                 null,
                 composer,
@@ -465,13 +489,13 @@ public final class RecipeScreens {
             text = "-";
         }
 
-        r0.f_2 textModifier = j0_2.n(t7.a_2.x(r0.f_2.a_2.y, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
-        x1.q_2 fontWeight = x1.q_2.G;
+        Modifier textModifier = j0_2.n(t7.a_2.x(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
 
         e4_2.c(
                 text,
                 textModifier,
-                composer.v(u_2.a_5).f(),
+                u_2.f(composer.consume(ColorsKt.getLocalColors())),
                 0L,
                 null,
                 fontWeight,
@@ -493,24 +517,24 @@ public final class RecipeScreens {
 
         // These closing calls must match, in count and order, the openings made for this card's
         // column above.
-        composer.C();
-        composer.C();
-        composer.D();
-        composer.C();
-        composer.C();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        u1_2 scope2 = composer.K();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 == null) return;
 
-        scope2.a(new p_2() {
+        scope2.updateScope(new Function2() {
             @Override
-            public Object Q(Object o1, Object o2) {
-                g0.g g = (g0.g) o1;
+            public Object invoke(Object o1, Object o2) {
+                Composer g = (Composer) o1;
                 ((Number) o2).intValue();
                 // Re-runs this card with the same scope, data, index and handler, and with bit 0
                 // of $changed set.
                 RecipeScreens.CategoryCard(scope, data, index, onRecipeClick, g, $changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.CheckboxKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -24,14 +22,16 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
 import common.LinkButtonKt;
-import common.NavigationKt;
 
 import compose.NodeOutlines;
 import compose.NodeSetup;
+
+import c0.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import nodes.Updater;
 
 import model.Ingredient;
 
@@ -48,10 +50,8 @@ import sizing.SizeModifiers;
 
 import spacing.SpacingKt;
 
-import y2.j_2;
-
 public final class ShoppingListScreenKt {
-    public static final void ShoppingListContent(HomeViewState state, j_2 navController, Function3<? super Integer, ? super String, ? super Boolean, Unit> onItemUpdate, Composer parentComposer, int changed) {
+    public static final void ShoppingListContent(HomeViewState state, NavController navController, Function3<? super Integer, ? super String, ? super Boolean, Unit> onItemUpdate, Composer parentComposer, int changed) {
         // The restart group opened here must be closed on both exits: the early return for a
         // missing list and the normal end. Each exit then registers its own restart lambda.
         Composer composer = parentComposer.startRestartGroup(1157921072);
@@ -62,12 +62,12 @@ public final class ShoppingListScreenKt {
         // true.
         Modifier titleModifier = PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
-        FontWeight titleWeight = FontWeight.G;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextKt.Text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
         composer.startReplaceableGroup(1157921508);
         // With no current list, nothing but the title shows while loading. The message and link
         // appear only after loading ends.
-        if (state.data.currentShoppingList == null) {
+        if (state.data.shoppingList == null) {
             if (!state.isLoading) {
                 TextKt.Text("You do not have current shopping list", SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
                 final class EmptyViewAllClick extends Lambda implements Function0 {
@@ -78,7 +78,7 @@ public final class ShoppingListScreenKt {
                     @Override
                     public Object invoke() {
                         // Opens the "shopping_list" route through the given controller.
-                        NavigationKt.navigate(navController, "shopping_list");
+                        navController.navigate("shopping_list");
                         return Unit.INSTANCE;
                     }
                 }
@@ -155,7 +155,7 @@ public final class ShoppingListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        TextKt.Text(state.data.currentShoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        TextKt.Text(state.data.shoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
         NodeOutlines.endLayoutGroups(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
@@ -163,7 +163,7 @@ public final class ShoppingListScreenKt {
             // Skeleton rows while the list is loading
             composer.startReplaceableGroup(1157922891);
             Modifier columnModifier = SpacingKt.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(largeSpacing);
+            Arrangement.HorizontalOrVertical columnSpacing = SpacingKt.spacedBy(largeSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -189,7 +189,7 @@ public final class ShoppingListScreenKt {
             for (int i = 1; i < 5; i++) {
                 Modifier.Companion blockCompanion = Modifier.Companion;
                 Modifier blockRowModifier = SpacingKt.padding(blockCompanion, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
-                Arrangement.HorizontalOrVertical blockSpacing = Arrangement.INSTANCE.spacedBy(12);
+                Arrangement.HorizontalOrVertical blockSpacing = SpacingKt.spacedBy(12);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy blockRowPolicy = RowKt.rowMeasurePolicy(blockSpacing, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -231,9 +231,9 @@ public final class ShoppingListScreenKt {
             NodeOutlines.endLayoutGroups(composer);
         } else {
             composer.startReplaceableGroup(1157923662);
-            // Rows come from state.data.items, not from the current list object. An empty items
+            // Rows come from state.data.shoppingIngredients, not from the current list object. An empty items
             // list shows the list name and the link with no rows.
-            for (Ingredient ingredient : state.data.items) {
+            for (Ingredient ingredient : state.data.shoppingIngredients) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 Alignment.Vertical itemAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -275,7 +275,7 @@ public final class ShoppingListScreenKt {
                         // Ingredients are identified to the callback by name, so two items with
                         // the same name send identical arguments. The list id is read from state
                         // at click time, not at composition.
-                        onItemUpdate.invoke(state.data.currentShoppingList.id, ingredient.name, checked);
+                        onItemUpdate.invoke(state.data.shoppingList.id, ingredient.name, checked);
                         return Unit.INSTANCE;
                     }
                 }
@@ -295,7 +295,7 @@ public final class ShoppingListScreenKt {
 
             @Override
             public Object invoke() {
-                NavigationKt.navigate(navController, "shopping_list");
+                navController.navigate("shopping_list");
                 return Unit.INSTANCE;
             }
         }

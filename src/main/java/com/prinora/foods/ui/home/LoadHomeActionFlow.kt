@@ -23,10 +23,10 @@ class LoadHomeActionFlow(
         // Any exception here becomes one Error holding freshly re-read local data; an exception
         // thrown by that re-read is not caught.
         val homeRecipeFlow = flow<RecipeResult.RecipeDataResult> {
-            val recipes = viewModel.ingredientSource.getIngredients()
-            val shoppingList = viewModel.userPreferences.getShoppingList()
+            val recipes = viewModel.ingredientSource.getAllRecipes()
+            val shoppingList = viewModel.userPreferences.getLastShoppingList()
             // Shopping and favorite lists are read once and reused for both Success emissions.
-            val favoriteList = viewModel.recipeRepository.getFavorites()
+            val favoriteList = viewModel.recipeRepository()
 
             // Emit the locally available data first unless this is a pull-to-refresh
             if (recipes.isNotEmpty() && !action.isPullToRefresh) {
@@ -41,7 +41,7 @@ class LoadHomeActionFlow(
                 )
             }
             // Runs even after the local emit, so a collector can get two Success values in a row.
-            val result = viewModel.repository.getCategories()
+            val result = viewModel.repository.allRecipes()
             emit(
                 RecipeResult.RecipeDataResult.Success(
                     HomeRecipeData.fromRecipes(
@@ -56,9 +56,9 @@ class LoadHomeActionFlow(
                 RecipeResult.RecipeDataResult.Error(
                     exception,
                     HomeRecipeData.fromRecipes(
-                        viewModel.ingredientSource.getIngredients(),
-                        viewModel.userPreferences.getShoppingList(),
-                        viewModel.recipeRepository.getFavorites()
+                        viewModel.ingredientSource.getAllRecipes(),
+                        viewModel.userPreferences.getLastShoppingList(),
+                        viewModel.recipeRepository()
                     )
                 )
             )
@@ -67,8 +67,8 @@ class LoadHomeActionFlow(
         // Loading comes before the block runs, only on pull-to-refresh or an empty cart.
         // flowOn(IO) also covers onStart and the catch fallback.
         return homeRecipeFlow.onStart {
-            if (action.isPullToRefresh || viewModel.cartRepository.isEmpty()) {
-                emit(RecipeResult.RecipeDataResult.Loading)
+            if (action.isPullToRefresh || viewModel.cartRepository()) {
+                emit(RecipeResult.RecipeDataResult.Loading.INSTANCE)
             }
         }.flowOn(Dispatchers.IO)
     }
