@@ -49,7 +49,8 @@ class DataLayerTest {
         assertFalse(IsRecipesEmptyUseCase(recipes)())
         assertEquals(fetched.size, recipes.getRecipeCount())
         assertEquals(fetched.toSet(), recipes.getAllRecipes().toSet())
-        assertTrue(fetched.any { it.title == GetRandomRecipeTitleUseCase(recipes)() })
+        val title = GetRandomRecipeTitleUseCase(recipes)()
+        assertTrue(fetched.any { it.title == title })
         recipes.allRecipes() // a second refresh replaces the rows
         assertEquals(fetched.size, recipes.getRecipeCount())
     }
