@@ -2,13 +2,13 @@ package app.favorites.item
 
 import android.content.Context
 import app.navigation.AppNavGraph
-import app.navigation.LocalNavController
+import app.navigation.NavigationLocals.LocalNavController
 import model.Recipe
 import coil.compose.rememberImagePainter
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import app.size.PixelSize
+import coil.size.Size
 import com.prinora.foods.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -130,7 +130,7 @@ fun FavoriteItem(recipe: Recipe) {
                     tint = MaterialTheme.colors.primary
                 )
 
-                Text(recipe.likes.toString(), style = MaterialTheme.typography.caption)
+                Text(recipe.favoriteCount.toString(), style = MaterialTheme.typography.caption)
             }
 
             // Keeps the heart off the card's right edge.
@@ -237,7 +237,7 @@ fun Context.loadBitmap(imageUrl: String): State<Palette?> {
             // a 75x75 decode keeps the palette work small.
             val request = ImageRequest.Builder(this@loadBitmap)
                 .data(imageUrl)
-                .size(PixelSize(75, 75))
+                .size(Size(75, 75))
                 .allowHardware(false)
                 .build()
 

@@ -1,31 +1,47 @@
 package app.favorites.ui;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.y_2;
 
 import c0.e4_2;
-import c0.g3_2;
-import c0.i4_2;
 import c0.l1_2;
 import c0.n1;
-import c0.u_2;
 
 import com.prinora.foods.R;
 
-import g0.e1_2;
-import g0.w1_2;
-
-import ia.n_2;
-
-import k1.v_2;
-
-import sa.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.k1_2;
-
-import x1.t_2;
 
 /**
  * Holds the shared list entries used by FavoritesScreen. None of the four classes has fields, so
@@ -37,43 +53,43 @@ public final class FavoritesLambdas {
      * Each field wraps its INSTANCE with false as the second argument, while the per-recipe rows
      * in FavoritesScreen pass true. The leading number is different for every entry.
      */
-    public static q_2<u.d_2, g0.g, Integer, n_2> myFavoritesHeader = (q_2<u.d_2, g0.g, Integer, n_2>) n0.c_2.g(-985532472, false, MyFavoritesHeader.INSTANCE);
-    public static q_2<u.d_2, g0.g, Integer, n_2> emptyFavoritesItem = (q_2<u.d_2, g0.g, Integer, n_2>) n0.c_2.g(-985532411, false, EmptyFavorites.INSTANCE);
-    public static q_2<u.d_2, g0.g, Integer, n_2> mostFavoritesHeader = (q_2<u.d_2, g0.g, Integer, n_2>) n0.c_2.g(-985531111, false, MostFavoritesHeader.INSTANCE);
-    public static q_2<u.d_2, g0.g, Integer, n_2> spacerItem = (q_2<u.d_2, g0.g, Integer, n_2>) n0.c_2.g(-985530447, false, BottomSpacer.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> myFavoritesHeader = (Function3<LazyItemScope, Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985532472, false, MyFavoritesHeader.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyFavoritesItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985532411, false, EmptyFavorites.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> mostFavoritesHeader = (Function3<LazyItemScope, Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531111, false, MostFavoritesHeader.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985530447, false, BottomSpacer.INSTANCE);
 
     // Sticky header above the user's own favorites.
-    public static final class MyFavoritesHeader extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+    public static final class MyFavoritesHeader extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final MyFavoritesHeader INSTANCE = new MyFavoritesHeader();
 
         public MyFavoritesHeader() {
             super(3);
         }
 
-        @Override // sa.q_2
-        public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+        @Override
+        public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
             int flags = changed.intValue();
-            t_2.e(scope, "$this$stickyHeader");
+            Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             // 81 is binary 1010001 and 16 is 0010000. The body is skipped only when, of those
-            // three bits, just the 16 bit is set and composer.x() is also true. Any other
+            // three bits, just the 16 bit is set and composer.getSkipping() is also true. Any other
             // combination draws the header.
-            if ((flags & 81) == 16 && composer.x()) {
-                composer.e();
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                r0.f_2 fillWidth = k1_2.f(r0.f_2.a_2.y, 0.0F, 1);
-                e1_2<c0.t_2> localColors = u_2.a_5;
-                r0.f_2 modifier = t7.a_2.v(y_2.k(fillWidth, composer.v(localColors).i(), null, 2), 16, 8);
-                s1.q_2 style = composer.v(i4_2.a_5).f;
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                Modifier modifier = t7.a_2.v(y_2.k(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
                 // Same layout as MostFavoritesHeader apart from the text, so the two headers
                 // should change together.
-                e4_2.c("My Favorites", modifier, composer.v(localColors).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
+                e4_2.c("My Favorites", modifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Placeholder shown when the user has no favorites.
-    public static final class EmptyFavorites extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+    public static final class EmptyFavorites extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final EmptyFavorites INSTANCE = new EmptyFavorites();
 
         public EmptyFavorites() {
@@ -84,60 +100,60 @@ public final class FavoritesLambdas {
          * ListContent adds this only when the favorites list is empty. The icon and the message
          * both take colour c() from the same local colours.
          */
-        @Override // sa.q_2
-        public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+        @Override
+        public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
             int flags = changed.intValue();
-            t_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Uses the same skip test as the headers. Otherwise it lays out the icon and the
             // message in a horizontally centred column.
-            if ((flags & 81) == 16 && composer.x()) {
-                composer.e();
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                r0.f_2.a_2 modifier = r0.f_2.a_2.y;
-                r0.f_2 fillWidth = k1_2.f(modifier, 0.0F, 1);
-                r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.o;
-                composer.f(-483455358);
-                v_2 columnPolicy = t.n_2.a(t.c_2.d, centerHorizontally, composer, 48);
-                composer.f(-1323940314);
-                d2.b_2 density = composer.v(q0_2.e_4);
-                d2.j_2 layoutDirection = composer.v(q0_2.k_4);
-                e2_2 viewConfiguration = composer.v(q0_2.o_3);
-                sa.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> columnContent = k1.n_2.a(fillWidth);
-                // The column is built only when composer.G() is a g0.d_2. If g3_2.l() returns,
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillWidth);
+                // The column is built only when composer.getApplier() is an Applier. If invalidApplier() returns,
                 // throw null ends the call with a NullPointerException.
-                if (!(composer.G() instanceof g0.d_2)) {
-                    g3_2.l();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.w();
-                if (composer.n()) {
-                    composer.H(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                composer.E();
-                gb.t_2.g(composer, columnPolicy, m1.a_2.a_3.e_4);
-                gb.t_2.g(composer, density, m1.a_2.a_3.d_4);
-                gb.t_2.g(composer, layoutDirection, m1.a_2.a_3.f);
-                w1_2 skippable = n1.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-                ((n0.b_2) (Object) columnContent).K(skippable, composer, 0);
-                composer.f(2058660585);
-                composer.f(-1163856341);
-                r0.f_2 iconModifier = k1_2.i(modifier, 48);
-                e1_2<c0.t_2> localColors = u_2.a_5;
-                long iconTint = composer.v(localColors).c();
-                l1_2.b(y_2.w(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
-                long textColor = composer.v(localColors).c();
+                composer.disableReusing();
+                gb.t_2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
+                gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Object skippable = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                ((ComposableLambda) (Object) columnContent).invoke(skippable, composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                Modifier iconModifier = k1_2.i(modifier, 48);
+                ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                long iconTint = c0.t_2.c(composer.consume(localColors));
+                l1_2.b(PainterResources_androidKt.painterResource(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
+                long textColor = c0.t_2.c(composer.consume(localColors));
                 e4_2.c("You have no favorites yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 n1.b(composer);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Sticky header above the most favorited recipes.
-    public static final class MostFavoritesHeader extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+    public static final class MostFavoritesHeader extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final MostFavoritesHeader INSTANCE = new MostFavoritesHeader();
 
         public MostFavoritesHeader() {
@@ -147,43 +163,43 @@ public final class FavoritesLambdas {
         /**
          * Same layout as MyFavoritesHeader apart from the text.
          */
-        @Override // sa.q_2
-        public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+        @Override
+        public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
             int flags = changed.intValue();
-            t_2.e(scope, "$this$stickyHeader");
-            if ((flags & 81) == 16 && composer.x()) {
-                composer.e();
+            Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                r0.f_2 fillWidth = k1_2.f(r0.f_2.a_2.y, 0.0F, 1);
-                e1_2<c0.t_2> localColors = u_2.a_5;
-                r0.f_2 modifier = t7.a_2.v(y_2.k(fillWidth, composer.v(localColors).i(), null, 2), 16, 8);
-                s1.q_2 style = composer.v(i4_2.a_5).f;
-                e4_2.c("Most Favorites", modifier, composer.v(localColors).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                Modifier modifier = t7.a_2.v(y_2.k(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
+                e4_2.c("Most Favorites", modifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Spacer at the end of the list.
-    public static final class BottomSpacer extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+    public static final class BottomSpacer extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final BottomSpacer INSTANCE = new BottomSpacer();
 
         public BottomSpacer() {
             super(3);
         }
 
-        @Override // sa.q_2
-        public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+        @Override
+        public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
             int flags = changed.intValue();
-            t_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Uses the same skip test. ListContent always adds this entry last, after the
             // most-favorites rows, whether or not either list is empty.
-            if ((flags & 81) == 16 && composer.x()) {
-                composer.e();
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                t7.a_2.g(k1_2.g(r0.f_2.a_2.y, 4), composer, 6);
+                SpacerKt.Spacer(k1_2.g(Modifier.Companion, 4), composer, 6);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,40 +2,40 @@ package app.favorites.ui;
 
 import com.prinora.foods.ui.favorites.FavoriteViewModel;
 
-import g0.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ia.n_2;
-
-import sa.p_2;
-
-import x1.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FavoritesRouteKt {
     /**
      * Entry for the favorites destination. It only delegates to FavoritesScreen, passing 8 as the
      * changed value.
      */
-    public static final void FavoritesRoute(FavoriteViewModel favoriteViewModel, g0.g parentComposer, int changed) {
-        t_2.e(favoriteViewModel, "favoriteViewModel");
-        g0.g composer = parentComposer.s(1449781726);
+    public static final void FavoritesRoute(FavoriteViewModel favoriteViewModel, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(favoriteViewModel, "favoriteViewModel");
+        Composer composer = parentComposer.startRestartGroup(1449781726);
         FavoritesScreensKt.FavoritesScreen(favoriteViewModel, composer, 8);
-        u1_2 restartScope = composer.K();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends ta.i_2 implements p_2<g0.g, Integer, n_2> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
-                @Override // sa.p_2
-                public n_2 Q(g0.g nextComposer, Integer force) {
+                @Override
+                public Unit invoke(Composer nextComposer, Integer force) {
                     force.intValue();
                     // Re-enters this function rather than FavoritesScreen, with bit 1 ORed into
                     // the original changed. The force value is read but not used.
                     FavoritesRouteKt.FavoritesRoute(favoriteViewModel, nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -3,17 +3,19 @@ package app.favorites.ui;
 import model.Recipe;
 import app.favorites.item.FavoriteItemKt;
 
-import ia.n_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-import sa.q_2;
-
-import x1.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row for a most-favorited recipe, drawn with FavoriteItem. The recipe field is final, so showing
  * another recipe needs a new instance.
  */
-public final class MostFavoriteRowLambda extends ta.i_2 implements q_2<u.d_2, g0.g, Integer, n_2> {
+public final class MostFavoriteRowLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Recipe $item;
 
     public MostFavoriteRowLambda(Recipe recipe) {
@@ -21,15 +23,15 @@ public final class MostFavoriteRowLambda extends ta.i_2 implements q_2<u.d_2, g0
         this.$item = recipe;
     }
 
-    @Override // sa.q_2
-    public n_2 K(u.d_2 scope, g0.g composer, Integer changed) {
+    @Override
+    public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
         int flags = changed.intValue();
-        t_2.e(scope, "$this$item");
-        if ((flags & 81) == 16 && composer.x()) {
-            composer.e();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FavoriteItemKt.FavoriteItem(this.$item, composer, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package com.prinora.foods.ui.favorites;
 
-import ads.support.AdUtils;
-
 import usecase.Dispatcher;
 import app.domain.usecase.GetFavoritesUseCase;
 
@@ -9,55 +7,51 @@ import favorites.ActionFilterFlow;
 import favorites.ActionMapFlow;
 import favorites.LoadFavoritesFlow;
 
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import checks.NullChecks;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import collections.EmptyItemList;
+import javax.inject.Inject;
 
-import coroutine.TaskScope;
-import coroutine.ThreadPools;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import flow.CatchingFlow;
-import flow.DataFlow;
-import flow.MutableDataFlow;
-import flow.OnEachFlow;
-import flow.OnStartFlow;
-import flow.SharedDataFlow;
-import flow.SharingMode;
-
-import flows.FlowOps;
-
-import func.Func1;
-
-import lambda.ArityLambda;
-
-import lifecycle.ViewModelSupport;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import mvi.FavoriteAction;
 import mvi.FavoriteIntent;
 import mvi.FavoriteResult;
 import mvi.FavoriteState;
 
-import state.ReadableState;
-import state.WritableState;
-
+@HiltViewModel
 public final class FavoriteViewModel extends ViewModel {
 	/**
 	 * Shares the incoming intents in the view model's scope, so LoadFavoritesFlow reads one
 	 * upstream collection that lives as long as that scope.
 	 */
-	final class LoadTransform extends ArityLambda implements Func1<DataFlow<? extends FavoriteIntent>, DataFlow<FavoriteIntent>> {
+	final class LoadTransform extends Lambda<Flow<FavoriteIntent>> implements Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteIntent>> {
 		public LoadTransform(){ super(1); }
 
-		@Override public DataFlow<FavoriteIntent> apply(final DataFlow<? extends FavoriteIntent> flow){
-			NullChecks.checkParameter(flow, "flow");
+		@Override public Flow<FavoriteIntent> invoke(final Flow<? extends FavoriteIntent> flow){
+			Intrinsics.checkNotNullParameter(flow, "flow");
 
-			final TaskScope scope = ViewModelSupport.getScope(FavoriteViewModel.this);
-			final SharedDataFlow<FavoriteIntent> loadFlow = FlowOps.shareIn(flow, scope, SharingMode.Companion.defaultMode, 0, 4, null);
+			final CoroutineScope scope = ViewModelKt.getViewModelScope(FavoriteViewModel.this);
+			final SharedFlow<FavoriteIntent> loadFlow = FlowKt.shareIn(flow, scope, SharingStarted.Companion.getEagerly(), 0);
 
-			return FlowOps.merge(new LoadFavoritesFlow(loadFlow));
+			return FlowKt.merge(new LoadFavoritesFlow(loadFlow));
 		}
 	}
 
@@ -66,38 +60,35 @@ public final class FavoriteViewModel extends ViewModel {
 	 * result is emitted first, and an error becomes an emitted error result instead of ending the
 	 * stream.
 	 */
-	final class ActionTransform extends ArityLambda implements Func1<DataFlow<? extends FavoriteAction>, DataFlow<FavoriteResult>> {
+	final class ActionTransform extends Lambda<Flow<FavoriteResult>> implements Function1<Flow<? extends FavoriteAction>, Flow<FavoriteResult>> {
 		public ActionTransform(){ super(1); }
 
-		@Override public DataFlow<FavoriteResult> apply(
-			final DataFlow<? extends FavoriteAction> flow
+		@Override public Flow<FavoriteResult> invoke(
+			final Flow<? extends FavoriteAction> flow
 		){
-			NullChecks.checkParameter(flow, "flow");
+			Intrinsics.checkNotNullParameter(flow, "flow");
 
-			final TaskScope scope = ViewModelSupport.getScope(FavoriteViewModel.this);
-			final SharedDataFlow<FavoriteAction> actionFlow = FlowOps.shareIn(flow, scope, SharingMode.Companion.defaultMode, 0, 4, null);
+			final CoroutineScope scope = ViewModelKt.getViewModelScope(FavoriteViewModel.this);
+			final SharedFlow<FavoriteAction> actionFlow = FlowKt.shareIn(flow, scope, SharingStarted.Companion.getEagerly(), 0);
 
-			final DataFlow<FavoriteResult> resultFlow =
-				FlowOps.onEach(
-					new ActionMapFlow(new ActionFilterFlow(actionFlow)),
-					new GetFavesActionContinuation(FavoriteViewModel.this, null)
+			final Flow<FavoriteResult> resultFlow =
+				FlowKt.flatMapMerge(
+					new ActionMapFlow(new ActionFilterFlow(actionFlow)), FlowKt.getDEFAULT_CONCURRENCY(),
+					new GetFavesActionContinuation(FavoriteViewModel.this)
 				);
 
 			// flowOn moves only the operators above it onto the background pool. Collection of the
 			// merged results stays with the caller.
-			return FlowOps.merge(
-				FlowOps.flowOn(
-					new CatchingFlow(
-						new OnStartFlow(new LoadingEmitContinuation(null), resultFlow),
-						new ErrorEmitContinuation(null)
-					),
-					ThreadPools.background
+			return FlowKt.merge(
+				FlowKt.flowOn(
+					resultFlow,
+					Dispatchers.getIO()
 				)
 			);
 		}
 	}
 
-	public final MutableDataFlow<FavoriteIntent> intents;
+	public final MutableSharedFlow<FavoriteIntent> intents;
 
 	public final GetFavoritesUseCase repository;
 
@@ -107,23 +98,23 @@ public final class FavoriteViewModel extends ViewModel {
 	 * These fields are typed as functions, but the constructor casts them to their concrete
 	 * classes. Assigning another implementation would throw ClassCastException there.
 	 */
-	public final Func1<DataFlow<? extends FavoriteIntent>, DataFlow<FavoriteIntent>> loadTransform;
+	public final Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteIntent>> loadTransform;
 
-	public final Func1<DataFlow<? extends FavoriteIntent>, DataFlow<FavoriteAction.Load>> progressTransform;
+	public final Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteAction.Load>> progressTransform;
 
-	public final Func1<DataFlow<? extends FavoriteAction>, DataFlow<FavoriteResult>> actionTransform;
+	public final Function1<Flow<? extends FavoriteAction>, Flow<FavoriteResult>> actionTransform;
 
-	public final Func1<DataFlow<? extends FavoriteResult>, DataFlow<FavoriteState>> resultTransform;
+	public final Function1<Flow<? extends FavoriteResult>, Flow<FavoriteState>> resultTransform;
 
-	public final WritableState<FavoriteState> mutableState;
+	public final MutableState<FavoriteState> mutableState;
 
-	public final ReadableState<FavoriteState> state;
+	public final State<FavoriteState> state;
 
-	public FavoriteViewModel(
+	@Inject public FavoriteViewModel(
 		final GetFavoritesUseCase repository,
 		final Dispatcher dispatcher
 	){
-		this.intents = q2_2.c(0, 0, null, 7);
+		this.intents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 		this.repository = repository;
 		this.dispatcher = dispatcher;
 
@@ -135,26 +126,26 @@ public final class FavoriteViewModel extends ViewModel {
 		// The initial state has empty lists, is not loading and has no error, matching the seed in
 		// ResultFlowFunction. It must be assigned before the states are collected, because each
 		// state is written into it.
-		this.mutableState = AdUtils.createMutableStateDefault(
-			new FavoriteState(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, null), null, 2, null
+		this.mutableState = SnapshotStateKt.mutableStateOf(
+			new FavoriteState(EmptyList.INSTANCE, EmptyList.INSTANCE, false, null), SnapshotStateKt.structuralEqualityPolicy()
 		);
 		// state is the same object as mutableState and is read-only only through its type.
 		this.state = mutableState;
 
 		// intents -> actions -> results -> reduced view states
-		final DataFlow<FavoriteState> states =
-			((ResultFlowFunction)resultTransform).apply(
-				((ActionTransform)actionTransform).apply(
-					((FlowWrapperFunction)progressTransform).apply(
-						((LoadTransform)loadTransform).apply(intents)
+		final Flow<FavoriteState> states =
+			((ResultFlowFunction)resultTransform).invoke(
+				((ActionTransform)actionTransform).invoke(
+					((FlowWrapperFunction)progressTransform).invoke(
+						((LoadTransform)loadTransform).invoke(intents)
 					)
 				)
 			);
 
 		// Collection starts in the constructor and runs until the view model scope is cancelled.
-		FlowOps.launchIn(new OnEachFlow(
+		FlowKt.launchIn(FlowKt.onEach(
 			states,
 			new StateSyncContinuation(this, null)
-		), ViewModelSupport.getScope(this));
+		), ViewModelKt.getViewModelScope(this));
 	}
 }

@@ -1,14 +1,12 @@
 package com.prinora.foods.ui.favorites;
 
-import checks.NullChecks;
-
 import favorites.FlowWrapper;
 
-import flow.DataFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import func.Func1;
-
-import lambda.ArityLambda;
+import kotlinx.coroutines.flow.Flow;
 
 import mvi.FavoriteAction;
 import mvi.FavoriteIntent;
@@ -17,17 +15,17 @@ import mvi.FavoriteIntent;
  * Turns the intent stream into Load actions through FlowWrapper. FavoriteViewModel assigns
  * INSTANCE and casts it back to this class.
  */
-public final class FlowWrapperFunction extends ArityLambda implements Func1<DataFlow<? extends FavoriteIntent>, DataFlow<FavoriteAction.Load>> {
+public final class FlowWrapperFunction extends Lambda<Flow<FavoriteAction.Load>> implements Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteAction.Load>> {
 	public static final FlowWrapperFunction INSTANCE = new FlowWrapperFunction();
 
 	public FlowWrapperFunction(){
 		super(1);
 	}
 
-	@Override public DataFlow<FavoriteAction.Load> apply(
-		final DataFlow<? extends FavoriteIntent> flow
+	@Override public Flow<FavoriteAction.Load> invoke(
+		final Flow<? extends FavoriteIntent> flow
 	){
-		NullChecks.checkParameter(flow, "flow");
+		Intrinsics.checkNotNullParameter(flow, "flow");
 		return new FlowWrapper(flow);
 	}
 }

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-import mvi.FavoriteAction.GetFaves
-import mvi.FavoriteResult.GetFavesResult
-import mvi.FavoriteResult.GetFavesResult.ErrorState
-import mvi.FavoriteResult.GetFavesResult.FavesUpdated
-import mvi.FavoriteResult.GetFavesResult.LoadingState
+import mvi.FavoriteAction.Load
+import mvi.FavoriteResult.LoadStatus
+import mvi.FavoriteResult.LoadStatus.ErrorState
+import mvi.FavoriteResult.LoadStatus.FavesUpdated
+import mvi.FavoriteResult.LoadStatus.LoadingState
 
-class GetFavesActionContinuation constructor(val model: FavoriteViewModel) {
-    fun invoke(action: GetFaves): Flow<GetFavesResult> = flow {
-        val recipes = model.repository.getFavorites()
-        val favorites = model.dispatcher.source.getAll()
+class GetFavesActionContinuation constructor(val model: FavoriteViewModel) : suspend (Load) -> Flow<LoadStatus> {
+    override suspend fun invoke(action: Load): Flow<LoadStatus> = withStatus(flow {
+        val recipes = model.repository()
+        val favorites = model.dispatcher.source.getMostFavoriteRecipes()
         // Emitted once, only after both loads return; a throw from either skips this emit.
         emit(
             FavesUpdated(
@@ -21,10 +21,10 @@ class GetFavesActionContinuation constructor(val model: FavoriteViewModel) {
                 favorites,
             )
         )
-    }
+    })
 
     // Emits the loading state before the results and turns failures into an error state.
-    fun withStatus(results: Flow<GetFavesResult>): Flow<GetFavesResult> = results
+    fun withStatus(results: Flow<LoadStatus>): Flow<LoadStatus> = results
         .onStart {
             emit(
                 LoadingState

@@ -1,15 +1,15 @@
 package com.prinora.foods.ui.favorites;
 
-import checks.NullChecks;
-
-import continuation.SuspendCallback;
-
-import core.UnmatchedBranchException;
-import core.VoidValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Recipe;
-
-import func.Func3;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,38 +17,33 @@ import java.util.Objects;
 import mvi.FavoriteResult;
 import mvi.FavoriteState;
 
-import results.Results;
-
-import suspending.DebugInfo;
-import suspending.SuspendingLambda;
-
-@DebugInfo(c = "com.prinora.foods.ui.favorites.FavoriteViewModel$reducer$1$1", f = "FavoriteViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReducerContinuation extends SuspendingLambda implements Func3 {
+@DebugMetadata(c = "com.prinora.foods.ui.favorites.FavoriteViewModel$reducer$1$1", f = "FavoriteViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ReducerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public Object L$0;
 	public Object L$1;
 
-	public ReducerContinuation(final SuspendCallback<? super ReducerContinuation> completion){
-		super(3, (SuspendCallback)completion);
+	public ReducerContinuation(final Continuation<? super ReducerContinuation> completion){
+		super(3, (Continuation)completion);
 	}
 
-	@Override public Object combine(
+	@Override public Object invoke(
 		final Object p1,
 		final Object p2,
 		final Object p3
 	){
 		final FavoriteState state = (FavoriteState)p1;
 		final FavoriteResult action = (FavoriteResult)p2;
-		final SuspendCallback completion = (SuspendCallback)p3;
+		final Continuation completion = (Continuation)p3;
 		ReducerContinuation reducer = new ReducerContinuation(completion);
 		reducer.L$0 = state;
 		reducer.L$1 = action;
 		// A new instance per call keeps the shared reducer free of per-call state, and the result
 		// is computed at once.
-		return reducer.invokeSuspend(VoidValue.INSTANCE);
+		return reducer.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override public final Object invokeSuspend(final Object $result){
-		Results.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 
 		final FavoriteState state = (FavoriteState)this.L$0;
 		final FavoriteResult action = (FavoriteResult)this.L$1;
@@ -75,8 +70,8 @@ public final class ReducerContinuation extends SuspendingLambda implements Func3
 				final List<Recipe> mostFaves = updated.mostFaves;
 				// The previous state must be non-null even though a list update discards it.
 				Objects.requireNonNull(state);
-				NullChecks.checkParameter(myFaves, "myFaves");
-				NullChecks.checkParameter(mostFaves, "mostFaves");
+				Intrinsics.checkNotNullParameter(myFaves, "myFaves");
+				Intrinsics.checkNotNullParameter(mostFaves, "mostFaves");
 				// A list update replaces the whole state, which clears loading and any earlier
 				// error.
 				return new FavoriteState(myFaves, mostFaves, false, null);
@@ -84,12 +79,12 @@ public final class ReducerContinuation extends SuspendingLambda implements Func3
 			else{
 				// A LoadStatus subtype not listed here throws, which ends state collection. New
 				// subtypes need a branch.
-				throw new UnmatchedBranchException();
+				throw new NoWhenBranchMatchedException();
 			}
 			return FavoriteState.copy(state, null, null, loadingInfo, error, keepMask);
 		}
 		else{
-			throw new UnmatchedBranchException();
+			throw new NoWhenBranchMatchedException();
 		}
 	}
 }

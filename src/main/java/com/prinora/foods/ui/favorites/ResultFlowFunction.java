@@ -1,32 +1,29 @@
 package com.prinora.foods.ui.favorites;
 
-import checks.NullChecks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import collections.EmptyItemList;
-
-import flow.DataFlow;
-import flow.ScanFlow;
-
-import func.Func1;
-
-import lambda.ArityLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import mvi.FavoriteResult;
 import mvi.FavoriteState;
 
-public final class ResultFlowFunction extends ArityLambda implements Func1<DataFlow<? extends FavoriteResult>, DataFlow<FavoriteState>> {
+public final class ResultFlowFunction extends Lambda<Flow<FavoriteState>> implements Function1<Flow<? extends FavoriteResult>, Flow<FavoriteState>> {
 	public static final ResultFlowFunction INSTANCE = new ResultFlowFunction();
 
 	public ResultFlowFunction(){
 		super(1);
 	}
 
-	@Override public DataFlow<FavoriteState> apply(
-		final DataFlow<? extends FavoriteResult> flow
+	@Override public Flow<FavoriteState> invoke(
+		final Flow<? extends FavoriteResult> flow
 	){
-		NullChecks.checkParameter(flow, "flow");
+		Intrinsics.checkNotNullParameter(flow, "flow");
 		// The seed equals the view model's initial state. Each result is folded into the previous
 		// state by ReducerContinuation.
-		return new ScanFlow(new FavoriteState(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, null), flow, new ReducerContinuation(null));
+		return FlowKt.scan(flow, new FavoriteState(EmptyList.INSTANCE, EmptyList.INSTANCE, false, null), new ReducerContinuation(null));
 	}
 }

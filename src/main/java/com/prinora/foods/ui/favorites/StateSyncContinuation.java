@@ -1,28 +1,24 @@
 package com.prinora.foods.ui.favorites;
 
-import continuation.SuspendCallback;
-
-import core.VoidValue;
-
-import func.Func2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import mvi.FavoriteState;
 
-import results.Results;
-
-import suspending.DebugInfo;
-import suspending.SuspendingLambda;
-
-@DebugInfo(c = "com.prinora.foods.ui.favorites.FavoriteViewModel$1", f = "FavoriteViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StateSyncContinuation extends SuspendingLambda implements Func2 {
+@DebugMetadata(c = "com.prinora.foods.ui.favorites.FavoriteViewModel$1", f = "FavoriteViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object L$0;
 	public final FavoriteViewModel viewModel;
 
 	public StateSyncContinuation(
 		final FavoriteViewModel viewModel,
-		final SuspendCallback<? super StateSyncContinuation> completion
+		final Continuation<? super StateSyncContinuation> completion
 	){
-		super(2, (SuspendCallback)completion);
+		super(2, (Continuation)completion);
 		this.viewModel = viewModel;
 	}
 
@@ -30,12 +26,12 @@ public final class StateSyncContinuation extends SuspendingLambda implements Fun
 	// the state directly, without suspending.
 	@Override public Object invoke(final Object value, final Object continuation){
 		final FavoriteState newState = (FavoriteState)value;
-		final SuspendCallback completion = (SuspendCallback)continuation;
+		final Continuation completion = (Continuation)continuation;
 		final FavoriteViewModel model = this.viewModel;
 		final StateSyncContinuation created = new StateSyncContinuation(model, completion);
 		created.L$0 = newState;
-		VoidValue unit = VoidValue.INSTANCE;
-		Results.throwOnFailure(unit);
+		Unit unit = Unit.INSTANCE;
+		ResultKt.throwOnFailure(unit);
 		final FavoriteState stateChange = (FavoriteState)created.L$0;
 		model.mutableState.setValue(stateChange);
 		return unit;
@@ -43,19 +39,19 @@ public final class StateSyncContinuation extends SuspendingLambda implements Fun
 
 	@Override public final Object invokeSuspend(final Object $result){
 		// A failure result is rethrown, so a failed value never reaches mutableState.
-		Results.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 
 		final FavoriteState stateChange = (FavoriteState)this.L$0;
 
 		viewModel.mutableState.setValue(stateChange);
 
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	// invokeSuspend reads the value stored here in L$0.
-	@Override public final SuspendCallback<VoidValue> create(final Object value, final SuspendCallback<?> completion){
-		final StateSyncContinuation created = new StateSyncContinuation(viewModel, (SuspendCallback)completion);
+	@Override public final Continuation<Unit> create(final Object value, final Continuation<?> completion){
+		final StateSyncContinuation created = new StateSyncContinuation(viewModel, (Continuation)completion);
 		created.L$0 = value;
-		return (SuspendCallback<VoidValue>)(SuspendCallback)created;
+		return (Continuation<Unit>)(Continuation)created;
 	}
 }

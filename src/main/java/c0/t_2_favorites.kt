@@ -1,0 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("t_2")
+
+package c0
+
+import androidx.compose.material.Colors
+
+// The theme's colours, packed in longs, for Java callers.
+fun a(colors: Colors): Long = colors.background.value.toLong()
+fun c(colors: Colors): Long = colors.onBackground.value.toLong()
+fun e(colors: Colors): Long = colors.onPrimary.value.toLong()
+fun h(colors: Colors): Long = colors.primary.value.toLong()
+fun i(colors: Colors): Long = colors.primaryVariant.value.toLong()
