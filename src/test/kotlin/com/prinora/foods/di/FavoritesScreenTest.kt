@@ -1,6 +1,17 @@
 package com.prinora.foods.di
 
 import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.favorites.ui.LoadFavoritesLambda
+import domain.RecipeRepository
+import java.io.IOException
+import kotlinx.coroutines.launch
+import mvi.FavoriteState
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -113,5 +124,35 @@ class FavoritesScreenTest {
         compose.onNode(hasText("Lechon Kawali") and hasClickAction()).performClick()
         compose.waitForIdle()
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("recipeId"))
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndTheNextVisitStillLoads() {
+        var offline = true
+        val flaky = object : RecipeRepository by recipes {
+            override suspend fun getMostFavoriteRecipes() = if (offline) throw IOException("offline") else recipes.getMostFavoriteRecipes()
+        }
+        runBlocking { ToggleFavoriteUseCase(favorites)(2) }
+        val viewModel = FavoriteViewModel(DataModule.getFavorites(favorites), DataModule.dispatcher(flaky))
+        load(viewModel) { it.error != null }
+        assertFalse(viewModel.state.value.isLoading)
+        assertTrue(viewModel.state.value.favorites.isEmpty())
+        offline = false
+        load(viewModel) { it.mostFavorites.isNotEmpty() }
+        with(viewModel.state.value) {
+            assertNull(error)
+            assertEquals(listOf(2), favorites.map { it.id })
+            assertEquals(listOf(3, 7, 5, 1), mostFavorites.map { it.id })
+        }
+    }
+
+    private fun load(viewModel: FavoriteViewModel, until: (FavoriteState) -> Boolean) {
+        viewModel.viewModelScope.launch { LoadFavoritesLambda(viewModel)(this) }
+        repeat(500) {
+            if (until(viewModel.state.value)) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        fail("state stayed ${viewModel.state.value}")
     }
 }
