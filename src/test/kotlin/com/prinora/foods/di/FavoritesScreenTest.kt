@@ -147,8 +147,9 @@ class FavoritesScreenTest {
     }
 
     private fun load(viewModel: FavoriteViewModel, until: (FavoriteState) -> Boolean) {
-        viewModel.viewModelScope.launch { LoadFavoritesLambda(viewModel)(this) }
         repeat(500) {
+            // asks again each second: a load sent before the pipeline's background side subscribed is dropped
+            if (it % 100 == 0) viewModel.viewModelScope.launch { LoadFavoritesLambda(viewModel)(this) }
             if (until(viewModel.state.value)) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
