@@ -11,6 +11,3 @@ import androidx.compose.ui.unit.dp
 
 fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-/** Sides left to their default (mask bits 1 start, 2 top, 4 end, 8 bottom) come as 0, the default. */
-fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -44,7 +44,7 @@ import c0.e4_2;
 import c0.l1_2;
 import c0.m3_2;
 import c0.n1;
-import c0.u_2;
+import c0.t_2;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -139,7 +139,7 @@ public final class RecipeScreenKt {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
 			Modifier iconModifier = k1_2.i(Modifier.Companion, 70);
-			long iconTint = u_2.c(composer.consume(ColorsKt.getLocalColors()));
+			long iconTint = t_2.c(composer.consume(ColorsKt.getLocalColors()));
 			// The icon is given the tint read from the composer just above and is drawn 70 wide by
 			// the modifier built before it.
 			l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);

@@ -44,7 +44,6 @@ import app.home.HomeViewState;
 import c0.e4_2;
 import c0.l1_2;
 import c0.n1;
-import c0.u_2;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -113,7 +112,7 @@ public final class RecipeScreens {
         Modifier modifier = SizeKt.fillMaxWidth(container, 1.0F);
         float paddingVal = 16;
         Modifier paddedModifier =
-                t7.a_2.u(b0.y_2.k(modifier, u_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
+                t7.a_2.u(b0.y_2.k(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
         Arrangement vArr = Arrangement.INSTANCE;
 
@@ -152,7 +151,7 @@ public final class RecipeScreens {
         Modifier titleModifier =
                 j0_2.n(t7.a_2.x(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
-        long color = u_2.f(composer.consume(ColorsKt.getLocalColors()));
+        long color = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion aVar1 = FontWeight.Companion;
         FontWeight fontExtraBold = FontWeight.Companion.getBold();
         e4_2.c(
@@ -219,7 +218,7 @@ public final class RecipeScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier imageModifier = k1_2.i(container, 70);
-            long textColor = u_2.f(composer.consume(ColorsKt.getLocalColors()));
+            long textColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
             l1_2.b(
                     PainterResources_androidKt.painterResource(R.drawable.no_recipe, composer, 0),
                     "empty",
@@ -232,7 +231,7 @@ public final class RecipeScreens {
             // Fixed gap of smallSpacing (8) between the empty-state image and its message.
             SpacerKt.Spacer(k1_2.g(container, smallSpacing), composer, 6);
             TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
-            long emptyColor = u_2.f(composer.consume(ColorsKt.getLocalColors()));
+            long emptyColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
             e4_2.c(
                     "No My Favorites data found =(",
                     null,
@@ -495,7 +494,7 @@ public final class RecipeScreens {
         e4_2.c(
                 text,
                 textModifier,
-                u_2.f(composer.consume(ColorsKt.getLocalColors())),
+                c0.t_2.f(composer.consume(ColorsKt.getLocalColors())),
                 0L,
                 null,
                 fontWeight,
