@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.filter.FoodCategory;
 import app.filter.SortDirection;
-import filter.SortOption;
+import app.filter.SortOption;
 
 import java.util.Objects;
 

@@ -10,9 +10,9 @@ import model.Recipe;
  */
 data class SearchViewState(
       @Nullable
-      val results: List<Recipe>?,
+      @JvmField val results: List<Recipe>?,
       @NonNull
-      val mightLikeRecipes: List<Recipe>,
-      val isLoading: Boolean,
-      val throwable: Throwable?
+      @JvmField val mightLikeRecipes: List<Recipe>,
+      @JvmField val isLoading: Boolean,
+      @JvmField val throwable: Throwable?
 )

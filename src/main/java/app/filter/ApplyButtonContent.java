@@ -1,44 +1,47 @@
 package app.filter;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import c0.e4_2;
-import c0.i4_2;
 import c0.u_2;
 
-import ia.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sa.q_2;
-
-import t.f1_2;
-
-import x1.t_2;
-
-public final class ApplyButtonContent extends ta.i_2 implements q_2 {
+public final class ApplyButtonContent extends Lambda implements Function3 {
     public static final ApplyButtonContent INSTANCE = new ApplyButtonContent();
 
     public ApplyButtonContent() {
-        // The 3 matches K's three arguments: receiver, composer and change flags.
+        // The 3 matches invoke's three arguments: receiver, composer and change flags.
         super(3);
     }
 
     @Override
-    public Object K(Object var1, Object var2, Object var3) {
-        f1_2 $this$Button = (f1_2) var1;
-        g0.g $composer = (g0.g) var2;
+    public Object invoke(Object var1, Object var2, Object var3) {
+        RowScope $this$Button = (RowScope) var1;
+        Composer $composer = (Composer) var2;
         int $changed = ((Number) var3).intValue();
-        t_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if (($changed & 81 ^ 16) == 0 && $composer.x()) {
+        if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
             // Reached only when ($changed & 81) == 16, as & binds tighter than ^; a flag value of
             // 17 or 80 redraws instead.
-            $composer.e();
+            $composer.skipToGroupEnd();
         } else {
             // Reads e() where ClearButtonContent reads c(); otherwise the two contents match.
-            long textColor = $composer.v(u_2.a_5).e();
-            s1.q_2 textStyle = $composer.v(i4_2.a_5).k;
-            x1.q_2.a_2 fontWeights = x1.q_2.z;
-            e4_2.c("APPLY", null, textColor, 0L, null, x1.q_2.G, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
+            long textColor = u_2.e($composer.consume(ColorsKt.getLocalColors()));
+            TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            e4_2.c("APPLY", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,31 @@
 package app.filter;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
 
-import ia.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import sa.l;
-
-public final class DismissItemAction extends ta.i_2 implements sa.a_2 {
-    public final l<FoodCategory, n_2> $onItemSelected;
+public final class DismissItemAction extends Lambda implements Function0 {
+    public final Function1<FoodCategory, Unit> $onItemSelected;
     public final FoodCategory $item;
-    public final t0_2<Boolean> $expandedState;
+    public final MutableState<Boolean> $expandedState;
 
-    public DismissItemAction(final l<? super FoodCategory, n_2> $onItemSelected, final FoodCategory $item, final t0_2<Boolean> $expandedState) {
-        // The 0 matches r(), which takes no arguments.
+    public DismissItemAction(final Function1<? super FoodCategory, Unit> $onItemSelected, final FoodCategory $item, final MutableState<Boolean> $expandedState) {
+        // The 0 matches invoke(), which takes no arguments.
         super(0);
         // The unchecked cast holds because the callback is only ever given this FoodCategory.
-        this.$onItemSelected = (l<FoodCategory, n_2>) $onItemSelected;
+        this.$onItemSelected = (Function1<FoodCategory, Unit>) $onItemSelected;
         this.$item = $item;
         this.$expandedState = $expandedState;
     }
 
     // Collapses the menu, then reports the chosen item
     @Override
-    public Object r() {
+    public Object invoke() {
         FilterMenuKt.setExpanded(this.$expandedState, false);
-        this.$onItemSelected.U(this.$item);
-        return n_2.a;
+        this.$onItemSelected.invoke(this.$item);
+        return Unit.INSTANCE;
     }
 }

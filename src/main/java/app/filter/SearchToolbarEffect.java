@@ -1,41 +1,44 @@
 package app.filter;
 
-import coroutine.e0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import ia.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import sa.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.r_2;
+@DebugMetadata(c = "com.prinora.foods.ui.search.components.ToolbarKt$SearchToolbar$1", f = "Toolbar.kt", l = {}, m = "invokeSuspend")
+public final class SearchToolbarEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final FocusRequester $focusRequester;
 
-@na.e_2(c = "com.prinora.foods.ui.search.components.ToolbarKt$SearchToolbar$1", f = "Toolbar.kt", l = {}, m = "invokeSuspend")
-public final class SearchToolbarEffect extends na.i_2 implements p_2<e0_2, la.d_2<? super n_2>, Object> {
-    public final r_2 $focusRequester;
-
-    @Override // sa.p_2
-    public Object Q(e0_2 scope, la.d_2<? super n_2> continuation) {
-        new SearchToolbarEffect($focusRequester, (la.d_2) continuation);
-        c0.r_2.s(n_2.a);
-        $focusRequester.a();
-        return n_2.a;
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        new SearchToolbarEffect($focusRequester, (Continuation) continuation);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
+        $focusRequester.requestFocus();
+        return Unit.INSTANCE;
     }
 
     // Holds the requester shared with the toolbar's text field.
-    public SearchToolbarEffect(r_2 focusRequester, la.d_2<? super SearchToolbarEffect> continuation) {
-        super(2, (la.d_2) continuation);
+    public SearchToolbarEffect(FocusRequester focusRequester, Continuation<? super SearchToolbarEffect> continuation) {
+        super(2, (Continuation) continuation);
         $focusRequester = focusRequester;
     }
 
     @Override
-    public final la.d_2<n_2> f(Object value, la.d_2<?> continuation) {
-        return (la.d_2<n_2>) (la.d_2) new SearchToolbarEffect($focusRequester, (la.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SearchToolbarEffect($focusRequester, (Continuation) continuation);
     }
 
     // Runs once when the toolbar enters the composition.
     @Override
-    public final Object i(Object $result) {
-        c0.r_2.s($result);
-        $focusRequester.a();
-        return n_2.a;
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        $focusRequester.requestFocus();
+        return Unit.INSTANCE;
     }
 }

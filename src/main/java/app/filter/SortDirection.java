@@ -1,6 +1,6 @@
 package app.filter;
 
-import f8.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * In both subclasses label and key differ only in letter case, "Asc" against "asc", so exact
@@ -28,7 +28,7 @@ public abstract class SortDirection {
         }
     }
 
-    public SortDirection(String label, String key, s0_2 marker) {
+    public SortDirection(String label, String key, DefaultConstructorMarker marker) {
         this.label = label;
         this.key = key;
     }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import f8.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SortOption {
     public final String label;
@@ -30,7 +30,7 @@ public abstract class SortOption {
         }
     }
 
-    public SortOption(final String label, final String key, final s0_2 marker) {
+    public SortOption(final String label, final String key, final DefaultConstructorMarker marker) {
         this.label = label;
         this.key = key;
     }

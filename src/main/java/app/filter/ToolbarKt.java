@@ -1,51 +1,61 @@
 package app.filter;
 
-import ads.support.d1_2;
-import ads.support.r0_2;
-import ads.support.s0_2;
-import ads.support.t0_2;
-
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.y_2;
 
-import c0.g3_2;
 import c0.l1_2;
 import c0.n1;
-import c0.o1_2;
 import c0.u_2;
 
-import d2.j_2;
-
-import f8.j0_2;
-
-import g0.u1_2;
-import g0.w1_2;
-
-import ia.n_2;
-
-import java.util.ArrayList;
 import java.util.Objects;
 
-import k1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.m_2;
-
-import sa.l;
-import sa.p_2;
-import sa.q_2;
-
-import t.e1_2;
-import t.g1_2;
-
-import u0.r_2;
-
-import w0.k0_2;
-
-import x1.t_2;
 
 public final class ToolbarKt {
     /**
@@ -53,108 +63,108 @@ public final class ToolbarKt {
      * clear icon), then a filter icon. Every callback argument is required. The function can
      * re-run itself through the scope registered at the end.
      */
-    public static final void SearchToolbar(String query, l<? super String, n_2> onValueChange, sa.a_2<n_2> onClear, sa.a_2<n_2> onToggleFilter, sa.a_2<n_2> onBack, sa.a_2<n_2> onSearch, g0.g composer, int changed) {
+    public static final void SearchToolbar(String query, Function1<? super String, Unit> onValueChange, Function0<Unit> onClear, Function0<Unit> onToggleFilter, Function0<Unit> onBack, Function0<Unit> onSearch, Composer composer, int changed) {
         // Each parameter owns three bits, starting at bit 1 and in argument order. 4 means the
         // value differs from the last call and 2 means it is the same. A parameter whose bits the
         // caller already filled is not compared again.
         int dirty = changed;
-        t_2.e(query, "query");
-        t_2.e(onValueChange, "onValueChange");
-        t_2.e(onClear, "onClear");
-        t_2.e(onToggleFilter, "onToggleFilter");
-        t_2.e(onBack, "onBack");
-        t_2.e(onSearch, "onSearch");
-        g0.g restarted = composer.s(1738314394);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onToggleFilter, "onToggleFilter");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Composer restarted = composer.startRestartGroup(1738314394);
         if ((dirty & 14) == 0) {
-            dirty |= restarted.I(query) ? 4 : 2;
+            dirty |= restarted.changed(query) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= restarted.I(onValueChange) ? 32 : 16;
+            dirty |= restarted.changed(onValueChange) ? 32 : 16;
         }
         if ((dirty & 896) == 0) {
-            dirty |= restarted.I(onClear) ? 256 : 128;
+            dirty |= restarted.changed(onClear) ? 256 : 128;
         }
         if ((dirty & 7168) == 0) {
-            dirty |= restarted.I(onToggleFilter) ? 2048 : 1024;
+            dirty |= restarted.changed(onToggleFilter) ? 2048 : 1024;
         }
         if ((57344 & dirty) == 0) {
-            dirty |= restarted.I(onBack) ? 16384 : 8192;
+            dirty |= restarted.changed(onBack) ? 16384 : 8192;
         }
         if ((458752 & dirty) == 0) {
-            dirty |= restarted.I(onSearch) ? 131072 : 65536;
+            dirty |= restarted.changed(onSearch) ? 131072 : 65536;
         }
         // The body is skipped only when no input changed and the composer allows skipping.
-        if (((374491 & dirty) ^ 74898) != 0 || !restarted.x()) {
-            restarted.f(-492369756);
-            Object remembered = restarted.g();
-            Object empty = g0.g.a_2.b;
+        if (((374491 & dirty) ^ 74898) != 0 || !restarted.getSkipping()) {
+            restarted.startReplaceableGroup(-492369756);
+            Object remembered = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Empty slot means first composition, so the focus requester is created once and
             // reused on every later pass.
             if (remembered == empty) {
-                remembered = new r_2();
-                restarted.u(remembered);
+                remembered = new FocusRequester();
+                restarted.updateRememberedValue(remembered);
             }
-            restarted.C();
-            r_2 focusRequester = (r_2) remembered;
-            k1_2 keyboardLocal = k1_2.a_5;
-            v1_2 keyboardController = keyboardLocal.a(restarted, 8);
+            restarted.endReplaceableGroup();
+            FocusRequester focusRequester = (FocusRequester) remembered;
+            ProvidableCompositionLocal<SoftwareKeyboardController> keyboardLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+            SoftwareKeyboardController keyboardController = keyboardLocal.getCurrent(restarted, 8);
             // The key is a constant, so the effect starts once when this call enters the
             // composition and is not restarted by recomposition.
-            j0_2.e(n_2.a, new SearchToolbarEffect(focusRequester, null), restarted);
-            r0.f_2.a_2 modifier = r0.f_2.a_2.y;
-            r0.f_2 rowModifier = t.k1_2.f(t7.a_2.w(modifier, 16.0f, 0.0f, 2), 0.0f, 1);
-            r0.a_2.c_2 alignment = r0.a_2.a_3.l;
-            t.c_2 arrangement = t.c_2.a;
-            restarted.f(693286680);
-            v_2 rowPolicy = e1_2.a(t.c_2.h, alignment, restarted, 54);
-            restarted.f(-1323940314);
-            g0.e1_2<d2.b_2> densityLocal = q0_2.e_4;
-            d2.b_2 density = restarted.v(densityLocal);
-            g0.e1_2<j_2> layoutDirectionLocal = q0_2.k_4;
-            j_2 layoutDirection = restarted.v(layoutDirectionLocal);
-            g0.e1_2<e2_2> viewConfigurationLocal = q0_2.o_3;
-            e2_2 viewConfiguration = restarted.v(viewConfigurationLocal);
-            Objects.requireNonNull(m1.a_2.n);
-            sa.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> rowContent = k1.n_2.a(rowModifier);
-            // A layout node can only be emitted into a composer whose applier is a g0.d_2; any
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SearchToolbarEffect(focusRequester, null), restarted, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(t7.a_2.w(modifier, 16.0f, 0.0f, 2), 1.0f);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            restarted.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, restarted, 54);
+            restarted.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = restarted.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restarted.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restarted.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            // A layout node can only be emitted into a composer whose applier is a Applier; any
             // other applier ends in an exception here.
-            if (!(restarted.G() instanceof g0.d_2)) {
-                g3_2.l();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.w();
+            restarted.startReusableNode();
             // While inserting, a new node is built from the factory; otherwise the existing node
             // is reused.
-            if (restarted.n()) {
-                restarted.H(nodeFactory);
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.q();
+                restarted.useNode();
             }
-            restarted.E();
-            gb.t_2.g(restarted, rowPolicy, m1.a_2.a_3.e_4);
-            gb.t_2.g(restarted, density, m1.a_2.a_3.d_4);
-            gb.t_2.g(restarted, layoutDirection, m1.a_2.a_3.f);
-            ((n0.b_2) (Object) rowContent).K(n1.a(restarted, viewConfiguration, m1.a_2.a_3.g, restarted), restarted, 0);
+            restarted.disableReusing();
+            gb.t_2.g(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            gb.t_2.g(restarted, density, ComposeUiNode.Companion.getSetDensity());
+            gb.t_2.g(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ((ComposableLambda) (Object) rowContent).invoke(n1.a(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
             // Every f(...) group opened from here must be closed by C() or D() in reverse order.
             // The closes at the end of the inner row depend on this exact nesting.
-            restarted.f(2058660585);
-            restarted.f(-678309503);
-            g1_2 rowScope = g1_2.a;
-            r0.f_2 iconModifier = t.k1_2.i(modifier, 24.0f);
-            z.e_2 clipShape = z.f_2.a;
-            r0.f_2 backClip = o1_2.g(iconModifier, clipShape);
-            restarted.f(1157296644);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = t.k1_2.i(modifier, 24.0f);
+            RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier backClip = ClipKt.clip(iconModifier, clipShape);
+            restarted.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onBack changes, so an unchanged toolbar keeps
             // the same modifier.
-            boolean backChanged = restarted.I(onBack);
-            Object backRemembered = restarted.g();
+            boolean backChanged = restarted.changed(onBack);
+            Object backRemembered = restarted.rememberedValue();
             if (backChanged || backRemembered == empty) {
-                final class BackClick extends ta.i_2 implements sa.a_2 {
-                    @Override // sa.a_2
-                    public Object r() {
-                        onBack.r();
-                        return n_2.a;
+                final class BackClick extends Lambda implements Function0 {
+                    @Override // Function0
+                    public Object invoke() {
+                        onBack.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public BackClick() {
@@ -162,87 +172,65 @@ public final class ToolbarKt {
                     }
                 }
                 backRemembered = new BackClick();
-                restarted.u(backRemembered);
+                restarted.updateRememberedValue(backRemembered);
             }
-            restarted.C();
-            r0.f_2 backModifier = m_2.d(backClip, false, null, null, (sa.a_2) backRemembered, 7);
-            d0.a_2 icons = d0.a_2.y;
-            // Build the back-arrow vector once and cache it.
-            a1.c_2 arrowBack = d1_2.y;
-            if (arrowBack == null) {
-                // 24 by 24 size with a 24 by 24 viewport, so path coordinates map one to one.
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = a1.n_2.a;
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
-                long black = w0.q_2.c;
-                k0_2 fill = new k0_2(black, null);
-                ArrayList pathNodes = new ArrayList<>();
-                pathNodes.add(new a1.f_2.f_3(20.0f, 11.0f));
-                pathNodes.add(new a1.f_2.d_2(7.83f));
-                pathNodes.add(new a1.f_2.m_2(5.59f, -5.59f));
-                pathNodes.add(new a1.f_2.e_2(12.0f, 4.0f));
-                pathNodes.add(new a1.f_2.m_2(-8.0f, 8.0f));
-                pathNodes.add(new a1.f_2.m_2(8.0f, 8.0f));
-                pathNodes.add(new a1.f_2.m_2(1.41f, -1.41f));
-                pathNodes.add(new a1.f_2.e_2(7.83f, 13.0f));
-                pathNodes.add(new a1.f_2.d_2(20.0f));
-                pathNodes.add(new a1.f_2.r_2(-2.0f));
-                pathNodes.add(a1.f_2.b_2.c);
-                a1.c_2.a_2.c(builder, pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                arrowBack = d1_2.y = builder.e();
-            }
+            restarted.endReplaceableGroup();
+            Modifier backModifier = m_2.d(backClip, false, null, null, (Function0) backRemembered, 7);
+            Icons.Filled icons = Icons.Filled.INSTANCE;
+            // Icons.Filled.ArrowBack builds the back-arrow vector once and caches it.
+            ImageVector arrowBack = ArrowBackKt.getArrowBack(icons);
             l1_2.a(arrowBack, "arrow up", backModifier, 0L, restarted, 48, 8);
-            r0.f_2 weighted = rowScope.a(modifier, 1.0f, true);
-            // Takes all width left after the back and filter icons. Filled with w0.q_2.f at 0.4
+            Modifier weighted = rowScope.weight(modifier, 1.0f, true);
+            // Takes all width left after the back and filter icons. Filled with LightGray at 0.4
             // alpha, clipped to the same shape as the icons.
-            r0.f_2 searchBox = t7.a_2.u(y_2.k(o1_2.g(t7.a_2.v(weighted, 16.0f, 8.0f), clipShape), w0.q_2.b(w0.q_2.f, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
-            restarted.f(693286680);
-            v_2 innerRowPolicy = e1_2.a(t.c_2.h, alignment, restarted, 54);
-            restarted.f(-1323940314);
-            d2.b_2 innerDensity = restarted.v(densityLocal);
-            j_2 innerLayoutDirection = restarted.v(layoutDirectionLocal);
-            e2_2 innerViewConfiguration = restarted.v(viewConfigurationLocal);
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> innerRowContent = k1.n_2.a(searchBox);
-            if (!(restarted.G() instanceof g0.d_2)) {
-                g3_2.l();
+            Modifier searchBox = t7.a_2.u(y_2.k(ClipKt.clip(t7.a_2.v(weighted, 16.0f, 8.0f), clipShape), w0.q_2.b(w0.q_2.f, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
+            restarted.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, restarted, 54);
+            restarted.startReplaceableGroup(-1323940314);
+            Density innerDensity = restarted.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = restarted.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = restarted.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerRowContent = LayoutKt.materializerOf(searchBox);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.w();
-            if (restarted.n()) {
-                restarted.H(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.q();
+                restarted.useNode();
             }
-            ((n0.b_2) (Object) innerRowContent).K(c0.c_2.a(restarted, restarted, innerRowPolicy, m1.a_2.a_3.e_4, restarted, innerDensity, m1.a_2.a_3.d_4, restarted, innerLayoutDirection, m1.a_2.a_3.f, restarted, innerViewConfiguration, m1.a_2.a_3.g, restarted), restarted, 0);
-            restarted.f(2058660585);
-            restarted.f(-678309503);
-            r0.f_2 searchIconModifier = t.k1_2.i(modifier, 18.0f);
-            long searchTint = restarted.v(u_2.a_5).c();
-            l1_2.b(y_2.w(com.prinora.foods.R.drawable.ic_search, restarted, 0), "search", searchIconModifier, searchTint, restarted, 440, 0);
+            ((ComposableLambda) (Object) innerRowContent).invoke(c0.c_2.a(restarted, restarted, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restarted, innerDensity, ComposeUiNode.Companion.getSetDensity(), restarted, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restarted, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-678309503);
+            Modifier searchIconModifier = t.k1_2.i(modifier, 18.0f);
+            long searchTint = u_2.c(restarted.consume(ColorsKt.getLocalColors()));
+            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_search, restarted, 0), "search", searchIconModifier, searchTint, restarted, 440, 0);
             // Weight 1 with fill lets the field take the space between the search and clear icons.
             // It also carries the remembered focus requester, so focus requests from
             // SearchToolbarEffect land here.
-            r0.f_2 fieldModifier = rowScope.a(t7.a_2.w(n0.c_2.p(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
-            long cursorColor = restarted.v(u_2.a_5).c();
-            k0_2 cursorBrush = new k0_2(cursorColor, null);
-            s1.q_2 textStyle = new s1.q_2(restarted.v(u_2.a_5).c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            t0_2 keyboardOptions = new t0_2(0, false, 0, 3, 7);
-            restarted.f(511388516);
+            Modifier fieldModifier = rowScope.weight(t7.a_2.w(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
+            long cursorColor = u_2.c(restarted.consume(ColorsKt.getLocalColors()));
+            SolidColor cursorBrush = ComposeValues.solidColor(cursorColor);
+            TextStyle textStyle = ComposeValues.textStyle(u_2.c(restarted.consume(ColorsKt.getLocalColors())));
+            KeyboardOptions keyboardOptions = ComposeValues.keyboardOptions(3);
+            restarted.startReplaceableGroup(511388516);
             // Both values are captured by the action, so a change in either one must rebuild it.
-            boolean searchChanged = restarted.I(onSearch) | restarted.I(keyboardController);
-            Object searchRemembered = restarted.g();
+            boolean searchChanged = restarted.changed(onSearch) | restarted.changed(keyboardController);
+            Object searchRemembered = restarted.rememberedValue();
             if (searchChanged || searchRemembered == empty) {
-                final class SearchAction extends ta.i_2 implements l<r0_2, n_2> {
-                    @Override // sa.l
-                    public n_2 U(r0_2 receiver) {
-                        t_2.e(receiver, "$this$$receiver");
-                        onSearch.r();
-                        v1_2 controller = keyboardController;
+                final class SearchAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
+                    @Override
+                    public Unit invoke(KeyboardActionScope receiver) {
+                        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                        onSearch.invoke();
+                        SoftwareKeyboardController controller = keyboardController;
                         // Without a keyboard controller only onSearch runs.
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SearchAction() {
@@ -250,24 +238,24 @@ public final class ToolbarKt {
                     }
                 }
                 searchRemembered = new SearchAction();
-                restarted.u(searchRemembered);
+                restarted.updateRememberedValue(searchRemembered);
             }
-            restarted.C();
-            s0_2 keyboardActions = new s0_2(null, null, null, null, (l<r0_2, n_2>) ((l) searchRemembered), null, 47);
-            s0_2 defaultActions = s0_2.g;
+            restarted.endReplaceableGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, (Function1<KeyboardActionScope, Unit>) ((Function1) searchRemembered), null);
+            KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // Passes on the change bits for query (14) and onValueChange (112) in the same
             // positions. This lets the text field skip when those two inputs are unchanged.
             a0.e_2.a(query, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, restarted, (dirty & 14) | 0x6000000 | (dirty & 112), 0, 24088);
-            r0.f_2 clearClip = o1_2.g(t.k1_2.i(modifier, 24.0f), clipShape);
-            restarted.f(1157296644);
-            boolean clearChanged = restarted.I(onClear);
-            Object clearRemembered = restarted.g();
+            Modifier clearClip = ClipKt.clip(t.k1_2.i(modifier, 24.0f), clipShape);
+            restarted.startReplaceableGroup(1157296644);
+            boolean clearChanged = restarted.changed(onClear);
+            Object clearRemembered = restarted.rememberedValue();
             if (clearChanged || clearRemembered == empty) {
-                final class ClearAction extends ta.i_2 implements sa.a_2 {
-                    @Override // sa.a_2
-                    public Object r() {
-                        onClear.r();
-                        return n_2.a;
+                final class ClearAction extends Lambda implements Function0 {
+                    @Override // Function0
+                    public Object invoke() {
+                        onClear.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ClearAction() {
@@ -275,27 +263,27 @@ public final class ToolbarKt {
                     }
                 }
                 clearRemembered = new ClearAction();
-                restarted.u(clearRemembered);
+                restarted.updateRememberedValue(clearRemembered);
             }
-            restarted.C();
-            l1_2.a(t7.a_2.n(icons), "arrow up", m_2.d(clearClip, false, null, null, (sa.a_2) clearRemembered, 7), 0L, restarted, 48, 8);
+            restarted.endReplaceableGroup();
+            l1_2.a(CloseKt.getClose(icons), "arrow up", m_2.d(clearClip, false, null, null, (Function0) clearRemembered, 7), 0L, restarted, 48, 8);
             // Closes the inner row's groups and node in the order they were opened at 177 to 196.
-            restarted.C();
-            restarted.C();
-            restarted.D();
-            restarted.C();
-            restarted.C();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             // The filter icon sits outside the search box, directly in the outer row.
-            r0.f_2 filterClip = o1_2.g(t.k1_2.i(modifier, 24.0f), clipShape);
-            restarted.f(1157296644);
-            boolean filterChanged = restarted.I(onToggleFilter);
-            Object filterRemembered = restarted.g();
+            Modifier filterClip = ClipKt.clip(t.k1_2.i(modifier, 24.0f), clipShape);
+            restarted.startReplaceableGroup(1157296644);
+            boolean filterChanged = restarted.changed(onToggleFilter);
+            Object filterRemembered = restarted.rememberedValue();
             if (filterChanged || filterRemembered == empty) {
-                final class FilterAction extends ta.i_2 implements sa.a_2 {
-                    @Override // sa.a_2
-                    public Object r() {
-                        onToggleFilter.r();
-                        return n_2.a;
+                final class FilterAction extends Lambda implements Function0 {
+                    @Override // Function0
+                    public Object invoke() {
+                        onToggleFilter.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public FilterAction() {
@@ -303,35 +291,35 @@ public final class ToolbarKt {
                     }
                 }
                 filterRemembered = new FilterAction();
-                restarted.u(filterRemembered);
+                restarted.updateRememberedValue(filterRemembered);
             }
-            restarted.C();
-            r0.f_2 filterModifier = m_2.d(filterClip, false, null, null, (sa.a_2) filterRemembered, 7);
-            long filterTint = restarted.v(u_2.a_5).c();
-            l1_2.b(y_2.w(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
+            restarted.endReplaceableGroup();
+            Modifier filterModifier = m_2.d(filterClip, false, null, null, (Function0) filterRemembered, 7);
+            long filterTint = u_2.c(restarted.consume(ColorsKt.getLocalColors()));
+            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
             n1.b(restarted);
         } else {
-            restarted.e();
+            restarted.skipToGroupEnd();
         }
         // A non-null scope means this call can be recomposed on its own. It is handed a lambda
         // that calls SearchToolbar again with the same arguments.
-        u1_2 scope = restarted.K();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class ToolbarUpdate extends ta.i_2 implements p_2<g0.g, Integer, n_2> {
-                @Override // sa.p_2
-                public n_2 Q(g0.g nextComposer, Integer num) {
+            final class ToolbarUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+                @Override
+                public Unit invoke(Composer nextComposer, Integer num) {
                     num.intValue();
                     // Setting bit 0 makes the skip check fail, so the re-run always executes the
                     // body.
                     ToolbarKt.SearchToolbar(query, onValueChange, onClear, onToggleFilter, onBack, onSearch, nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToolbarUpdate() {
                     super(2);
                 }
             }
-            scope.a(new ToolbarUpdate());
+            scope.updateScope(new ToolbarUpdate());
         }
     }
 }

@@ -2,18 +2,22 @@ package app.search.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -25,19 +29,19 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import app.filter.FilterMenuKt;
 import app.filter.FoodCategory;
 import app.filter.RecipeResults;
 import app.filter.SortDirection;
-import app.search.components.SortOption;
+import app.filter.SortOption;
 import app.filter.ToolbarKt;
 
-import com.prinora.foods.ui.search.mvi.SearchViewModel;
+import c0.f0_2;
 
-import effects.CoroutineLauncher;
-import effects.EffectsKt;
+import com.prinora.foods.ui.search.mvi.SearchViewModel;
 
 import java.util.Objects;
 
@@ -55,27 +59,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import nodes.Updater;
 
 import remembering.ComposeCache;
 
-import scrolling.ScrollKt;
-
 import search.CategorySearchJob;
 import search.SearchJob;
 import search.SearchViewState;
 
-import sizing.SizeKt;
-
-import ads.support.AdUtils;
-
 import uisupport.LayoutHelper;
-import uisupport.ProgressKt;
 import uisupport.ProvidedValues;
-
-import viewmodel.ViewModelScopes;
 
 public final class SearchScreenKt {
     /**
@@ -91,32 +88,32 @@ public final class SearchScreenKt {
         if (typeLabel != null) {
             switch (typeLabel) {
                 case "Vegetable": {
-                    FoodCategory foodCategory = FoodCategory.Vegetable.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Vegetable.instance;
                     category = foodCategory;
                     break;
                 }
                 case "Pork": {
-                    FoodCategory foodCategory = FoodCategory.Pork.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Pork.instance;
                     category = foodCategory;
                     break;
                 }
                 case "Fish": {
-                    FoodCategory foodCategory = FoodCategory.Fish.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Fish.instance;
                     category = foodCategory;
                     break;
                 }
                 case "Dessert": {
-                    FoodCategory foodCategory = FoodCategory.Dessert.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Dessert.instance;
                     category = foodCategory;
                     break;
                 }
                 case "Beef": {
-                    FoodCategory foodCategory = FoodCategory.Beef.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Beef.instance;
                     category = foodCategory;
                     break;
                 }
                 case "Chicken": {
-                    FoodCategory foodCategory = FoodCategory.Chicken.INSTANCE;
+                    FoodCategory foodCategory = FoodCategory.Chicken.instance;
                     category = foodCategory;
                     break;
                 }
@@ -135,7 +132,7 @@ public final class SearchScreenKt {
         Object empty = Composer.Companion.getEmpty();
         if (remember == empty) {
             // The query starts empty.
-            remember = AdUtils.createMutableStateDefault("", null, 2, null);
+            remember = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             stateComposer.updateRememberedValue(remember);
         }
         stateComposer.endReplaceableGroup();
@@ -144,7 +141,7 @@ public final class SearchScreenKt {
         Object rememberedValue = stateComposer.rememberedValue();
         if (rememberedValue == empty) {
             // The filter panel starts collapsed.
-            rememberedValue = AdUtils.createMutableStateDefault(Boolean.FALSE, null, 2, null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             stateComposer.updateRememberedValue(rememberedValue);
         }
         stateComposer.endReplaceableGroup();
@@ -154,7 +151,7 @@ public final class SearchScreenKt {
         if (rememberedValue2 == empty) {
             // Seeded from typeLabel only once; a later typeLabel on recomposition does not change
             // the selection.
-            rememberedValue2 = AdUtils.createMutableStateDefault(category, null, 2, null);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
             stateComposer.updateRememberedValue(rememberedValue2);
         }
         stateComposer.endReplaceableGroup();
@@ -163,7 +160,7 @@ public final class SearchScreenKt {
         Object rememberedValue3 = stateComposer.rememberedValue();
         if (rememberedValue3 == empty) {
             // Null means no sort direction chosen.
-            rememberedValue3 = AdUtils.createMutableStateDefault(null, null, 2, null);
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             stateComposer.updateRememberedValue(rememberedValue3);
         }
         stateComposer.endReplaceableGroup();
@@ -172,7 +169,7 @@ public final class SearchScreenKt {
         Object rememberedValue4 = stateComposer.rememberedValue();
         if (rememberedValue4 == empty) {
             // Null means no sort option chosen.
-            rememberedValue4 = AdUtils.createMutableStateDefault(null, null, 2, null);
+            rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             stateComposer.updateRememberedValue(rememberedValue4);
         }
         stateComposer.endReplaceableGroup();
@@ -189,14 +186,14 @@ public final class SearchScreenKt {
         final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
         stateComposer.endReplaceableGroup();
         // The scroll position starts at 0.
-        final ScrollState scrollState = ScrollKt.rememberScrollState(0, stateComposer, 1);
+        final ScrollState scrollState = ScrollKt.rememberScrollState(0, stateComposer, 0, 1);
         // Read once per composition; the results list below shows this snapshot.
         final SearchViewState state = viewModel.state.getValue();
         // The category from typeLabel, copied so the effect below can capture it.
         final FoodCategory initialCategory = category;
 
         @DebugMetadata(c = "com.prinora.foods.ui.search.SearchScreenKt$SearchScreen$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadCategoryEffect extends SuspendLambda implements Function2 {
+        final class LoadCategoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             LoadCategoryEffect(Continuation<Object> completion) {
                 super(2, completion);
             }
@@ -217,7 +214,7 @@ public final class SearchScreenKt {
                 FoodCategory selected = initialCategory;
                 Objects.requireNonNull(model);
                 // Launched in the view model scope, so the search is not tied to this composition.
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(model), null, 0, new CategorySearchJob(model, selected, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategorySearchJob(model, selected));
                 return Unit.INSTANCE;
             }
 
@@ -228,7 +225,7 @@ public final class SearchScreenKt {
         }
         // The key never changes, so this runs once on entering composition and not on
         // recomposition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadCategoryEffect(null), stateComposer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadCategoryEffect(null), stateComposer, 0);
 
         final class SearchAction extends Lambda implements Function0 {
             SearchAction() {
@@ -247,7 +244,7 @@ public final class SearchScreenKt {
                     final SortDirection sortDirection = SearchScreenKt.readFilter(filter);
                     final SortOption option = SearchScreenKt.readOption(sortOption);
                     Objects.requireNonNull(vm);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new SearchJob(vm, trimmed, foodCategory, sortDirection, option, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(vm, trimmed, foodCategory, sortDirection, option));
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +353,7 @@ public final class SearchScreenKt {
                 flag.setValue(!flag.getValue().booleanValue());
                 // Each toggle also launches ScrollJob on scrollState in the composition scope, so
                 // it is cancelled if the screen leaves.
-                CoroutineLauncher.launch(scope, null, 0, new ScrollJob(scrollState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(scrollState));
                 return Unit.INSTANCE;
             }
         }
@@ -377,8 +374,8 @@ public final class SearchScreenKt {
         final BackAction onBack = new BackAction();
 
         ToolbarKt.SearchToolbar(obj, function1, clear, toggleFilters, onBack, onSearch, stateComposer, 0);
-        // The progress bar is always shown with its default settings.
-        ProgressKt.LinearProgress((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
+        // A divider with its default settings under the toolbar.
+        f0_2.a((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
 
         // Sort row content: shows the current option, direction and category. Its toggle opens the
         // filter panel.
@@ -415,7 +412,7 @@ public final class SearchScreenKt {
 
         // The inner column fills the width and scrolls, so the filter panel and results scroll
         // together.
-        final Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 0.0f, 1), scrollState, false, null, false, 14);
+        final Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), scrollState, true, null, false);
         stateComposer.startReplaceableGroup(-483455358);
         final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start2, stateComposer, 0);
         stateComposer.startReplaceableGroup(-1323940314);
@@ -506,7 +503,7 @@ public final class SearchScreenKt {
         }
         // Visible only while expanded is true.
         AnimatedVisibilityKt.AnimatedVisibility(instance3, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
-        RecipeResults.RecipeList(state.results, state.mightLikeRecipes, navController, stateComposer, 584);
+        RecipeResults.ResultsContent(state.results, state.mightLikeRecipes, navController, stateComposer, 584);
         // These closes mirror the opens: the first node end closes the scrolling column, and the
         // second closes the outer column.
         stateComposer.endReplaceableGroup();

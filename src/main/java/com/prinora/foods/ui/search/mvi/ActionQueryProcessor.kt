@@ -28,7 +28,7 @@ class ActionQueryProcessor(private val viewModel: SearchViewModel) {
                 input.orderBy?.key ?: "title",
                 input.sortBy?.key ?: "asc"
             )
-            emit(SearchOutcome.ResultOutcome.Success(results))
+            emit(SearchOutcome.ResultOutcome.SuccessOutcome(results))
         }
     }
 }

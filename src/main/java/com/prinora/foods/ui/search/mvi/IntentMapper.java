@@ -1,25 +1,24 @@
 package com.prinora.foods.ui.search.mvi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.DataFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
-
-import lambda.LambdaBase;
+import kotlinx.coroutines.flow.Flow;
 
 import search.SearchIntentToActionFlow;
 
 /**
  * Stateless shared instance that turns the intent flow into the action flow.
  */
-public final class IntentMapper extends LambdaBase implements UnaryFunction {
+public final class IntentMapper extends Lambda implements Function1 {
     public static final IntentMapper INSTANCE = new IntentMapper();
 
     @Override
     public Object invoke(Object o) {
-        DataFlow flow = (DataFlow) o;
-        Checks.checkNotNullParameter(flow, "flow");
+        Flow flow = (Flow) o;
+        Intrinsics.checkNotNullParameter(flow, "flow");
         return new SearchIntentToActionFlow(flow);
     }
 

@@ -29,10 +29,10 @@ class MightLikeActionProcessor(private val viewModel: SearchViewModel) {
             // nothing is emitted from this flow.
             val recipes = viewModel.searchUseCase.api.randomRecipes(15)
             val startupRecipes =
-                viewModel.recipeUseCase.getResultOnFirstLoad(input.type)
+                viewModel.recipeUseCase(input.type)
             // Both lists are sent together in one Success. A partial result with only one list is
             // never emitted.
-            emit(SearchOutcome.MightLikeOutcome.Success(recipes, startupRecipes))
+            emit(SearchOutcome.MightLikeOutcome.MightLikeSuccess(recipes, startupRecipes))
         }
     }
 }

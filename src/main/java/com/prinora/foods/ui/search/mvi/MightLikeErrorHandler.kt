@@ -24,8 +24,8 @@ class MightLikeErrorHandler {
         // The throwable is wrapped in an Error outcome and emitted instead of being thrown.
         // Collectors therefore receive the failure as an ordinary value.
         emitter.emit(
-            SearchOutcome.MightLikeOutcome.Error(
-                throwable = throwable
+            SearchOutcome.MightLikeOutcome.MightLikeError(
+                throwable
             )
         )
     }

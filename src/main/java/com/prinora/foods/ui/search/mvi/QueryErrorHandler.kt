@@ -24,8 +24,8 @@ class QueryErrorHandler {
         // The query failure becomes an Error outcome that carries the original throwable. It is
         // emitted rather than rethrown, so the collector gets it as a value.
         emitter.emit(
-            SearchOutcome.ResultOutcome.Error(
-                throwable = throwable
+            SearchOutcome.ResultOutcome.ErrorOutcome(
+                throwable
             )
         )
     }

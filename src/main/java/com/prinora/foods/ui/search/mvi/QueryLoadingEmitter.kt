@@ -19,7 +19,7 @@ class QueryLoadingEmitter {
     ) {
         // Loading carries no data, so every loading emission from this class is the same object.
         emitter.emit(
-            SearchOutcome.ResultOutcome.Loading
+            SearchOutcome.ResultOutcome.EmptyOutcome.INSTANCE
         )
     }
 }

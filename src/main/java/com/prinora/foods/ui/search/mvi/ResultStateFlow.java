@@ -1,30 +1,29 @@
 package com.prinora.foods.ui.search.mvi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import flow.DataFlow;
-import flow.FoldingFlow;
-
-import functions.UnaryFunction;
-
-import lambda.LambdaBase;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import search.SearchViewState;
 
-public final class ResultStateFlow extends LambdaBase implements UnaryFunction {
+public final class ResultStateFlow extends Lambda implements Function1 {
     public static final ResultStateFlow INSTANCE = new ResultStateFlow();
 
     @Override
     public Object invoke(Object o) {
-        DataFlow flow = (DataFlow) o;
-        Checks.checkNotNullParameter(flow, "flow");
+        Flow flow = (Flow) o;
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Reduces each outcome into the previous state, starting from the same empty state the
         // view model shows before any outcome arrives.
-        return new FoldingFlow(
-                new SearchViewState(null, EmptyItemList.INSTANCE, false, (Throwable) null),
-                flow, new SearchReducer(null));
+        return FlowKt.scan(flow,
+                new SearchViewState(null, CollectionsKt.emptyList(), false, (Throwable) null),
+                (Function3) new SearchReducer(null));
     }
 
     public ResultStateFlow() {

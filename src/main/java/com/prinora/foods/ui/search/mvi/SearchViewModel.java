@@ -1,30 +1,33 @@
 package com.prinora.foods.ui.search.mvi;
 
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import checks.Checks;
-
-import collections.EmptyItemList;
-
-import coroutine.DispatcherPool;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import flow.CatchingFlow;
-import flow.DataFlow;
-import flow.EachFlow;
-import flow.MutableEventFlow;
-import flow.SharedEventFlow;
-import flow.SharingMode;
-import flow.StartingFlow;
 
-import flows.FlowOperators;
+import javax.inject.Inject;
 
-import functions.UnaryFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableValue;
-import runtime.ObservableValue;
-
-import scope.ViewModelScopes;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import search.MightLikeActionFilterFlow;
 import search.MightLikeActionMapFlow;
@@ -36,8 +39,6 @@ import search.SearchIntentFilterFlow;
 import search.SearchOutcome;
 import search.SearchViewState;
 
-import snapshot.StateUtils;
-
 import app.domain.usecase.GetInitialRecipes;
 import app.domain.usecase.RecipeRepository;
 import app.domain.usecase.SearchRepository;
@@ -47,6 +48,7 @@ import app.domain.usecase.SearchRepository;
  * intent, action, outcome, state. Each resulting state is written to `mutableState`, and the UI
  * reads it through `state`.
  */
+@HiltViewModel
 public final class SearchViewModel extends ViewModel {
     public final GetInitialRecipes recipeUseCase;
     public final RecipeRepository searchUseCase;
@@ -56,78 +58,79 @@ public final class SearchViewModel extends ViewModel {
      * Single entry point for UI intents. Everything downstream is built from this flow in the
      * initializer block.
      */
-    public final MutableEventFlow<SearchIntent> intents =
-            q2_2.c(0, 0, null, 7);
+    public final MutableSharedFlow<SearchIntent> intents =
+            SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    public final UnaryFunction<DataFlow<? extends SearchIntent>, DataFlow<SearchIntent>> intentTransform =
-            new UnaryFunction<DataFlow<? extends SearchIntent>, DataFlow<SearchIntent>>() {
-                public DataFlow<SearchIntent> invoke(DataFlow<? extends SearchIntent> flow) {
-                    Checks.checkNotNullParameter(flow, "flow");
+    public final Function1<Flow<? extends SearchIntent>, Flow<SearchIntent>> intentTransform =
+            new Function1<Flow<? extends SearchIntent>, Flow<SearchIntent>>() {
+                public Flow<SearchIntent> invoke(Flow<? extends SearchIntent> flow) {
+                    Intrinsics.checkNotNullParameter(flow, "flow");
                     // Shared in viewModelScope so the incoming intents are collected once and live
                     // only as long as this view model.
-                    return FlowOperators.merge(new SearchIntentFilterFlow(FlowOperators.shareInDefault(flow,
-                            ViewModelScopes.viewModelScope(SearchViewModel.this), SharingMode.Companion.startPolicy, 0, 4, null)));
+                    return FlowKt.merge(new SearchIntentFilterFlow(FlowKt.shareIn(flow,
+                            ViewModelKt.getViewModelScope(SearchViewModel.this), SharingStarted.Companion.getEagerly(), 0)));
                 }
             };
 
-    public final UnaryFunction<DataFlow<? extends SearchIntent>, DataFlow<SearchAction>> mapTransform =
-            (UnaryFunction) IntentMapper.INSTANCE;
+    public final Function1<Flow<? extends SearchIntent>, Flow<SearchAction>> mapTransform =
+            (Function1) IntentMapper.INSTANCE;
 
-    public final UnaryFunction<DataFlow<? extends SearchAction>, DataFlow<SearchOutcome>> resultTransform =
-            new UnaryFunction<DataFlow<? extends SearchAction>, DataFlow<SearchOutcome>>() {
-                public DataFlow<SearchOutcome> invoke(DataFlow<? extends SearchAction> flow) {
-                    Checks.checkNotNullParameter(flow, "flow");
+    public final Function1<Flow<? extends SearchAction>, Flow<SearchOutcome>> resultTransform =
+            new Function1<Flow<? extends SearchAction>, Flow<SearchOutcome>>() {
+                public Flow<SearchOutcome> invoke(Flow<? extends SearchAction> flow) {
+                    Intrinsics.checkNotNullParameter(flow, "flow");
                     // The action flow is shared once and then read by both filtered branches.
                     // Query and might-like actions therefore come from one upstream collection.
-                    SharedEventFlow consume = FlowOperators.shareInDefault(flow,
-                            ViewModelScopes.viewModelScope(SearchViewModel.this), SharingMode.Companion.startPolicy, 0, 4, null);
+                    SharedFlow consume = FlowKt.shareIn(flow,
+                            ViewModelKt.getViewModelScope(SearchViewModel.this), SharingStarted.Companion.getEagerly(), 0);
                     SearchViewModel model = SearchViewModel.this;
                     // Size must equal the number of branches filled in below; an unfilled slot
                     // would hand null to merge.
-                    DataFlow[] array = new DataFlow[0x2];
+                    Flow[] array = new Flow[0x2];
                     QueryActionFilterFlow t = new QueryActionFilterFlow(consume);
-                    DataFlow query = FlowOperators.flatMap(new QueryActionMapFlow(t), new ActionQueryProcessor(model, null));
+                    Flow query = FlowKt.flatMapMerge(new QueryActionMapFlow(t), FlowKt.getDEFAULT_CONCURRENCY(), (Function2) (action, continuation) -> new ActionQueryProcessor(model).actionQuery((SearchAction.QueryAction) action));
                     // Only the query branch is prefixed with QueryLoadingEmitter's output. Its
                     // failures are turned into outcomes by QueryErrorHandler.
-                    DataFlow loading = new CatchingFlow(
-                            new StartingFlow(new QueryLoadingEmitter(null), query),
-                            new QueryErrorHandler(null));
-                    array[0] = FlowOperators.flowOn(loading, DispatcherPool.background);
+                    Flow loading = new CatchingFlow(
+                            FlowKt.onStart(query, (Function2) (collector, continuation) -> new QueryLoadingEmitter().invoke((FlowCollector) collector, (Continuation) continuation)),
+                            (Function3) (collector, throwable, continuation) -> new QueryErrorHandler().invoke((FlowCollector) collector, (Throwable) throwable, (Continuation) continuation));
+                    array[0] = FlowKt.flowOn(loading, Dispatchers.getIO());
                     // The might-like branch has its own error handler, so its failures are handled
                     // apart from the query branch.
-                    array[1] = FlowOperators.flowOn(new CatchingFlow(
-                            FlowOperators.flatMap(new MightLikeActionMapFlow(new MightLikeActionFilterFlow(consume)),
-                                    new MightLikeActionProcessor(model, null)),
-                            new MightLikeErrorHandler(null)), DispatcherPool.background);
+                    array[1] = FlowKt.flowOn(new CatchingFlow(
+                            FlowKt.flatMapMerge(new MightLikeActionMapFlow(new MightLikeActionFilterFlow(consume)), FlowKt.getDEFAULT_CONCURRENCY(),
+                                    (Function2) (action, continuation) -> new MightLikeActionProcessor(model).actionMightLike((SearchAction.MightLikeAction) action)),
+                            (Function3) (collector, throwable, continuation) -> new MightLikeErrorHandler().invoke((FlowCollector) collector, (Throwable) throwable, (Continuation) continuation)), Dispatchers.getIO());
                     // Outcomes from both branches are interleaved in arrival order.
-                    return FlowOperators.merge(array);
+                    return FlowKt.merge(array);
                 }
             };
 
-    public final UnaryFunction<DataFlow<? extends SearchOutcome>, DataFlow<SearchViewState>> stateTransform =
-            (UnaryFunction) ResultStateFlow.INSTANCE;
+    public final Function1<Flow<? extends SearchOutcome>, Flow<SearchViewState>> stateTransform =
+            (Function1) ResultStateFlow.INSTANCE;
 
     /**
      * Same value as the seed in ResultStateFlow, so the state seen before any outcome matches the
      * fold's starting point.
      */
-    public final MutableValue<SearchViewState> mutableState =
-            StateUtils.createMutableStateDefault(
-                    new SearchViewState(null, EmptyItemList.INSTANCE, false, (Throwable) null), null, 2, null);
+    public final MutableState<SearchViewState> mutableState =
+            SnapshotStateKt.mutableStateOf(
+                    new SearchViewState(null, CollectionsKt.emptyList(), false, (Throwable) null), SnapshotStateKt.structuralEqualityPolicy());
 
-    public final ObservableValue<SearchViewState> state = mutableState;
+    public final State<SearchViewState> state = mutableState;
 
     {
         // intents -> actions -> outcomes -> states, each state is pushed into mutableState
-        DataFlow<SearchViewState> results = this.stateTransform.invoke(
+        Flow<SearchViewState> results = this.stateTransform.invoke(
                 this.resultTransform.invoke(
                         this.mapTransform.invoke(
                                 this.intentTransform.invoke(this.intents))));
         // Collection is tied to viewModelScope and ends when that scope is cancelled.
-        FlowOperators.launchIn(new EachFlow(results, new StateUpdater(this, null)),
-                ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(results, new StateUpdater(this, null)),
+                ViewModelKt.getViewModelScope(this));
     }
 
+    @Inject
     public SearchViewModel(
             GetInitialRecipes recipeUseCase,
             RecipeRepository searchUseCase,

@@ -1,55 +1,55 @@
 package com.prinora.foods.ui.search.mvi;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import search.SearchViewState;
 
-import suspending.DebugInfo;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugInfo(
+@DebugMetadata(
         c = "com.prinora.foods.ui.search.mvi.SearchViewModel$1",
         f = "SearchViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class StateUpdater extends SuspendLambdaBase implements BinaryFunction {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SearchViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchViewState s = (SearchViewState) this.state;
         SearchViewModel model = this.viewModel;
         model.mutableState.setValue(s);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object p1, ContinuationHandle<?> p2) {
+    public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
         // A fresh instance per state holds that state, so this instance is never changed by a
         // call.
-        StateUpdater updater = new StateUpdater(this.viewModel, (ContinuationHandle) p2);
+        StateUpdater updater = new StateUpdater(this.viewModel, (Continuation) p2);
         updater.state = p1;
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) updater;
+        return (Continuation<Unit>) (Continuation) updater;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the body at once. Passing UnitValue means throwOnFailure has nothing to rethrow.
-        return ((StateUpdater) this.create(p1, (ContinuationHandle) p2)).invokeSuspend(UnitValue.INSTANCE);
+        // Runs the body at once. Passing Unit means throwOnFailure has nothing to rethrow.
+        return ((StateUpdater) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public StateUpdater(SearchViewModel model, ContinuationHandle<? super StateUpdater> completion) {
-        super(2, (ContinuationHandle) completion);
+    public StateUpdater(SearchViewModel model, Continuation<? super StateUpdater> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = model;
     }
 }

@@ -1,0 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeCache")
+
+package remembering
+
+import androidx.compose.runtime.Composer
+
+/** Opens two replaceable groups and reads the value remembered in the inner one. */
+fun rememberedValue(composer: Composer, outerKey: Int, innerKey: Int): Any? {
+    composer.startReplaceableGroup(outerKey)
+    composer.startReplaceableGroup(innerKey)
+    return composer.rememberedValue()
+}

@@ -1,0 +1,11 @@
+@file:JvmMultifileClass
+@file:JvmName("f_2")
+
+package z
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/** RoundedCornerShape(size in dp) for Java callers (its JVM name is mangled). */
+@JvmName("b")
+fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
