@@ -35,7 +35,7 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
             // 17 or 80 redraws instead.
             $composer.skipToGroupEnd();
         } else {
-            // Reads e() where ClearButtonContent reads c(); otherwise the two contents match.
+            // Reads onPrimary where ClearButtonContent reads onBackground; otherwise the two contents match.
             long textColor = u_2.e($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
             FontWeight.Companion fontWeights = FontWeight.Companion;

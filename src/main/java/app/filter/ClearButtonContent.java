@@ -35,7 +35,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
             // skips, while 17 or 80 redraw.
             $composer.skipToGroupEnd();
         } else {
-            // Only the label and this c() read, against e() there, differ from ApplyButtonContent.
+            // Only the label and this onBackground read, against onPrimary there, differ from ApplyButtonContent.
             long textColor = u_2.c($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
             FontWeight.Companion fontWeights = FontWeight.Companion;

@@ -84,7 +84,7 @@ public final class FilterMenuKt {
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         Composer composer = parentComposer.startRestartGroup(-940375917);
         // Slot bits the caller already filled are kept as they are. Only an empty slot is filled,
-        // with 4 or 2 depending on composer.I. Each later check repeats this one slot higher, with
+        // with 4 or 2 depending on composer.changed. Each later check repeats this one slot higher, with
         // the values shifted left by 3 (4 becomes 32, then 256, and so on).
         if ((changedBits & 14) == 0) {
             changed = (composer.changed(filterType) ? 4 : 2) | changedBits;
@@ -322,7 +322,7 @@ public final class FilterMenuKt {
                     } else {
                         for (FoodCategory type : filterTypeList) {
                             menuComposer.startReplaceableGroup(1618982084);
-                            // The non-short-circuit | runs all three composer.I calls every time.
+                            // The non-short-circuit | runs all three composer.changed calls every time.
                             // This keeps the number of composer calls per item the same, whichever
                             // input reports true first.
                             boolean itemChanged = menuComposer.changed(expanded) | menuComposer.changed(onFilterSelect) | menuComposer.changed(type);
@@ -385,7 +385,7 @@ public final class FilterMenuKt {
             TextStyle orderLabelStyle = composer.consume(typographyLocal).getH6();
             e4_2.c("Order By", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
             // Selection is tested on the label text, not on the instance the click handler sends.
-            // SortOption.View's label has to read "View" for this button to show as selected. A
+            // MostViewedOption's label has to read "View" for this button to show as selected. A
             // null orderByOption passes null and leaves both order buttons unselected.
             boolean viewSelected = Intrinsics.areEqual(orderByOption == null ? null : orderByOption.label, "View");
             composer.startReplaceableGroup(1157296644);

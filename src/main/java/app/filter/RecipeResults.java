@@ -96,7 +96,7 @@ public final class RecipeResults {
                 throw null;
             }
             composer.startReusableNode();
-            // nodeConstructor is handed over only on this branch; the other branch calls q()
+            // nodeConstructor is handed over only on this branch; the other branch calls useNode()
             // instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -153,7 +153,7 @@ public final class RecipeResults {
         int $dirty;
         $composer = $composer.startRestartGroup(1464467127);
         $dirty = $changed;
-        // Bits 1 to 3 (mask 14) carry recipe's flags; when the caller left them 0, I(recipe) fills
+        // Bits 1 to 3 (mask 14) carry recipe's flags; when the caller left them 0, changed(recipe) fills
         // in 4 or 2.
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed(recipe) ? 4 : 2);
@@ -165,13 +165,13 @@ public final class RecipeResults {
         }
 
         // Skipping needs ($dirty & 91) == 18: bits 1 and 4 set, bits 0, 3 and 6 clear. E.g.
-        // $changed 0 with both I() calls false gives 2 | 16 = 18.
+        // $changed 0 with both changed() calls false gives 2 | 16 = 18.
         if (($dirty & 91 ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             $composer.startReplaceableGroup(511388516);
-            // The non-short-circuit | makes both I() calls run whatever the first returns.
+            // The non-short-circuit | makes both changed() calls run whatever the first returns.
             boolean invalid = $composer.changed(onClick) | $composer.changed(recipe);
             Object cached = $composer.rememberedValue();
             // Remember the click handler until the recipe or callback changes

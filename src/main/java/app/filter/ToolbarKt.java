@@ -146,7 +146,7 @@ public final class ToolbarKt {
             gb.t_2.g(restarted, density, ComposeUiNode.Companion.getSetDensity());
             gb.t_2.g(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ((ComposableLambda) (Object) rowContent).invoke(n1.a(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
-            // Every f(...) group opened from here must be closed by C() or D() in reverse order.
+            // Every group opened from here must be closed by endReplaceableGroup() or endNode() in reverse order.
             // The closes at the end of the inner row depend on this exact nesting.
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-678309503);

@@ -39,7 +39,11 @@ import app.filter.SortDirection;
 import app.filter.SortOption;
 import app.filter.ToolbarKt;
 
+import c0.c_2;
 import c0.f0_2;
+import c0.n1;
+
+import gb.t_2;
 
 import com.prinora.foods.ui.search.mvi.SearchViewModel;
 
@@ -63,16 +67,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import nodes.Updater;
-
 import remembering.ComposeCache;
 
 import search.CategorySearchJob;
 import search.SearchJob;
 import search.SearchViewState;
 
-import uisupport.LayoutHelper;
-import uisupport.ProvidedValues;
 
 public final class SearchScreenKt {
     /**
@@ -284,13 +284,13 @@ public final class SearchScreenKt {
         }
         stateComposer.disableReusing();
         final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(stateComposer, columnMeasurePolicy, setMeasurePolicy);
+        t_2.g(stateComposer, columnMeasurePolicy, setMeasurePolicy);
         final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(stateComposer, density, setDensity);
+        t_2.g(stateComposer, density, setDensity);
         final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(stateComposer, layoutDirection, setLayoutDirection);
+        t_2.g(stateComposer, layoutDirection, setLayoutDirection);
         final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = LayoutHelper.updateViewConfiguration(stateComposer, viewConfiguration, setViewConfiguration, stateComposer);
+        SkippableUpdater updater = n1.a(stateComposer, viewConfiguration, setViewConfiguration, stateComposer);
         ((ComposableLambda) (Object) materializerOf).invoke(updater, stateComposer, 0);
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);
@@ -431,7 +431,7 @@ public final class SearchScreenKt {
         else {
             stateComposer.useNode();
         }
-        SkippableUpdater updater2 = ProvidedValues.provide(stateComposer, stateComposer, columnMeasurePolicy2, setMeasurePolicy, stateComposer, density2, setDensity, stateComposer, layoutDirection2, setLayoutDirection, stateComposer, viewConfiguration2, setViewConfiguration, stateComposer);
+        SkippableUpdater updater2 = c_2.a(stateComposer, stateComposer, columnMeasurePolicy2, setMeasurePolicy, stateComposer, density2, setDensity, stateComposer, layoutDirection2, setLayoutDirection, stateComposer, viewConfiguration2, setViewConfiguration, stateComposer);
         ((ComposableLambda) (Object) materializerOf2).invoke(updater2, stateComposer, 0);
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);

@@ -73,10 +73,11 @@ class SearchViewModelTest {
             vm.viewModelScope.launch { vm.intents.emit(intent) }
             repeat(200) { if (!until(vm.state.value)) Thread.sleep(25).also { ShadowLooper.idleMainLooper() } }
         }
+        Thread.sleep(500) // its branches subscribe on IO threads, as they have when the screen's first effect runs
         send(SearchIntent.MightLikeIntent(null)) { it.mightLikeRecipes.isNotEmpty() }
         send(SearchIntent.QueryIntent("adobo", null, null, null)) { it.throwable != null }
         val state = vm.state.value
-        assertEquals(8, state.mightLikeRecipes.size)
+        assertEquals(state.toString(), 8, state.mightLikeRecipes.size)
         assertFalse(state.isLoading)
         assertNull(state.results)
         assertTrue(state.throwable is IOException)

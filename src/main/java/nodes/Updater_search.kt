@@ -1,9 +1,0 @@
-@file:JvmMultifileClass
-@file:JvmName("Updater")
-
-package nodes
-
-import androidx.compose.runtime.Composer
-
-/** Updater.set for Java callers (its JVM name is mangled). */
-fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = gb.g(composer, value, block)
