@@ -1,7 +1,7 @@
 package app.recipe
 
 import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
-import contract.RecipeDetailIntent
+import recipedetail.RecipeDetailIntent
 
 suspend fun CreateShoppingListCoroutine(
     viewModel: RecipeDetailViewModel,

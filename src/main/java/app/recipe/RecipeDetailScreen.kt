@@ -45,10 +45,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.LocalNavController
+import app.navigation.NavigationLocals.LocalNavController
 import app.pager.rememberScreenState
 import app.shopping.Toolbar
-import coil.compose.rememberImagePainter
+import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
 import com.prinora.foods.R
 import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
 import kotlinx.coroutines.delay
@@ -91,7 +92,7 @@ fun RecipeDetailScreen(
     // same composition is not fetched again.
     LaunchedEffect(Unit) {
         recipeDetailViewModel.handleEffect(
-            GetRecipeDetailEffect(recipeId = recipeId)
+            GetRecipeDetailEffect(recipeDetailViewModel, recipeId = recipeId)
         )
     }
 
@@ -100,7 +101,7 @@ fun RecipeDetailScreen(
     LaunchedEffect(Unit) {
         delay(10000)
         recipeDetailViewModel.handleEffect(
-            RecipeViewedEffect(recipeId = recipeId)
+            PostMostViewEffect(recipeDetailViewModel, recipeId = recipeId)
         )
     }
 
@@ -111,7 +112,7 @@ fun RecipeDetailScreen(
     val recipe = viewState.recipe
     // Tab order sets the indices. selectedTabIndex must stay below tabs.size, because it indexes
     // both this list and tabPositions.
-    val tabs = listOf(RecipeTab.Ingredients, RecipeTab.Instructions)
+    val tabs = listOf(RecipeTab.Ingredients.INSTANCE, RecipeTab.Instructions.INSTANCE)
 
     val lazyListState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -171,12 +172,11 @@ fun RecipeDetailScreen(
     if (recipe != null) {
         Box {
             Image(
-                painter = rememberImagePainter(
-                    data = recipe.image,
-                    builder = {
+                painter = rememberAsyncImagePainter(
+                    ImageRequest.Builder(context).data(recipe.image).apply {
                         placeholder(R.drawable.recipe_placeholder)
                         error(R.drawable.recipe_placeholder)
-                    }
+                    }.build()
                 ),
                 contentScale = ContentScale.Crop,
                 contentDescription = null,
@@ -201,16 +201,17 @@ fun RecipeDetailScreen(
 
             // Declared after the image in the same Box, so it is drawn on top of it.
             Toolbar(
-                heartScale = scale.value,
-                isFavorite = viewState.isFavorite,
-                onFavoriteClick = {
+                scale = scale.value,
+                initialAction = viewState.isFavorite,
+                onClick = {
                     recipeDetailViewModel.handleEffect(
                         PostFavoriteEffect(
+                            recipeDetailViewModel,
                             recipeId = recipeId
                         )
                     )
                 },
-                onBackClick = {
+                onBack = {
                     navController.popBackStack()
                 }
             )
@@ -218,8 +219,6 @@ fun RecipeDetailScreen(
         Column {
             Spacer(Modifier.fillMaxWidth().height(56.dp + 14.dp))
             LazyColumn(
-                Modifier
-                    .background(Color.White),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 state = lazyListState
             ) {
@@ -231,7 +230,7 @@ fun RecipeDetailScreen(
                 // Pins the title, meta row and tabs while ingredients or instructions scroll
                 // underneath.
                 stickyHeader {
-                    Column(modifier = Modifier.padding(horizontal = 14.dp)) {
+                    Column(modifier = Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 14.dp)) {
                         Spacer(Modifier.height(14.dp))
                         Text(
                             text = recipe.name ?: "",
@@ -314,7 +313,6 @@ fun RecipeDetailScreen(
                                     tabPositions[lazyListScreenState.selectedTabIndex],
                                     true
                                 ),
-                                width = 0.dp,
                                 height = 0.dp,
                                 color = Color.Black
                             )
@@ -342,7 +340,7 @@ fun RecipeDetailScreen(
                                             horizontal = 12.dp
                                         ) else Modifier.padding(0.dp)),
                                         maxLines = 1,
-                                        overflow = TextOverflow.MiddleEllipsis,
+                                        overflow = TextOverflow.Ellipsis,
                                         fontWeight = FontWeight.Bold,
                                         lineHeight = 16.sp,
                                         fontSize = 16.sp,

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import bridge.Bridge;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed tabs. The index is the pager page each tab selects, and the title is shown exactly as
@@ -13,7 +13,7 @@ public abstract class RecipeTab {
         /**
          * The marker argument is ignored.
          */
-        public RecipeTab(int index, String title, Bridge marker) {
+        public RecipeTab(int index, String title, DefaultConstructorMarker marker) {
             this.index = index;
             this.title = title;
         }

@@ -1,7 +1,7 @@
 package app.recipe
 
 import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
-import contract.RecipeDetailEffect
+import presentation.RecipeDetailEffect
 import contract.ViewAction
 
 suspend fun ViewEffectCoroutine(effect: RecipeDetailEffect, viewModel: RecipeDetailViewModel) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import recipedetail.RecipeDetailAction
-import recipedetail.RecipeDetailEffect
+import presentation.RecipeDetailEffect
 
 /**
  * Processes the creation of a shopping list based on the provided shopping action input.
@@ -20,8 +20,8 @@ class CreateShoppingActionProcessor(private val viewModel: RecipeDetailViewModel
     fun createShoppingAction(action: RecipeDetailAction.ShoppingActionInput): Flow<RecipeDetailEffect.Action> {
         // The flow is cold, so nothing runs until it is collected, and each collection calls
         // createShoppingList again.
-        return flow {
-            viewModel.userPreferences.api.createShoppingList(action.recipeName, action.ingredients)
+        return flow<RecipeDetailEffect.Action> {
+            viewModel.shoppingListRepository.createShoppingList(action.recipeName, action.ingredients)
             // Completed is emitted only after createShoppingList returns. If the call throws,
             // Completed is never emitted and the exception reaches the collector.
             emit(RecipeDetailEffect.Action.ShoppingActionCompleted)

@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.recipe_detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import presentation.RecipeDetailAction
+import recipedetail.RecipeDetailAction
 import presentation.RecipeDetailEffect
 
 class GetDetailFlowLambda(
@@ -14,11 +14,11 @@ class GetDetailFlowLambda(
     ) {
         // These two calls run one after another; if either throws, nothing is emitted and the
         // exception reaches the collector.
-        val element = viewModel.repository.recipeRepository.getRecipeDetail(
-            id = result.recipeId
-        )
-        val isFavorite = viewModel.favoritesRepository.isFavorite(
+        val element = viewModel.repository.getRecipeById(
             recipeId = result.recipeId
+        )
+        val isFavorite = viewModel.isRecipeFavoriteUseCase.invoke(
+            id = result.recipeId
         )
         // Each run emits exactly one Success effect.
         collector.emit(

@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.recipe_detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import presentation.RecipeDetailAction
+import recipedetail.RecipeDetailAction
 import presentation.RecipeDetailEffect
 
 class PostFavoriteFlowLambda(
@@ -12,8 +12,8 @@ class PostFavoriteFlowLambda(
     suspend fun run(
         collector: FlowCollector<RecipeDetailEffect>
     ) {
-        val element = viewModel.shoppingRepository.invoke(
-            recipeId = result.recipeId
+        val element = viewModel.toggleFavoriteUseCase.invoke(
+            id = result.recipeId
         )
         // The returned value becomes isFavorite; Success is emitted only if the call above returns
         // without throwing.

@@ -2,7 +2,7 @@ package com.prinora.foods.ui.recipe_detail
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import presentation.RecipeDetailAction
+import recipedetail.RecipeDetailAction
 import presentation.RecipeDetailEffect
 
 class PostMostViewActionLambda(

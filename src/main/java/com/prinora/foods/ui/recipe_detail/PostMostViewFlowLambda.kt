@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.recipe_detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import presentation.RecipeDetailAction
+import recipedetail.RecipeDetailAction
 import presentation.RecipeDetailEffect
 
 class PostMostViewFlowLambda(
@@ -12,7 +12,7 @@ class PostMostViewFlowLambda(
     suspend fun run(
         collector: FlowCollector<RecipeDetailEffect>
     ) {
-        viewModel.userPreferences.recipeRepository.postMostView(
+        viewModel.repository.refreshRecipe(
             recipeId = result.recipeId
         )
         // Success carries no payload and is emitted only after postMostView completes without

@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.recipe_detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import recipedetail.RecipeDetailEffect
+import presentation.RecipeDetailEffect
 
 /**
  * Handles errors that occur during the shopping action process.

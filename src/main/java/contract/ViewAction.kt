@@ -1,0 +1,7 @@
+package contract
+
+/** One-shot events of the recipe detail screen. */
+sealed class ViewAction {
+    /** The shopping list was created: the screen shows its toast. */
+    object Show : ViewAction()
+}
