@@ -1,24 +1,16 @@
 package app.recipe;
 
-import common.Checks;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import composables.LambdaFactory;
-
-import coroutine.ModifierHelpers;
-
-import functions.Fn3;
-
-import lambdas.BaseLambda;
-
-import lists.ItemScope;
-
-import misc.Utils;
-
-import result.Done;
-
-import runtime.UiComposer;
-
-import ui.ElementModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletons {
 
@@ -27,12 +19,12 @@ public final class ComposableSingletons {
     /**
      * Built once and shared by every item that uses this content.
      */
-    public static Fn3<ItemScope, UiComposer, Integer, Done> content = (Fn3<ItemScope, UiComposer, Integer, Done>) (Fn3) LambdaFactory.instance(-985537723,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> content = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537723,
             false, ComposableSingletonsItemLambda.INSTANCE);
 
 
 
-    public static final class ComposableSingletonsItemLambda extends BaseLambda implements Fn3 {
+    public static final class ComposableSingletonsItemLambda extends Lambda implements Function3 {
         public static final ComposableSingletonsItemLambda INSTANCE = new ComposableSingletonsItemLambda();
 
         public ComposableSingletonsItemLambda() {
@@ -41,20 +33,19 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((ItemScope) p1, (UiComposer) p2, ((Number) p3).intValue());
-            return Done.INSTANCE;
+            invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(ItemScope $this$item, UiComposer composer, int it) {
-            Checks.checkParameter($this$item, "$this$item");
+        public final void invoke(LazyItemScope $this$item, Composer composer, int it) {
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skips only when the masked change flags equal 0x10 and the composer allows skipping;
             // otherwise the box is emitted again.
-            if ((it & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {
-                composer.skipGroup();
+            if ((it & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                int stable = ElementModifier.STABLE;
                 // An empty box whose only content is the ratio modifier of 2.5.
-                Utils.box(ModifierHelpers.withRatio(ElementModifier.Empty.INSTANCE, 2.5F, false, 2), composer, 6);
+                SpacerKt.Spacer(AspectRatioKt.aspectRatio(Modifier.Companion, 2.5F, false), composer, 6);
             }
         }
     }

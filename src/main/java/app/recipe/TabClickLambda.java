@@ -1,23 +1,21 @@
 package app.recipe;
 
-import bridge.Bridge;
+import androidx.compose.foundation.pager.PagerState;
 
-import coroutine.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Fn0;
-
-import lambdas.BaseLambda;
-
-import pager.PageState;
-
-import result.Done;
-
-public final class TabClickLambda extends BaseLambda implements Fn0 {
-    public final Scope $scope;
-    public final PageState $state;
+public final class TabClickLambda extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
+    public final PagerState $state;
     public final int $index;
 
-    public TabClickLambda(Scope scope, PageState pagerState, int index) {
+    public TabClickLambda(CoroutineScope scope, PagerState pagerState, int index) {
         super(0);
         $scope = scope;
         $state = pagerState;
@@ -27,7 +25,7 @@ public final class TabClickLambda extends BaseLambda implements Fn0 {
     @Override
     public Object invoke() {
         // Scrolling runs in a coroutine on the given scope, so the click handler returns at once.
-        Bridge.launch($scope, null, 0, new ScrollToIndexSuspend($state, $index, null), 3, null);
-        return Done.INSTANCE;
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexSuspend($state, $index, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,31 @@
 package app.recipe;
 
-import common.Checks;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import functions.Fn3;
-
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizing;
-
 import material.ColorsLocal;
-import material.TabRowStyle;
-import material.TabSlot;
-
 import misc.Utils;
-
-import pager.PageState;
-
 import paint.Backgrounds;
-
-import result.Done;
-
-import runtime.UiComposer;
-
-import shapes.RoundShape;
-import shapes.Shapes;
-
-import ui.ElementModifier;
 
 import java.util.List;
 
-public final class TabIndicatorLambda extends BaseLambda implements Fn3 {
-    public final PageState $selectedTab;
-    public TabIndicatorLambda(PageState pagerState) {
+public final class TabIndicatorLambda extends Lambda implements Function3 {
+    public final PagerState $selectedTab;
+    public TabIndicatorLambda(PagerState pagerState) {
         super(3);
         $selectedTab = pagerState;
     }
@@ -39,20 +33,19 @@ public final class TabIndicatorLambda extends BaseLambda implements Fn3 {
     @Override
     public Object invoke(Object positionsObject, Object composerObject, Object changedObject) {
         List tabPositions = (List) positionsObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        Checks.checkParameter(tabPositions, "tabPositions");
-        TabRowStyle tabRowStyle = TabRowStyle.INSTANCE;
-        int stable = ElementModifier.STABLE;
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+        TabRowDefaults tabRowStyle = TabRowDefaults.INSTANCE;
         // Places the indicator under the tab at the pager's current page, inset 24 on each side
         // and 4 high. currentPage must be a valid index into tabPositions.
-        ElementModifier indicator = Sizing.height(Utils.paddingSymmetric(tabRowStyle.offsetFor(ElementModifier.Empty.INSTANCE,
-                (TabSlot) tabPositions.get($selectedTab.currentPage())), 24, 0.0F, 2), 4);
-        long color = composer.read(ColorsLocal.CURRENT).getAccent();
-        RoundShape defaultShape = Shapes.DEFAULT;
+        Modifier indicator = Sizing.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
+                (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
+        long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // The first two corners are fully rounded and the last two are square.
-        Utils.box(Backgrounds.withShape(indicator, color, new RoundShape(Utils.percentCorner(100),
-                Utils.percentCorner(100), Utils.percentCorner(0), Utils.percentCorner(0))), composer, 0);
-        return Done.INSTANCE;
+        SpacerKt.Spacer(Backgrounds.withShape(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
+                CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0))), composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,17 @@
 package app.recipe;
 
-import common.TextWeight;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Fn2;
-
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
-import material.TypeStyles;
 
-import result.Done;
-
-import runtime.UiComposer;
-
-import text.TypeStyle;
-
-public final class TabTextLambda extends BaseLambda implements Fn2 {
+public final class TabTextLambda extends Lambda implements Function2 {
     public final RecipeTab $tab;
 
     public TabTextLambda(RecipeTab tab) {
@@ -25,17 +21,17 @@ public final class TabTextLambda extends BaseLambda implements Fn2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skips when the masked change flags equal 2 and skipping is allowed.
-        if ((((Number) changedObject).intValue() & 0xB ^ 2) == 0 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedObject).intValue() & 0xB ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TypeStyle style = composer.read(TypeStyles.LOCAL).tabStyle;
-            TextWeight.Companion companion = TextWeight.COMPANION;
-            TextWeight weight = TextWeight.STRONG;
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getButton();
+            FontWeight.Companion companion = FontWeight.Companion;
+            FontWeight weight = companion.getBold();
             // Shows the tab title in strong weight with the theme's tab style.
             Texts.text($tab.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 196608, 0, 32734);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
