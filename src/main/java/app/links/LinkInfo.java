@@ -1,6 +1,7 @@
 package app.links;
 
-import x1.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: instances are equal only when url, start and end all match.
@@ -23,7 +24,7 @@ public final class LinkInfo {
          return false;
       } else {
          LinkInfo that = (LinkInfo) other;
-         if (!t_2.a(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else if (this.start != that.start) {
             return false;
@@ -39,11 +40,11 @@ public final class LinkInfo {
    }
 
    public String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.b("LinkInfo(url=");
+      StringBuilder builder = new StringBuilder("LinkInfo(url=");
       builder.append(this.url);
       builder.append(", start=");
       builder.append(this.start);
       builder.append(", end=");
-      return p.i_2.b(builder, this.end, ')');
+      return builder.append(this.end).append(')').toString();
    }
 }

@@ -1,10 +1,10 @@
 package app.links;
 
-import ia.n_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import sa.l;
-
-import x1.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One run of text; it becomes a link only when both tag and annotation are non-null, otherwise it
@@ -12,22 +12,22 @@ import x1.t_2;
  */
 public final class LinkTextData {
    public final String annotation;
-   public final l<s1.a_2.b_2<String>, n_2> onClick;
+   public final Function1<AnnotatedString.Range<String>, Unit> onClick;
    public final String tag;
    public final String text;
 
-   public LinkTextData(String text, String tag, String annotation, l<? super s1.a_2.b_2<String>, n_2> onClick) {
+   public LinkTextData(String text, String tag, String annotation, Function1<? super AnnotatedString.Range<String>, Unit> onClick) {
       this.text = text;
       this.tag = tag;
       this.annotation = annotation;
-      this.onClick = (l<s1.a_2.b_2<String>, n_2>) (l) onClick;
+      this.onClick = (Function1<AnnotatedString.Range<String>, Unit>) (Function1) onClick;
    }
 
    /**
     * Whatever mask and the other arguments hold, this yields text with null tag, annotation and
     * onClick.
     */
-   public LinkTextData(String text, String tag, String annotation, l onClick, int mask) {
+   public LinkTextData(String text, String tag, String annotation, Function1 onClick, int mask) {
       this(text, null, null, null);
    }
 
@@ -38,14 +38,14 @@ public final class LinkTextData {
          return false;
       } else {
          LinkTextData that = (LinkTextData)other;
-         if (!t_2.a(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!t_2.a(this.tag, that.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
-         } else if (!t_2.a(this.annotation, that.annotation)) {
+         } else if (!Intrinsics.areEqual(this.annotation, that.annotation)) {
             return false;
          } else {
-            return t_2.a(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }
@@ -72,7 +72,7 @@ public final class LinkTextData {
       }
 
       result = (hash + part) * 31;
-      l click = this.onClick;
+      Function1 click = this.onClick;
       part = 0;
       if (click != null) {
          part = click.hashCode();
@@ -82,7 +82,7 @@ public final class LinkTextData {
    }
 
    public String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.b("LinkTextData(text=");
+      StringBuilder builder = new StringBuilder("LinkTextData(text=");
       builder.append(this.text);
       builder.append(", tag=");
       builder.append(this.tag);

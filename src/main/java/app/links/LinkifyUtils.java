@@ -3,8 +3,7 @@ package app.links;
 import android.text.Spannable;
 import android.text.util.Linkify;
 
-import j$.util.function.Function;
-import j$.util.function.Function$Wrapper;
+import java.util.function.Function;
 
 public final class LinkifyUtils {
    /**
@@ -29,7 +28,6 @@ public final class LinkifyUtils {
    }
 
    public static boolean addLinks(Spannable spannable, int mask, Function function) {
-      // Linkify takes the platform Function type, so the j$ function is converted first.
-      return Linkify.addLinks(spannable, mask, Function$Wrapper.convert(function));
+      return Linkify.addLinks(spannable, mask, function);
    }
 }

@@ -1,41 +1,42 @@
 package app.links;
 
-import g0.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ia.n_2;
-
-import sa.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewKt {
-   public static final void Preview(g0.g composer, int changed) {
-      g0.g restartComposer = composer.s(-856683194);
+   public static final void Preview(Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-856683194);
       // With changed nonzero the body always runs, whatever x() returns; with changed zero it runs
       // only when x() is false.
-      if (changed != 0 || !restartComposer.x()) {
+      if (changed != 0 || !restartComposer.getSkipping()) {
          LinkPreviewKt.LinkPreviewContent(restartComposer, 0);
       } else {
-         restartComposer.e();
+         restartComposer.skipToGroupEnd();
       }
 
-      u1_2 scope = restartComposer.K();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // re-runs this function when the scope is invalidated
-         final class Restart extends ta.i_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             @Override
-            public Object Q(Object nextComposer, Object ignored) {
-               g0.g next = (g0.g) nextComposer;
+            public Object invoke(Object nextComposer, Object ignored) {
+               Composer next = (Composer) nextComposer;
                ((Number) ignored).intValue();
                // changed | 1 is never zero, so a restart always takes the body branch rather than
                // e().
                PreviewKt.Preview(next, changed | 1);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }

@@ -1,14 +1,15 @@
 package app.links;
 
-import sa.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x1.t_2;
 
 /**
  * Tests whether a SpanEntry holds the span captured at construction; any other argument type
  * throws ClassCastException.
  */
-public final class SpanRemovalPredicate extends ta.i_2 implements l {
+public final class SpanRemovalPredicate extends Lambda implements Function1 {
    public final Object span;
 
    public SpanRemovalPredicate(Object span) {
@@ -17,9 +18,9 @@ public final class SpanRemovalPredicate extends ta.i_2 implements l {
    }
 
    @Override
-   public Object U(Object entry) {
+   public Object invoke(Object entry) {
       TrackingSpannableString.SpanEntry spanEntry = (TrackingSpannableString.SpanEntry) entry;
-      t_2.e(spanEntry, "it");
-      return t_2.a(spanEntry.span, this.span);
+      Intrinsics.checkNotNullParameter(spanEntry, "it");
+      return Intrinsics.areEqual(spanEntry.span, this.span);
    }
 }

@@ -2,10 +2,10 @@ package app.links;
 
 import android.text.SpannableString;
 
-import ja.r_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records every setSpan call in spans, in call order.
@@ -21,7 +21,7 @@ public final class TrackingSpannableString extends SpannableString {
       super.removeSpan(span);
       // Drops every entry whose span matches through SpanRemovalPredicate, so a span set several
       // times leaves no entry.
-      r_2.p(this.spans, new SpanRemovalPredicate(span));
+      CollectionsKt.removeAll(this.spans, new SpanRemovalPredicate(span));
    }
 
    public void setSpan(Object span, int start, int end, int flags) {

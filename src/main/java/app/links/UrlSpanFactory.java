@@ -2,9 +2,9 @@ package app.links;
 
 import android.text.style.URLSpan;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import x1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single INSTANCE serves every link; each matched string becomes a URLSpan.
@@ -15,7 +15,7 @@ public final class UrlSpanFactory implements Function {
 
    @Override
    public final Object apply(Object t) {
-	   t_2.e((String)t, "str");
+	   Intrinsics.checkNotNullParameter((String)t, "str");
 	   return new URLSpan((String)t);
    }
 

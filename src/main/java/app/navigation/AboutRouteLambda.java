@@ -1,26 +1,21 @@
 package app.navigation;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
-import app.about.AboutScreenKt;
+import app.links.LinkPreviewKt;
 
-import checks.ParamChecks;
-
-import functions.Invokable4;
-
-import lambdas.LambdaBase;
-
-import nav.BackStackEntry;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * About route body: shows AboutScreen with no view model. Scope and entry are null-checked even
  * though neither is used afterward.
  */
-public final class AboutRouteLambda extends LambdaBase implements Invokable4 {
+public final class AboutRouteLambda extends Lambda implements Function4 {
     public static final AboutRouteLambda instance = new AboutRouteLambda();
 
     public AboutRouteLambda() {
@@ -29,13 +24,13 @@ public final class AboutRouteLambda extends LambdaBase implements Invokable4 {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        VisibilityScope composable = (VisibilityScope) scopeArg;
-        BackStackEntry it = (BackStackEntry) entryArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ParamChecks.checkNotNullParameter(composable, "$this$composable");
-        ParamChecks.checkNotNullParameter(it, "it");
-        AboutScreenKt.AboutScreen(composer, 0);
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        LinkPreviewKt.LinkPreviewContent(composer, 0);
+        return Unit.INSTANCE;
     }
 }

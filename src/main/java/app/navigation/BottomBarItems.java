@@ -1,56 +1,71 @@
 package app.navigation;
 
-import g0.e1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+
+import c0.d_2;
+import c0.t_2;
 
 import java.util.List;
 
-import t.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w0.q_2;
 
 /**
  * Emits one bar item per NavItem. An item counts as selected only when its route string equals
  * currentRoute exactly.
  */
-public final class BottomBarItems extends ta.i_2 implements sa.q_2 {
+public final class BottomBarItems extends Lambda implements Function3 {
     public final String currentRoute;
-    public final y2.u_2 navController;
+    public final NavHostController navController;
     public final List<NavItem> screens;
 
-    @Override // sa.q_2
-    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i;
-        f1_2 rowScope = (f1_2) scopeArg;
-        g0.g composer = (g0.g) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x1.t_2.e(rowScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // If the caller has not recorded whether rowScope changed, it is checked here: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 14) == 0) {
-            i = intValue | (composer.I(rowScope) ? 4 : 2);
+            i = intValue | (composer.changed(rowScope) ? 4 : 2);
         } else {
             i = intValue;
         }
-        if (!((91 & i ^ 18) == 0 && composer.x())) {
+        if (!((91 & i ^ 18) == 0 && composer.getSkipping())) {
             List<NavItem> screens = this.screens;
             String currentRoute = this.currentRoute;
-            y2.u_2 navController = this.navController;
+            NavHostController navController = this.navController;
             for (NavItem next : screens) {
-                e1_2<c0.t_2> colors = c0.u_2.a_5;
-                long selectedColor = composer.v(colors).e();
+                ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
+                long selectedColor = t_2.e(composer.consume(colors));
                 // The unselected color is built from the selected color with the factor 0.4.
-                long unselectedColor = w0.q_2.b(composer.v(colors).e(), 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                long unselectedColor = q_2.b(t_2.e(composer.consume(colors)), 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 // The match is exact, so a route carrying filled-in arguments never selects an
                 // item.
-                c0.d_2.b(rowScope, x1.t_2.a(currentRoute, next.route), new NavigateOnClick(navController, next), (sa.p_2) n0.c_2.f(composer, -819893713, true, new ItemIconContent(next)), null, false, (sa.p_2) n0.c_2.f(composer, -819893436, true, new ItemLabelContent(next)), true, null,
+                d_2.b(rowScope, Intrinsics.areEqual(currentRoute, next.route), new NavigateOnClick(navController, next), (Function2) ComposableLambdaKt.composableLambda(composer, -819893713, true, new ItemIconContent(next)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893436, true, new ItemLabelContent(next)), true, null,
                     selectedColor, unselectedColor, composer, 0xd80c00 | i & 14, 0, 152);
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public BottomBarItems(List<? extends NavItem> list, String route, y2.u_2 controller) {
+    public BottomBarItems(List<? extends NavItem> list, String route, NavHostController controller) {
         super(3);
         // The list is only iterated here, never written to.
         screens = (List<NavItem>) list;

@@ -1,16 +1,20 @@
 package app.navigation;
 
-import ads.support.n2_2;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the visibility state, so the bar starts out visible.
  */
-public final class DefaultTrueState extends ta.i_2 implements sa.a_2 {
+public final class DefaultTrueState extends Lambda implements Function0 {
     public static final DefaultTrueState INSTANCE = new DefaultTrueState();
 
-    @Override // sa.a_2
-    public Object r() {
-        return n2_2.m(Boolean.TRUE, null, 2, null);
+    @Override // Function0
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy())
+;
     }
 
     public DefaultTrueState() {

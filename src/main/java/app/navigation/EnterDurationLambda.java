@@ -1,13 +1,13 @@
 package app.navigation;
 
-import functions.Invokable1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to slideInHorizontally by EnterTransitionLambda; a non-Number input still throws on the
  * cast before 500 is returned.
  */
-public final class EnterDurationLambda extends LambdaBase implements Invokable1 {
+public final class EnterDurationLambda extends Lambda implements Function1 {
     public static final EnterDurationLambda instance = new EnterDurationLambda();
 
     public EnterDurationLambda() {

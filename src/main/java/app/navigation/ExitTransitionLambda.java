@@ -1,17 +1,15 @@
 package app.navigation;
 
-import animation.AnimatedScope;
-import animation.Transitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Invokable1;
-
-import lambdas.LambdaBase;
-
-import support.AnimationSpecs;
-
-public final class ExitTransitionLambda extends LambdaBase implements Invokable1 {
+public final class ExitTransitionLambda extends Lambda implements Function1 {
     public static final ExitTransitionLambda instance = new ExitTransitionLambda();
 
     public ExitTransitionLambda() {
@@ -24,7 +22,7 @@ public final class ExitTransitionLambda extends LambdaBase implements Invokable1
      */
     @Override
     public Object invoke(Object scope) {
-        ParamChecks.checkNotNullParameter((AnimatedScope) scope, "$this$composable");
-        return Transitions.slideOutHorizontally(AnimationSpecs.tween(300, 0, null, 6), IntIdentityLambda.instance);
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), IntIdentityLambda.instance);
     }
 }

@@ -1,16 +1,22 @@
 package app.navigation;
 
-import f8.i0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-public final class FadeEnterTransition extends ta.i_2 implements sa.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeEnterTransition extends Lambda implements Function1 {
     public static final FadeEnterTransition INSTANCE = new FadeEnterTransition();
 
-    @Override // sa.l
-    public Object U(Object arg) {
-        x1.t_2.e((o.m_2) arg, "$this$composable");
+    @Override // Function1
+    public Object invoke(Object arg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$composable");
         // The recipe detail screen enters through the same builder as the host default, but with a
         // 250 spec.
-        return o.a0_2.e(i0_2.q(250, 0, null, 6), 0.0f, 0L, 6);
+        return o.a0_2.e(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
     }
 
     public FadeEnterTransition() {

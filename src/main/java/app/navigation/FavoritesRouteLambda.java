@@ -1,38 +1,29 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import animation.VisibilityScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import app.favorites.ui.FavoritesRouteKt;
 
-import checks.ParamChecks;
-
 import com.prinora.foods.ui.favorites.FavoriteViewModel;
 
-import composeviewmodel.ViewModelLookup;
-
-import functions.Invokable4;
-
-import lambdas.LambdaBase;
-
-import nav.BackStackEntry;
-
-import owners.StoreOwnerLocal;
-
-import runtime.ComposeContext;
-
-import support.HiltFactories;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Favorites route body: resolves a Hilt-built FavoriteViewModel from the current
  * ViewModelStoreOwner and shows FavoritesRoute. The back stack entry is only null-checked.
  */
-public final class FavoritesRouteLambda extends LambdaBase implements Invokable4 {
+public final class FavoritesRouteLambda extends Lambda implements Function4 {
     public static final FavoritesRouteLambda instance = new FavoritesRouteLambda();
 
     public FavoritesRouteLambda() {
@@ -41,27 +32,27 @@ public final class FavoritesRouteLambda extends LambdaBase implements Invokable4
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        VisibilityScope composable = (VisibilityScope) scopeArg;
-        BackStackEntry it = (BackStackEntry) entryArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ParamChecks.checkNotNullParameter(composable, "$this$composable");
-        ParamChecks.checkNotNullParameter(it, "it");
-        composer.startGroup(-550968255);
-        StoreOwnerLocal localViewModelStoreOwner = StoreOwnerLocal.INSTANCE;
-        ViewModelStoreOwner current = StoreOwnerLocal.current(composer);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        composer.startReplaceableGroup(-550968255);
+        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // With no owner in composition, the view model has no scope and composition fails with
         // IllegalStateException.
         if (current != null) {
-            ViewModelProvider.Factory factory = HiltFactories.createViewModelFactory(current, composer);
-            composer.startGroup(564614654);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
+            composer.startReplaceableGroup(564614654);
             // The lookup is keyed by owner and class, so the same owner returns the same
             // FavoriteViewModel across recompositions.
-            ViewModel viewModel = ViewModelLookup.viewModel(FavoriteViewModel.class, current, null, factory, composer, 0);
-            composer.endGroup();
-            composer.endGroup();
+            ViewModel viewModel = ViewModelKt.viewModel(FavoriteViewModel.class, current, null, factory, null, composer, 0, 16);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             FavoritesRouteKt.FavoritesRoute((FavoriteViewModel) viewModel, composer, 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

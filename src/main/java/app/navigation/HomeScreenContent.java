@@ -1,84 +1,75 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 
-import functions.Invokable0;
-import functions.Invokable2;
-import functions.Invokable3;
+import c0.n1;
 
-import lambdas.LambdaBase;
+import gb.t_2;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-
-import material.ApplierErrors;
-import material.LayoutUpdaters;
-
-import measure.LayoutPolicy;
-import measure.Materializers;
-
-import metrics.LayoutDir;
-import metrics.ScreenDensity;
-
-import nav.HostNavigationController;
-
-import node.UiNode;
-
-import runtime.ComposeContext;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-
-import ui.UiAlignment;
-import ui.UiModifier;
-
-import unit.UnitValue;
-
-import updating.NodeUpdates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bar content for the scaffold: a Column with top arrangement and start alignment that holds
- * BottomBar.BottomNavigationBar for the captured controller.
+ * MainScreen.MainContent for the captured controller.
  */
-public final class HomeScreenContent extends LambdaBase implements Invokable2 {
-    public final HostNavigationController navController;
+public final class HomeScreenContent extends Lambda implements Function2 {
+    public final NavHostController navController;
 
-    public HomeScreenContent(HostNavigationController navController) {
+    public HomeScreenContent(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips only when the caller reports no change and the composer allows skipping. Otherwise
         // the whole column is emitted again.
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HostNavigationController navController = this.navController;
+            NavHostController navController = this.navController;
             // Column layout that hosts the bottom navigation bar.
-            composer.startGroup(-483455358);
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiAlignment.Companion.START, composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDir layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Invokable0<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
-            Invokable3<NodeUpdater<UiNode>, ComposeContext, Integer, UnitValue> content = Materializers.materializerOf(modifier);
-            // The layout node can only be attached under a NodeApplier. Any other applier is
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            // The layout node can only be attached under an Applier. Any other applier is
             // reported through ApplierErrors and composition stops here.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ApplierErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // Creates the node on first insertion and reuses the existing node on recomposition.
             // The group structure must stay identical either way.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -86,23 +77,23 @@ public final class HomeScreenContent extends LambdaBase implements Invokable2 {
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration must reach the node
             // before the modifier content is materialized onto it.
-            NodeUpdates.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdates.set(composer, density, UiNode.Companion.SET_DENSITY);
-            NodeUpdates.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            NodeUpdater updater = LayoutUpdaters.withViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            t_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
+            t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             content.invoke(updater, composer, 0);
-            composer.startGroup(2058660585);
-            composer.startGroup(-1163856341);
-            BottomBar.BottomNavigationBar(navController, composer, 8);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            MainScreen.MainContent(navController, composer, 8);
             // Each startGroup and startReusableNode above needs a matching endGroup or endNode in
             // reverse order. Dropping or reordering one corrupts the slot table for later
             // recompositions.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

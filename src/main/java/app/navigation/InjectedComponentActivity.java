@@ -6,13 +6,11 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
-
-import utils.CommonUtils;
 
 import viewmodelfactories.FactoryEntryPoint;
 import viewmodelfactories.FactorySource;
@@ -22,7 +20,7 @@ import viewmodelfactories.InjectingViewModelFactory;
  * Base activity that owns a lazily built ActivityComponentManager and supplies a view-model
  * factory that can inject dependencies.
  */
-public abstract class InjectedComponentActivity extends ComponentActivity implements ComponentHolder {
+public abstract class InjectedComponentActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile is needed for the double-checked lock in generatedComponent to publish a fully
@@ -59,7 +57,7 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactorySource factorySource = ((FactoryEntryPoint) CommonUtils.entryPoint(this, FactoryEntryPoint.class)).factorySource();
+        FactorySource factorySource = ((FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class)).factorySource();
         // Fails fast with NullPointerException if the entry point yields no factory source.
         Objects.requireNonNull(factorySource);
         // A missing intent or missing extras give a null bundle. That null is passed to both

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.Invokable1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its int input unchanged. ExitTransitionLambda uses it as the slide-out offset.
  */
-public final class IntIdentityLambda extends LambdaBase implements Invokable1 {
+public final class IntIdentityLambda extends Lambda implements Function1 {
     public static final IntIdentityLambda instance = new IntIdentityLambda();
 
     public IntIdentityLambda() {

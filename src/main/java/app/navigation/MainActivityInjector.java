@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.content.Context;
 
-import com.prinora.foods.ui.MainActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contexts.ContextAvailableListener;
+import com.prinora.foods.ui.MainActivity;
 
 /**
  * Registered by the InjectedComponentActivity constructor. It binds the activity to its generated
  * component.
  */
-public class MainActivityInjector implements ContextAvailableListener {
+public class MainActivityInjector implements OnContextAvailableListener {
 
     // Injects the activity once, the first time a context becomes available.
     @Override

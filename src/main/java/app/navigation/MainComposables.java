@@ -1,12 +1,10 @@
 package app.navigation;
 
-import composing.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Invokable2;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MainComposables {
     /**
@@ -17,5 +15,5 @@ public final class MainComposables {
     /**
      * Built once at class initialization and shared by every caller; it wraps MainContentLambda.
      */
-    public static Invokable2<ComposeContext, Integer, UnitValue> mainContent = (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.composableLambdaInstance(-985533534, false, MainContentLambda.instance);
+    public static Function2<Composer, Integer, Unit> mainContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533534, false, MainContentLambda.instance);
 }

@@ -1,35 +1,27 @@
 package app.navigation;
 
-import collections.SpreadList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import composing.ComposableLambdas;
-
-import functions.Invokable2;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
 import groups.GroupHelpers;
 
-import java.util.ArrayList;
-
-import lambdas.LambdaBase;
-
-import nav.HostNavigationController;
-import nav.ScreenNavigator;
-
-import navanimation.AnimatedScreenNavigator;
-
-import runtime.ComposeContext;
-import runtime.LocalProviders;
-import runtime.ProvidedLocal;
-
-import support.NavControllers;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Top-level content: remembers one navigator, builds a nav controller from it, and provides that
  * controller through LocalNavController to the scaffold.
  */
-public final class MainContentLambda extends LambdaBase implements Invokable2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public static final MainContentLambda instance = new MainContentLambda();
 
     public MainContentLambda() {
@@ -38,34 +30,34 @@ public final class MainContentLambda extends LambdaBase implements Invokable2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Empty extra-navigator array, so the spread list below yields exactly one navigator:
             // the remembered one.
-            ScreenNavigator[] elements = new ScreenNavigator[0];
+            Navigator[] elements = new Navigator[0];
             Object remembered = GroupHelpers.startGroupsAndRemember(composer, -514773754, -492369756);
             // Create and remember the navigator only on first composition.
-            if (remembered == ComposeContext.Companion.EMPTY) {
-                remembered = new AnimatedScreenNavigator();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = AnimatedComposeNavigator.Companion.invoke();
                 composer.updateRememberedValue(remembered);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // The same navigator instance is returned on every recomposition, so
             // rememberNavController always receives the same navigator array.
-            AnimatedScreenNavigator downloadTracker = (AnimatedScreenNavigator) remembered;
-            SpreadList spread = new SpreadList(2);
-            ((ArrayList) spread.list).add(downloadTracker);
+            AnimatedComposeNavigator downloadTracker = (AnimatedComposeNavigator) remembered;
+            SpreadBuilder spread = new SpreadBuilder(2);
+            spread.add(downloadTracker);
             spread.addSpread(elements);
-            Object[] array = ((ArrayList) spread.list).toArray(new ScreenNavigator[((ArrayList) spread.list).size()]);
-            HostNavigationController navController = NavControllers.rememberNavController((ScreenNavigator[]) array, composer);
+            Object[] array = spread.toArray(new Navigator[spread.size()]);
+            NavHostController navController = NavHostControllerKt.rememberNavController((Navigator[]) array, composer, 0);
             // Closes the group still left open from startGroupsAndRemember. The other group was
             // closed after the remember step.
-            composer.endGroup();
-            LocalProviders.provide(new ProvidedLocal[]{NavigationLocals.LocalNavController.provides(navController)}, (Invokable2) ComposableLambdas.composableLambda(composer, -819894787, true, new ScaffoldContent(navController)), composer, 56);
+            composer.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{NavigationLocals.LocalNavController.provides(navController)}, (Function2) ComposableLambdaKt.composableLambda(composer, -819894787, true, new ScaffoldContent(navController)), composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

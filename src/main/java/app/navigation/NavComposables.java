@@ -1,16 +1,12 @@
 package app.navigation;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 
-import composing.ComposableLambdas;
-
-import functions.Invokable4;
-
-import nav.BackStackEntry;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each field wraps a singleton route lambda once at class initialization, so every caller shares
@@ -20,13 +16,13 @@ import unit.UnitValue;
 public final class NavComposables {
     public static final NavComposables INSTANCE = new NavComposables();
 
-    public static Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue> homeRoute = (Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue>) (Invokable4) ComposableLambdas.composableLambdaInstance(-985532358, false, HomeRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> homeRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985532358, false, HomeRouteLambda.instance);
 
-    public static Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue> favoritesRoute = (Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue>) (Invokable4) ComposableLambdas.composableLambdaInstance(-985531530, false, FavoritesRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> favoritesRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531530, false, FavoritesRouteLambda.instance);
 
-    public static Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue> shoppingListRoute = (Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue>) (Invokable4) ComposableLambdas.composableLambdaInstance(-985531810, false, ShoppingListRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> shoppingListRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531810, false, ShoppingListRouteLambda.instance);
 
-    public static Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue> aboutRoute = (Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue>) (Invokable4) ComposableLambdas.composableLambdaInstance(-985531025, false, AboutRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> aboutRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531025, false, AboutRouteLambda.instance);
 
-    public static Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue> recipeDetailRoute = (Invokable4<VisibilityScope, BackStackEntry, ComposeContext, Integer, UnitValue>) (Invokable4) ComposableLambdas.composableLambdaInstance(-985537197, false, RecipeDetailRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> recipeDetailRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985537197, false, RecipeDetailRouteLambda.instance);
 }

@@ -1,8 +1,14 @@
 package app.navigation;
 
-import f8.i0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-public final class NavEnterTransition extends ta.i_2 implements sa.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavEnterTransition extends Lambda implements Function1 {
 
     public static final NavEnterTransition INSTANCE = new NavEnterTransition();
 
@@ -11,11 +17,11 @@ public final class NavEnterTransition extends ta.i_2 implements sa.l {
     }
 
     @Override
-    public Object U(Object arg) {
-        x1.t_2.e((o.m_2) arg, "$this$AnimatedNavHost");
+    public Object invoke(Object arg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedNavHost");
         // Host-wide enter transition: the same builder that FadeEnterTransition uses, with 150 in
         // place of 250.
-        return o.a0_2.e(i0_2.q(150, 0, null, 6), 0.0f, 0L, 6);
+        return o.a0_2.e(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
     }
 
 }

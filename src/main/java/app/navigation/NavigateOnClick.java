@@ -1,19 +1,26 @@
 package app.navigation;
 
-public final class NavigateOnClick extends ta.i_2 implements sa.a_2 {
-    public final y2.u_2 navController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateOnClick extends Lambda implements Function0 {
+    public final NavHostController navController;
     public final NavItem screen;
 
-    @Override // sa.a_2
-    public Object r() {
-        y2.u_2 controller = navController;
+    @Override // Function0
+    public Object invoke() {
+        NavHostController controller = navController;
         // Every tab tap navigates to that item's route and uses NavigateUpAction's back-stack
         // options.
-        controller.j(screen.route, new NavigateUpAction(controller));
-        return ia.n_2.a;
+        controller.navigate(screen.route
+, new NavigateUpAction(controller));
+        return Unit.INSTANCE;
     }
 
-    public NavigateOnClick(y2.u_2 controller, NavItem navItem) {
+    public NavigateOnClick(NavHostController controller, NavItem navItem) {
         super(0);
         navController = controller;
         screen = navItem;

@@ -1,24 +1,33 @@
 package app.navigation;
 
-public final class NavigateUpAction extends ta.i_2 implements sa.l {
-    public final y2.u_2 navController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
-    @Override // sa.l
-    public Object U(Object arg) {
-        y2.x_2 builder = (y2.x_2) arg;
-        x1.t_2.e(builder, "$this$navigate");
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateUpAction extends Lambda implements Function1 {
+    public final NavHostController navController;
+
+    @Override // Function1
+    public Object invoke(Object arg) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Pops inclusively to the route read from K only when that route is non-null. Both flags
         // below are set either way.
-        String str = navController.g().K;
+        String str = navController.getGraph().getStartDestinationRoute();
         if (str != null) {
-            builder.a(str, PopUpToInclusive.INSTANCE);
+            builder.popUpTo(str, PopUpToInclusive.INSTANCE);
         }
-        builder.b = true;
-        builder.c = true;
-        return ia.n_2.a;
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
+
+        return Unit.INSTANCE;
     }
 
-    public NavigateUpAction(y2.u_2 controller) {
+    public NavigateUpAction(NavHostController controller) {
         super(1);
         navController = controller;
     }

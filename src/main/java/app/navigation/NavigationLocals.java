@@ -1,36 +1,44 @@
 package app.navigation;
 
-import g0.e1_2;
-import g0.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationLocals {
     /**
      * Reading this with no controller provided throws MissingNavControllerError instead of
      * returning null.
      */
-    public static final e1_2<y2.u_2> LocalNavController = g0.u_2.c(null, MissingNavControllerError.INSTANCE, 1);
+    public static final ProvidableCompositionLocal<NavHostController> LocalNavController = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), MissingNavControllerError.INSTANCE);
 
-    public static final void AppContent(g0.g parentComposer, int i) {
-        final g0.g composer = parentComposer.s(1179384291);
+    public static final void AppContent(Composer parentComposer, int i) {
+        final Composer composer = parentComposer.startRestartGroup(1179384291);
         // Composes when any change bit is set or when the composer cannot skip. Otherwise the
         // whole body is skipped.
-        if (i != 0 || !composer.x()) {
+        if (i != 0 || !composer.getSkipping()) {
             MainComposables mainComposables = MainComposables.INSTANCE;
-            u5.c_2.a(false, MainComposables.composable, composer, 48, 1);
+            u5.c_2.a(false, MainComposables.mainContent, composer, 48, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         // With no restart scope, no re-run is registered.
-        u1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null)
             return;
-        final class Restart extends ta.i_2 implements sa.p_2 {
-            @Override // sa.p_2
-            public Object Q(Object composerArg, Object changedArg) {
-                g0.g restartComposer = (g0.g) composerArg;
+        final class Restart extends Lambda implements Function2 {
+            @Override // Function2
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NavigationLocals.AppContent(restartComposer, i | 1);
-                return ia.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public Restart() {
@@ -38,6 +46,6 @@ public final class NavigationLocals {
             }
 
         }
-        scope.a(new Restart());
+        scope.updateScope(new Restart());
     }
 }

@@ -1,13 +1,16 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its input, so every offset becomes -300 whatever size is passed in.
  */
-public final class NegativeOffsetLambda extends ta.i_2 implements sa.l {
+public final class NegativeOffsetLambda extends Lambda implements Function1 {
     public static final NegativeOffsetLambda INSTANCE = new NegativeOffsetLambda();
 
-    @Override // sa.l
-    public Object U(Object arg) {
+    @Override // Function1
+    public Object invoke(Object arg) {
         ((Number) arg).intValue();
         return -300;
     }

@@ -1,8 +1,16 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import java.util.Objects;
 
-public final class NullableArgBuilder extends ta.i_2 implements sa.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullableArgBuilder extends Lambda implements Function1 {
 
     public static final NullableArgBuilder INSTANCE = new NullableArgBuilder();
 
@@ -11,17 +19,17 @@ public final class NullableArgBuilder extends ta.i_2 implements sa.l {
     }
 
     @Override
-    public Object U(Object arg) {
-        y2.f_2 navArgument = (y2.f_2) arg;
-        x1.t_2.e(navArgument, "$this$navArgument");
-        y2.e_2.a_2 builder = navArgument.a;
+    public Object invoke(Object arg) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Marked nullable so the search route still matches when typeLabel is missing. Its type is
-        // y2.y_2.j.
-        builder.b = true;
-        y2.y_2 type = y2.y_2.j;
-        Objects.requireNonNull(builder);
-        builder.a = type;
-        return ia.n_2.a;
+        // NavType.StringType.
+        navArgument.setNullable(true);
+        NavType type = NavType.StringType;
+        Objects.requireNonNull(navArgument);
+        navArgument.setType(type);
+
+        return Unit.INSTANCE;
     }
 
 }

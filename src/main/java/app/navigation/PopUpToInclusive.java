@@ -1,15 +1,23 @@
 package app.navigation;
 
-public final class PopUpToInclusive extends ta.i_2 implements sa.l {
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
-    @Override // sa.l
-    public Object U(Object arg) {
-        y2.d0_2 options = (y2.d0_2) arg;
-        x1.t_2.e(options, "$this$popUpTo");
+    @Override // Function1
+    public Object invoke(Object arg) {
+        PopUpToBuilder options = (PopUpToBuilder) arg;
+        Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
         // Inclusive means the target entry is removed as well, not only the entries above it.
-        options.a = true;
-        return ia.n_2.a;
+        options.setInclusive(true);
+
+        return Unit.INSTANCE;
     }
 
     public PopUpToInclusive() {

@@ -1,8 +1,16 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import java.util.Objects;
 
-public final class RequiredStringArg extends ta.i_2 implements sa.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequiredStringArg extends Lambda implements Function1 {
 
     public static final RequiredStringArg INSTANCE = new RequiredStringArg();
 
@@ -11,16 +19,16 @@ public final class RequiredStringArg extends ta.i_2 implements sa.l {
     }
 
     @Override
-    public Object U(Object arg) {
-        y2.f_2 navArgument = (y2.f_2) arg;
-        x1.t_2.e(navArgument, "$this$navArgument");
-        y2.y_2 type = y2.y_2.b;
-        y2.e_2.a_2 builder = navArgument.a;
-        Objects.requireNonNull(builder);
-        // Sets only the type, to y2.y_2.b. Unlike NullableArgBuilder, this leaves the nullable
-        // flag untouched.
-        builder.a = type;
-        return ia.n_2.a;
+    public Object invoke(Object arg) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        NavType type = NavType.IntType;
+        Objects.requireNonNull(navArgument);
+        // Sets only the type, to NavType.IntType. Unlike NullableArgBuilder, this leaves the
+        // nullable flag untouched.
+        navArgument.setType(type);
+
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,28 @@
 package app.navigation;
 
-import f8.i0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.navigation.NavBackStackEntry;
 
-public final class SearchEnterTransition extends ta.i_2 implements sa.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchEnterTransition extends Lambda implements Function1 {
     public static final SearchEnterTransition INSTANCE = new SearchEnterTransition();
 
-    @Override // sa.l
-    public Object U(Object arg) {
-        o.m_2 composable = (o.m_2) arg;
-        x1.t_2.e(composable, "$this$composable");
+    @Override // Function1
+    public Object invoke(Object arg) {
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) arg;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Applies only when entry c() is on the exact "search" route. Returning null leaves the
         // host transition in effect.
-        if (x1.t_2.a(((y2.g) composable.c()).z.F, "search")) {
+        if (Intrinsics.areEqual(((NavBackStackEntry) composable.getInitialState()).getDestination().getRoute()
+, "search")) {
             // Slides by the fixed -300 and combines this with a second 300 effect.
-            return o.a0_2.i(i0_2.q(300, 0, null, 6), ConstantMinus300.INSTANCE).b(o.a0_2.d(i0_2.q(300, 0, null, 6), 0.0f, 2));
+            return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), ConstantMinus300.INSTANCE).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
         }
         return null;
     }

@@ -1,26 +1,21 @@
 package app.navigation;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import app.shopping.actions.ShoppingPreviewKt;
 
-import checks.ParamChecks;
-
-import functions.Invokable4;
-
-import lambdas.LambdaBase;
-
-import nav.BackStackEntry;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shopping list route body: shows ShoppingScreenPreview with no view model and no back stack data.
  * Scope and entry are null-checked even though neither is used.
  */
-public final class ShoppingListRouteLambda extends LambdaBase implements Invokable4 {
+public final class ShoppingListRouteLambda extends Lambda implements Function4 {
     public static final ShoppingListRouteLambda instance = new ShoppingListRouteLambda();
 
     public ShoppingListRouteLambda() {
@@ -29,13 +24,13 @@ public final class ShoppingListRouteLambda extends LambdaBase implements Invokab
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        VisibilityScope composable = (VisibilityScope) scopeArg;
-        BackStackEntry it = (BackStackEntry) entryArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ParamChecks.checkNotNullParameter(composable, "$this$composable");
-        ParamChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ShoppingPreviewKt.ShoppingScreenPreview(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.navigation;
 
-import functions.Invokable2;
+import androidx.compose.runtime.Composer;
 
-import lambdas.LambdaBase;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content lambda: renders NavigationLocals.AppContent unless the composer lets it skip.
  */
-public final class SingletonComposableLambda extends LambdaBase implements Invokable2 {
+public final class SingletonComposableLambda extends Lambda implements Function2 {
     public static final SingletonComposableLambda instance = new SingletonComposableLambda();
 
     public SingletonComposableLambda() {
@@ -20,16 +18,16 @@ public final class SingletonComposableLambda extends LambdaBase implements Invok
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip recomposition when nothing changed.
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Passes 0 as changed, so AppContent gets no information about its parameters from
             // this call site.
             NavigationLocals.AppContent(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.navigation;
 
-import composing.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Invokable2;
-
-import runtime.ComposeContext;
-
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SingletonComposables {
     /**
@@ -18,5 +16,5 @@ public final class SingletonComposables {
      * Built once at class initialization and shared by every caller; it wraps
      * SingletonComposableLambda.
      */
-    public static Invokable2<ComposeContext, Integer, UnitValue> appContent = (Invokable2<ComposeContext, Integer, UnitValue>) (Invokable2) ComposableLambdas.composableLambdaInstance(-985532989, false, SingletonComposableLambda.instance);
+    public static Function2<Composer, Integer, Unit> appContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532989, false, SingletonComposableLambda.instance);
 }

@@ -1,36 +1,42 @@
 package app.ui.about;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.y_2;
 
 import c0.e4_2;
-import c0.g3_2;
-import c0.i4_2;
 import c0.n1;
-import c0.u_2;
-
-import d2.j_2;
-
-import g0.u1_2;
-import g0.w1_2;
 
 import gb.t_2;
 
-import ia.n_2;
-
 import java.util.Objects;
 
-import k1.v_2;
-
-import sa.p_2;
-import sa.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import t.k1_2;
-
-import ta.i_2;
 
 /**
  * Top bar of the About screen: a full-width box of height 56 filled with
@@ -38,86 +44,86 @@ import ta.i_2;
  */
 public final class AboutSection {
 
-    public static final void renderAboutSection(g0.g composer, int changed) {
-        g0.g group = composer.s(2094602561);
+    public static final void renderAboutSection(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(2094602561);
         // With changed at 0 and x() true, only e() runs; any nonzero changed always builds the
         // bar.
-        if (changed == 0 && group.x()) {
-            group.e();
+        if (changed == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            r0.f_2 w = r0.f_2.a_2.y;
+            Modifier w = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            r0.f_2 w2 = k1_2.g(y_2.k(k1_2.f(w, 0.0F, 1), group.v(u_2.a_5).h(), null, 2), 56);
-            group.f(733328855);
-            v_2 measurePolicy2 = t.h_2.d(r0.a_2.a_3.b, false, group, 0);
-            group.f(-1323940314);
-            d2.b_2 density = group.v(q0_2.e_4);
-            j_2 layoutDirection = group.v(q0_2.k_4);
-            e2_2 viewConfiguration = group.v(q0_2.o_3);
-            m1.a_2.a_3 uiNode = m1.a_2.n;
+            Modifier w2 = k1_2.g(y_2.k(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
+            group.startReplaceableGroup(-1323940314);
+            Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
-            sa.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g0.g, Integer, n_2> materialized = k1.n_2.a(w2);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(w2);
             // The box node is built only when G() is a d_2; any other value ends this call at l()
             // and the throw.
-            if (!(group.G() instanceof g0.d_2)) {
-                g3_2.l();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.w();
-            if (group.n()) {
-                group.H(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.q();
+                group.useNode();
             }
-            group.E();
+            group.disableReusing();
             // The companion check is repeated before each setter; each one throws
             // NullPointerException if n is null.
             Objects.requireNonNull(uiNode);
-            t_2.g(group, measurePolicy2, m1.a_2.a_3.e_4);
+            t_2.g(group, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, density, m1.a_2.a_3.d_4);
+            t_2.g(group, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, layoutDirection, m1.a_2.a_3.f);
+            t_2.g(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(uiNode);
-            w1_2 skippableUpdate = n1.a(group, viewConfiguration, m1.a_2.a_3.g, group);
+            SkippableUpdater skippableUpdate = n1.a(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
             Integer integer = 0;
-            ((n0.b_2) (Object) materialized).K(skippableUpdate, group, integer);
-            group.f(2058660585);
-            group.f(-2137368960);
-            r0.a_2 titleAlignment = r0.a_2.a_3.e;
-            t.g alignedModifier = new t.g(titleAlignment, false, e1_2.z);
-            w.o(alignedModifier);
+            materialized.invoke(skippableUpdate, group, integer);
+            group.startReplaceableGroup(2058660585);
+            group.startReplaceableGroup(-2137368960);
+            Alignment titleAlignment = Alignment.Companion.getCenterStart();
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment);
+            w.then(alignedModifier);
             // The box's measure policy aligns with b. The title sets its own alignment e through
-            // t.g, then adds 16 horizontal padding.
-            r0.f_2 titleModifier = t7.a_2.w(alignedModifier, 16.0F, 0.0F, 2);
-            s1.q_2 title_small = group.v(i4_2.a_5).e;
+            // align, then adds 16 horizontal padding.
+            Modifier titleModifier = t7.a_2.w(alignedModifier, 16.0F, 0.0F, 2);
+            TextStyle title_small = group.consume(TypographyKt.getLocalTypography()).getH5();
             // The text color comes from e() of the same theme colors whose h() fills the box, so
             // both change together with the theme.
-            e4_2.c("About", titleModifier, group.v(u_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
+            e4_2.c("About", titleModifier, c0.t_2.e(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
                     6, 0, 32760);
             n1.b(group);
         }
-        u1_2 scope = group.K();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the restart scope is invalidated.
-            final class Recompose extends i_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object Q(Object o, Object o1) {
-                    g0.g restarted = (g0.g) o;
+                public Object invoke(Object o, Object o1) {
+                    Composer restarted = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 is never 0, so the rerun always rebuilds the bar instead of
                     // taking the e() path.
                     AboutSection.renderAboutSection(restarted, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,33 +1,32 @@
 package app.ui.about;
 
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
 
-import ia.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sa.l;
-
-import ta.i_2;
-
-import x1.t_2;
 
 /**
  * Opens the URL carried by a clicked annotated text range.
  */
-public final class OpenLinkAction extends i_2 implements l {
-    public final y1_2 $uriHandler;
+public final class OpenLinkAction extends Lambda implements Function1 {
+    public final UriHandler $uriHandler;
 
-    @Override // sa.l
-    public Object U(Object obj) {
-        s1.a_2.b_2 invoke;
-        invoke = (s1.a_2.b_2) obj;
-        t_2.e(invoke, "it");
+    @Override // Function1
+    public Object invoke(Object obj) {
+        AnnotatedString.Range invoke;
+        invoke = (AnnotatedString.Range) obj;
+        Intrinsics.checkNotNullParameter(invoke, "it");
         // The range's a field is cast to String for the handler; a value of another type throws
         // ClassCastException.
-        this.$uriHandler.a((String)invoke.a);
-        return n_2.a;
+        this.$uriHandler.openUri((String)invoke.getItem());
+        return Unit.INSTANCE;
     }
 
-    public OpenLinkAction(y1_2 uriHandler) {
+    public OpenLinkAction(UriHandler uriHandler) {
         super(1);
         this.$uriHandler = uriHandler;
     }

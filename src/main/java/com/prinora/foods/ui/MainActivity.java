@@ -18,28 +18,22 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-
-import checks.NullChecks;
-
-import com.prinora.foods.R;
-
-import core.VoidValue;
-
-import coroutine.ViewTreeOwners;
-
-import func.Func2;
-
-import java.util.Objects;
-
-import lifecycle.ViewModelSupport;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.navigation.InjectedComponentActivity;
 import app.navigation.SingletonComposables;
 
-import state.UiComposer;
+import com.prinora.foods.R;
 
-import support.ViewTreeLookup;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wrapping.ValueWrapper;
 
@@ -89,13 +83,13 @@ public final class MainActivity extends InjectedComponentActivity {
 		}
 
 		SingletonComposables singletons = SingletonComposables.INSTANCE;
-		Func2<UiComposer, Integer, VoidValue> content = SingletonComposables.composable;
+		Function2<Composer, Integer, Unit> content = SingletonComposables.appContent;
 
 		ViewGroup.LayoutParams params = ContentDefaults.defaultLayoutParams;
 
 		// content is read from a static field, so a null value fails here rather than inside
 		// Compose.
-		NullChecks.checkParameter(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 
 		// Reuses an existing ComposeView or installs a new one as the content view
 		final View firstChild = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -108,26 +102,26 @@ public final class MainActivity extends InjectedComponentActivity {
 			composeView.setContent(content);
 		}
 		else {
-			composeView = new ComposeView(this, null, 0, 6);
+			composeView = new ComposeView(this, null, 0);
 			composeView.setParentCompositionContext(null);
 			composeView.setContent(content);
 
 			View rootView = getWindow().getDecorView();
 
-			NullChecks.checkExpression(rootView, "window.decorView");
+			Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
 
 			// Each owner tag is set only when none is found, so owners already in the tree are
 			// kept. This happens before setContentView attaches the view, because the composition
 			// looks these owners up when it attaches.
-			if(ViewTreeLookup.findLifecycleOwner(rootView) == null) {
+			if(ViewTreeLifecycleOwner.get(rootView) == null) {
 				rootView.setTag(R.id.view_tree_lifecycle_owner, this);
 			}
 
-			if(ViewModelSupport.findViewModelStoreOwner(rootView) == null) {
+			if(ViewTreeViewModelStoreOwner.get(rootView) == null) {
 				rootView.setTag(R.id.view_tree_view_model_store_owner, this);
 			}
 
-			if(ViewTreeOwners.findSavedStateRegistryOwner(rootView) == null) {
+			if(ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
 				rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 			}
 
