@@ -4,8 +4,8 @@ import app.shopping2.ShoppingIntent
 import com.prinora.foods.ui.shopping.ShoppingViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class DoRemoveItemEffect(private val viewModel:ShoppingViewModel,private val itemId:Int,private val title: String) {
-    suspend operator fun invoke(scope:CoroutineScope){
+class DoRemoveItemEffect(private val viewModel:ShoppingViewModel,private val itemId:Int,private val title: String) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope:CoroutineScope){
         // itemId and title go unchanged into RemoveItemIntent, later mapped to RemoveItemAction.
         viewModel.intents.emit(ShoppingIntent.RemoveItemIntent(itemId,title))
     }

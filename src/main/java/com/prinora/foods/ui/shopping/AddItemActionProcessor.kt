@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 
-class AddItemActionProcessor(private val viewModel: ShoppingViewModel) {
+class AddItemActionProcessor(private val viewModel: ShoppingViewModel) :
+    suspend (ShoppingAction.AddItemAction) -> Flow<ViewResult> {
+    override suspend fun invoke(action: ShoppingAction.AddItemAction) = AddItemActionFlow(viewModel, action).invoke()
+
     @OptIn(FlowPreview::class)
     operator fun invoke(actions: Flow<ShoppingAction.AddItemAction>): Flow<ViewResult> {
         // Adds run concurrently, so results from different actions may arrive out of order.
@@ -28,9 +31,9 @@ class AddItemActionProcessor(private val viewModel: ShoppingViewModel) {
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.addUseCase.addIngredient(action.id, action.item)
+                viewModel.addUseCase.invoke(action.id, action.item)
 
-                emit(ViewResult.AddResult.AddIdleResult)
+                emit(ViewResult.AddResult.AddIdleResult.INSTANCE)
             }
         }
     }

@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
-class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) {
+class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
+    suspend (ShoppingAction.CreateShoppingAction) -> Flow<ViewResult> {
+    override suspend fun invoke(action: ShoppingAction.CreateShoppingAction) = CreateShoppingActionFlow(viewModel, action).invoke()
+        .onStart { emitAll(CreateShoppingActionCompletion().invoke()) }
+
     @OptIn(FlowPreview::class)
     operator fun invoke(actions: Flow<ShoppingAction.CreateShoppingAction>): Flow<ViewResult> {
         // Creates run concurrently, so results from different actions may interleave.
@@ -32,9 +36,9 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) {
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.cartUseCase.shoppingRepository.createList(action.title, action.items)
+                viewModel.cartUseCase.createShoppingList(action.title, action.items)
 
-                emit(ViewResult.CreateResult.CreateSuccessResult)
+                emit(ViewResult.CreateResult.CreateSuccessResult.INSTANCE)
             }
         }
     }

@@ -2,24 +2,24 @@ package com.prinora.foods.ui.shopping;
 
 import app.shopping.actions.IntentToActionFlow;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance that turns the shopping intent flow into the action flow.
  */
-public final class FilterTransform extends LambdaBase implements UnaryFunction {
+public final class FilterTransform extends Lambda implements Function1 {
     public static final FilterTransform INSTANCE = new FilterTransform();
 
     @Override
     public Object invoke(Object o) {
-        DataFlow flow = (DataFlow) o;
-        Checks.checkNotNullParameter(flow, "flow");
+        Flow flow = (Flow) o;
+        Intrinsics.checkNotNullParameter(flow, "flow");
         return new IntentToActionFlow(flow);
     }
 

@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
-class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) {
+class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
+    suspend (ShoppingAction.RefreshShoppingAction) -> Flow<ViewResult> {
+    override suspend fun invoke(action: ShoppingAction.RefreshShoppingAction) = GetShoppingListActionFlow(viewModel).invoke()
+
     @OptIn(FlowPreview::class)
     operator fun invoke(actions: Flow<ShoppingAction.RefreshShoppingAction>): Flow<ViewResult> {
         return actions.flatMapMerge {
@@ -32,13 +35,13 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
                 // Both fetches run in order, and if either throws, no success result is emitted.
-                val randomTitle = viewModel.repository.fetchRandomTitle()
-                val ingredients = viewModel.listUseCase.repository.getItems()
+                val randomTitle = viewModel.repository.invoke()
+                val ingredients = viewModel.listUseCase.getItems()
 
                 emit(
                     ViewResult.ListResult.ListSuccessResult(
-                        items = ingredients,
-                        newRecipePlaceholder = randomTitle
+                        ingredients,
+                        randomTitle
                     )
                 )
             }

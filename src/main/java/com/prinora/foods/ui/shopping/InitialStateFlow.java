@@ -1,29 +1,29 @@
 package com.prinora.foods.ui.shopping;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
-import flow.DataFlow;
-import flow.FoldingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.shopping2.ShoppingViewState;
 
-public final class InitialStateFlow extends LambdaBase implements UnaryFunction {
+public final class InitialStateFlow extends Lambda implements Function1 {
     public static final InitialStateFlow INSTANCE = new InitialStateFlow();
 
     @Override
     public Object invoke(Object o) {
-        DataFlow flow = (DataFlow) o;
-        Checks.checkNotNullParameter(flow, "flow");
+        Flow flow = (Flow) o;
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Reduces each result into the previous state, starting from the same empty state the view
         // model shows before any result arrives.
-        return new FoldingFlow(
-                new ShoppingViewState(false, EmptyItemList.INSTANCE, "", null), flow, new ShoppingReducer(null));
+        return FlowKt.scan(flow,
+                new ShoppingViewState(false, EmptyList.INSTANCE, "", null), new ShoppingReducer());
     }
 
     public InitialStateFlow() {

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.flow
 
 class RemoveItemActionFlow(
     private val viewModel: ShoppingViewModel,
-) {
+) : suspend (ShoppingAction.RemoveItemAction) -> Flow<ViewResult> {
 
     /**
      * Runs on each collection; DeleteIdleResult is emitted only if the use case returns normally.
      */
-    operator fun invoke(action: ShoppingAction.RemoveItemAction): Flow<ViewResult> = flow {
+    override suspend operator fun invoke(action: ShoppingAction.RemoveItemAction): Flow<ViewResult> = flow {
         viewModel.checkoutUseCase.invoke(action.id, action.item)
-        emit(ViewResult.DeleteResult.DeleteIdleResult)
+        emit(ViewResult.DeleteResult.DeleteIdleResult.INSTANCE)
     }
 
 }

@@ -3,12 +3,12 @@ package com.prinora.foods.ui.shopping
 import app.shopping2.ViewResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveItemErrorHandler {
+class RemoveItemErrorHandler : suspend (FlowCollector<ViewResult>, Throwable) -> Unit {
 
     /**
      * Wraps any failure as DeleteErrorResult so collectors receive it as a value.
      */
-    suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
+    override suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
         collector.emit(ViewResult.DeleteResult.DeleteErrorResult(error))
     }
 

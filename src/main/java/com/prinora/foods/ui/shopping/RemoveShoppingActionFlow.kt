@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.onStart
 
 class RemoveShoppingActionFlow(
     private val viewModel: ShoppingViewModel,
-) {
+) : suspend (ShoppingAction.RemoveShoppingListAction) -> Flow<ViewResult> {
 
-    operator fun invoke(action: ShoppingAction.RemoveShoppingListAction): Flow<ViewResult> = flow {
-        viewModel.favoriteUseCase.shoppingListRepository.removeShoppingList(action.id)
-        emit(ViewResult.ItemResult.ItemLoadingResult)
+    override suspend operator fun invoke(action: ShoppingAction.RemoveShoppingListAction): Flow<ViewResult> = flow<ViewResult> {
+        viewModel.favoriteUseCase.removeShoppingList(action.id)
+        emit(ViewResult.ItemResult.ItemIdleResult.INSTANCE)
     }.onStart {
-        emit(ViewResult.ItemResult.ItemIdleResult)
+        emit(ViewResult.ItemResult.ItemLoadingResult.INSTANCE)
     }
 
 }

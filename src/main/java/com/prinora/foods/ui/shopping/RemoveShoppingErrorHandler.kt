@@ -3,12 +3,12 @@ package com.prinora.foods.ui.shopping
 import app.shopping2.ViewResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveShoppingErrorHandler {
+class RemoveShoppingErrorHandler : suspend (FlowCollector<ViewResult>, Throwable) -> Unit {
 
     /**
      * Reports the failure as ItemErrorResult through the given collector instead of rethrowing.
      */
-    suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
+    override suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
         collector.emit(ViewResult.ItemResult.ItemErrorResult(error))
     }
 

@@ -1,176 +1,175 @@
 package com.prinora.foods.ui.shopping;
 
-import app.shopping.actions.FilteredActionFlowA3;
-import app.shopping.actions.FilteredActionFlowB;
-import app.shopping.actions.FilteredActionFlowC;
-import app.shopping.actions.FilteredActionFlowD;
-import app.shopping.actions.FilteredActionFlowE;
-import app.shopping.actions.FilteredActionFlowF;
-import app.shopping.actions.FilteredActionFlowG;
+import app.shopping.actions.FilteredAddItemActionFlow;
+import app.shopping.actions.FilteredCreateActionFlow;
+import app.shopping.actions.FilteredRefreshActionFlow;
+import app.shopping.actions.FilteredRemoveItemActionFlow;
+import app.shopping.actions.FilteredRemoveListActionFlow;
+import app.shopping.actions.FilteredUpdateItemCheckActionFlow;
+import app.shopping.actions.FilteredUpdateTitleActionFlow;
 import app.shopping.actions.IntentFilterFlow;
-import app.shopping.actions.MappedActionFlowB;
-import app.shopping.actions.MappedActionFlowC;
+import app.shopping.actions.MappedCreateActionFlow;
+import app.shopping.actions.MappedRefreshActionFlow;
 import actions.MappedActionFlowE;
 import actions.MappedActionFlowG;
 import app.shopping.actions.ShoppingActionFlowMap5;
 import app.shopping.actions.ShoppingActionFlowMap6;
 import app.shopping.actions.ShoppingActionFlowMap7;
 
-import androidx.compose.ui.platform.q2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
-import coroutine.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.CatchingFlow;
-import flow.DataFlow;
-import flow.EachFlow;
-import flow.MutableEventFlow;
-import flow.SharedEventFlow;
-import flow.SharingMode;
-import flow.StartingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import flows.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableValue;
-import runtime.ObservableValue;
-
-import scope.ViewModelScopes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.shopping2.ShoppingAction;
 import app.shopping2.ShoppingIntent;
-import shopping.ShoppingResult;
+import app.shopping2.ViewResult;
 import app.shopping2.ShoppingViewState;
 
-import snapshot.StateUtils;
-
 import app.domain.usecase.AddShoppingItemUseCase;
-import usecase.FavoriteUseCase;
+import app.domain.repository.ShoppingListRepository;
 import app.domain.usecase.GetRandomRecipeTitleUseCase;
-import usecase.ListUseCase;
-import usecase.OrderUseCase;
 import app.domain.usecase.RemoveShoppingItemUseCase;
-import app.domain.usecase.ShoppingRepository;
 import app.domain.usecase.UpdateShoppingListUseCase;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
 
 /**
  * Shopping screen view model. It has the same intent, action, result and state pipeline as search,
  * with seven action branches. A side-effect step sits between results and states.
  */
+@HiltViewModel
 public final class ShoppingViewModel extends ViewModel {
     public final GetRandomRecipeTitleUseCase repository;
-    public final ShoppingRepository cartUseCase;
-    public final ListUseCase listUseCase;
-    public final FavoriteUseCase favoriteUseCase;
-    public final OrderUseCase orderUseCase;
+    public final ShoppingListRepository cartUseCase;
+    public final ShoppingListRepository listUseCase;
+    public final ShoppingListRepository favoriteUseCase;
+    public final ShoppingListRepository orderUseCase;
     public final RemoveShoppingItemUseCase checkoutUseCase;
     public final AddShoppingItemUseCase addUseCase;
     public final UpdateShoppingListUseCase removeUseCase;
-    public final MutableEventFlow<ShoppingIntent> intents;
-    public final UnaryFunction<DataFlow<? extends ShoppingIntent>, DataFlow<ShoppingIntent>> intentTransform;
-    public final UnaryFunction<DataFlow<? extends ShoppingIntent>, DataFlow<ShoppingAction>> filterTransform;
-    public final UnaryFunction<DataFlow<? extends ShoppingAction>, DataFlow<ShoppingResult>> resultTransform;
-    public final UnaryFunction<DataFlow<? extends ShoppingResult>, DataFlow<ShoppingViewState>> stateTransform;
-    public final MutableValue<ShoppingViewState> mutableState;
-    public final ObservableValue<ShoppingViewState> state;
+    public final MutableSharedFlow<ShoppingIntent> intents;
+    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>> intentTransform;
+    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> filterTransform;
+    public final Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>> resultTransform;
+    public final Function1<Flow<? extends ViewResult>, Flow<ShoppingViewState>> stateTransform;
+    public final MutableState<ShoppingViewState> mutableState;
+    public final State<ShoppingViewState> state;
 
     {
         // Assignment order in this block matters: the pipeline is built and launched at its end.
         // `intents` must be set before it is transformed, and `mutableState` before the collector
         // can write to it.
-        this.intents = q2_2.c(0, 0, null, 7);
-        this.intentTransform = new UnaryFunction<DataFlow<? extends ShoppingIntent>, DataFlow<ShoppingIntent>>() {
-            public final DataFlow<ShoppingIntent> invoke(DataFlow<? extends ShoppingIntent> flow) {
-                Checks.checkNotNullParameter(flow, "flow");
+        this.intents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.intentTransform = new Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>>() {
+            public final Flow<ShoppingIntent> invoke(Flow<? extends ShoppingIntent> flow) {
+                Intrinsics.checkNotNullParameter(flow, "flow");
                 // Shared in viewModelScope so the incoming intents are collected once for the
                 // lifetime of this view model.
-                return FlowOperators.merge(new IntentFilterFlow(FlowOperators.shareInDefault(flow,
-                        ViewModelScopes.viewModelScope(ShoppingViewModel.this), SharingMode.Companion.startPolicy, 0, 4, null)));
+                return FlowKt.merge(new IntentFilterFlow(FlowKt.shareIn$default(flow,
+                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0, 4, null)));
             }
         };
-        this.filterTransform = (UnaryFunction) FilterTransform.INSTANCE;
-        this.resultTransform = new UnaryFunction<DataFlow<? extends ShoppingAction>, DataFlow<ShoppingResult>>() {
-            public final DataFlow<ShoppingResult> invoke(DataFlow<? extends ShoppingAction> flow) {
-                Checks.checkNotNullParameter(flow, "flow");
+        this.filterTransform = (Function1) FilterTransform.INSTANCE;
+        this.resultTransform = new Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>>() {
+            public final Flow<ViewResult> invoke(Flow<? extends ShoppingAction> flow) {
+                Intrinsics.checkNotNullParameter(flow, "flow");
                 // Shared once and read by all seven filtered branches below, so every action comes
                 // from one upstream collection.
-                SharedEventFlow consumed = FlowOperators.shareInDefault(flow,
-                        ViewModelScopes.viewModelScope(ShoppingViewModel.this), SharingMode.Companion.startPolicy, 0, 4, null);
+                SharedFlow consumed = FlowKt.shareIn$default(flow,
+                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0, 4, null);
                 ShoppingViewModel model = ShoppingViewModel.this;
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
-                DataFlow[] array = new DataFlow[0x7];
+                Flow[] array = new Flow[0x7];
                 // Only the get-list branch is prefixed with GetShoppingListActionCompletion's
                 // output.
-                array[0x0] = FlowOperators.flowOn(new CatchingFlow(
-                        new StartingFlow(new GetShoppingListActionCompletion(null),
-                                FlowOperators.flatMap(new MappedActionFlowC(new FilteredActionFlowC(consumed)),
-                                        new GetShoppingListActionProcessor(model, null))),
-                        new GetShoppingListActionErrorHandler(null))
-                        , DispatcherPool.background);
+                array[0x0] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.onStart(
+                                FlowKt.flatMapConcat(new MappedRefreshActionFlow(new FilteredRefreshActionFlow(consumed)),
+                                        new GetShoppingListActionProcessor(model)), new GetShoppingListActionCompletion()),
+                        new GetShoppingListActionErrorHandler())
+                        , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
-                // its own handler. Each branch runs on DispatcherPool.background.
-                array[0x1] = FlowOperators.flowOn(new CatchingFlow(
-                                FlowOperators.flatMap(new MappedActionFlowB(new FilteredActionFlowB(consumed)),
-                                        new CreateShoppingActionProcessor(model, null)),
-                                new CreateShoppingActionErrorHandler(null))
-                        , DispatcherPool.background);
-                array[0x2] = FlowOperators.flowOn(new CatchingFlow(
-                        FlowOperators.flatMap(new MappedActionFlowE(new FilteredActionFlowE(consumed)),
-                                new RemoveShoppingActionFlow(model, null)),
-                        new RemoveShoppingErrorHandler(null)
-                ), DispatcherPool.background);
-                array[0x3] = FlowOperators.flowOn(new CatchingFlow(
-                        FlowOperators.flatMap(new MappedActionFlowG(new FilteredActionFlowG(consumed)),
-                                new UpdateTitleActionFlow(model, null)),
-                        new UpdateTitleErrorHandler(null)
-                ), DispatcherPool.background);
-                array[0x4] = FlowOperators.flowOn(new CatchingFlow(
-                        FlowOperators.flatMap(new ShoppingActionFlowMap5(new FilteredActionFlowD(consumed)),
-                                new RemoveItemActionFlow(model, null)),
-                        new RemoveItemErrorHandler(null)
-                ), DispatcherPool.background);
-                array[0x5] = FlowOperators.flowOn(new CatchingFlow(
-                        FlowOperators.flatMap(new ShoppingActionFlowMap6(new FilteredActionFlowA3(consumed)),
-                                new AddItemActionProcessor(model, null)),
-                        new AddItemErrorHandler(null)
-                ), DispatcherPool.background);
-                array[0x6] = FlowOperators.flowOn(new CatchingFlow(
-                        FlowOperators.flatMap(new ShoppingActionFlowMap7(
-                                new FilteredActionFlowF(consumed)), new UpdateItemCheckActionFlow(model, null)
+                // its own handler. Each branch runs on Dispatchers.getIO().
+                array[0x1] = FlowKt.flowOn(new CatchingFlow(
+                                FlowKt.flatMapConcat(new MappedCreateActionFlow(new FilteredCreateActionFlow(consumed)),
+                                        new CreateShoppingActionProcessor(model)),
+                                new CreateShoppingActionErrorHandler())
+                        , Dispatchers.getIO());
+                array[0x2] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.flatMapConcat(new MappedActionFlowE(new FilteredRemoveListActionFlow(consumed)),
+                                new RemoveShoppingActionFlow(model)),
+                        new RemoveShoppingErrorHandler()
+                ), Dispatchers.getIO());
+                array[0x3] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.flatMapConcat(new MappedActionFlowG(new FilteredUpdateTitleActionFlow(consumed)),
+                                new UpdateTitleActionFlow(model)),
+                        new UpdateTitleErrorHandler()
+                ), Dispatchers.getIO());
+                array[0x4] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.flatMapConcat(new ShoppingActionFlowMap5(new FilteredRemoveItemActionFlow(consumed)),
+                                new RemoveItemActionFlow(model)),
+                        new RemoveItemErrorHandler()
+                ), Dispatchers.getIO());
+                array[0x5] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.flatMapConcat(new ShoppingActionFlowMap6(new FilteredAddItemActionFlow(consumed)),
+                                new AddItemActionProcessor(model)),
+                        new AddItemActionErrorHandler()
+                ), Dispatchers.getIO());
+                array[0x6] = FlowKt.flowOn(new CatchingFlow(
+                        FlowKt.flatMapConcat(new ShoppingActionFlowMap7(
+                                new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(model)
                         ),
-                        new UpdateItemCheckErrorHandler(null)
-                ), DispatcherPool.background);
+                        new UpdateItemCheckErrorHandler()
+                ), Dispatchers.getIO());
                 // Results from all seven branches are interleaved in arrival order.
-                return FlowOperators.merge(array);
+                return FlowKt.merge(array);
             }
         };
-        this.stateTransform = (UnaryFunction) InitialStateFlow.INSTANCE;
+        this.stateTransform = (Function1) InitialStateFlow.INSTANCE;
         // Same value as the seed in InitialStateFlow, so the state seen before any result matches
         // the fold's starting point.
-        this.mutableState = StateUtils.createMutableStateDefault(new ShoppingViewState(false, EmptyItemList.INSTANCE, "", null),
+        this.mutableState = SnapshotStateKt.mutableStateOf$default(new ShoppingViewState(false, EmptyList.INSTANCE, "", null),
                 null, 2, null);
-        this.state = (ObservableValue<ShoppingViewState>) this.mutableState;
+        this.state = (State<ShoppingViewState>) this.mutableState;
         // intents -> actions -> results (with side effects) -> states, each state is pushed into mutableState
-        final DataFlow<ShoppingResult> results = this.resultTransform.invoke(this.filterTransform.invoke(this.intentTransform.invoke(intents)));
+        final Flow<ViewResult> results = this.resultTransform.invoke(this.filterTransform.invoke(this.intentTransform.invoke(intents)));
         // ViewEffectHandler sees every result before it is reduced into a state.
-        final DataFlow<ShoppingViewState> states = this.stateTransform.invoke(
-                new EachFlow(results, new ViewEffectHandler(this)));
+        final Flow<ShoppingViewState> states = this.stateTransform.invoke(
+                FlowKt.onEach(results, new ViewEffectHandler(this)));
         // Collection is tied to viewModelScope and ends when that scope is cancelled.
-        FlowOperators.launchIn(new EachFlow(states, new StateCollector(this, null)),
-                ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(states, new StateCollector(this, null)),
+                ViewModelKt.getViewModelScope(this));
     }
 
     /**
      * Each parameter is stored in the field of the same type; several field names differ from
      * their parameter names.
      */
-    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingRepository cartRepository, final ListUseCase listUseCase, final FavoriteUseCase favoriteUseCase, final OrderUseCase orderUseCase, final RemoveShoppingItemUseCase checkoutUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase removeShoppingItemUseCase) {
+    @Inject
+    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingListRepository cartRepository, final ShoppingListRepository listUseCase, final ShoppingListRepository favoriteUseCase, final ShoppingListRepository orderUseCase, final RemoveShoppingItemUseCase checkoutUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase removeShoppingItemUseCase) {
         // The initializer block runs after this call and before the assignments below, so the use
         // case fields are null while the pipeline is built.
         super();

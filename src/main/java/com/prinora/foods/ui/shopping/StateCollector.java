@@ -1,54 +1,54 @@
 package com.prinora.foods.ui.shopping;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.shopping2.ShoppingViewState;
 
-import suspending.DebugInfo;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugInfo(
+@DebugMetadata(
         c = "com.prinora.foods.ui.shopping.ShoppingViewModel$2",
         f = "ShoppingViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class StateCollector extends SuspendLambdaBase implements BinaryFunction {
+public final class StateCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final ShoppingViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ShoppingViewState s = (ShoppingViewState) this.state;
         ShoppingViewModel model = this.viewModel;
         model.mutableState.setValue(s);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object p1, ContinuationHandle<?> p2) {
+    public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
         // A fresh instance per state holds that state, so this instance is never changed by a
         // call.
-        StateCollector collector = new StateCollector(this.viewModel, (ContinuationHandle) p2);
+        StateCollector collector = new StateCollector(this.viewModel, (Continuation) p2);
         collector.state = p1;
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the body at once. Passing UnitValue means throwOnFailure has nothing to rethrow.
-        return ((StateCollector) this.create(p1, (ContinuationHandle) p2)).invokeSuspend(UnitValue.INSTANCE);
+        // Runs the body at once. Passing Unit means throwOnFailure has nothing to rethrow.
+        return ((StateCollector) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public StateCollector(ShoppingViewModel model, ContinuationHandle<? super StateCollector> completion) {
-        super(2, (ContinuationHandle) completion);
+    public StateCollector(ShoppingViewModel model, Continuation<? super StateCollector> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = model;
     }
 }

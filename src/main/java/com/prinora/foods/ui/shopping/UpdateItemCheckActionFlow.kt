@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.flow
 
 class UpdateItemCheckActionFlow(
     private val viewModel: ShoppingViewModel,
-) {
+) : suspend (ShoppingAction.UpdateItemCheckAction) -> Flow<ViewResult> {
 
     /**
      * Passes id, item and checked unchanged; ToggleIdleResult follows only if the use case returns
      * normally.
      */
-    operator fun invoke(action: ShoppingAction.UpdateItemCheckAction): Flow<ViewResult> = flow {
+    override suspend operator fun invoke(action: ShoppingAction.UpdateItemCheckAction): Flow<ViewResult> = flow {
         viewModel.removeUseCase.invoke(action.id, action.item, action.checked)
-        emit(ViewResult.ToggleResult.ToggleIdleResult)
+        emit(ViewResult.ToggleResult.ToggleIdleResult.INSTANCE)
     }
 
 }

@@ -3,12 +3,12 @@ package com.prinora.foods.ui.shopping
 import app.shopping2.ViewResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class UpdateItemCheckErrorHandler {
+class UpdateItemCheckErrorHandler : suspend (FlowCollector<ViewResult>, Throwable) -> Unit {
 
     /**
      * Failures become ToggleErrorResult values carrying the original throwable.
      */
-    suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
+    override suspend operator fun invoke(collector: FlowCollector<ViewResult>, error: Throwable) {
         collector.emit(ViewResult.ToggleResult.ToggleErrorResult(error))
     }
 

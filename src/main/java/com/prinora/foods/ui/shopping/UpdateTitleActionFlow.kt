@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.flow
 
 class UpdateTitleActionFlow(
     private val viewModel: ShoppingViewModel,
-) {
+) : suspend (ShoppingAction.UpdateTitleAction) -> Flow<ViewResult> {
 
     /**
      * Nothing is written until collected; TitleIdleResult is emitted only after updateTitle
      * returns normally.
      */
-    operator fun invoke(action: ShoppingAction.UpdateTitleAction): Flow<ViewResult> = flow {
-        viewModel.orderUseCase.shoppingListRepository.updateTitle(action.id, action.title)
-        emit(ViewResult.TitleResult.TitleIdleResult)
+    override suspend operator fun invoke(action: ShoppingAction.UpdateTitleAction): Flow<ViewResult> = flow {
+        viewModel.orderUseCase.updateTitle(action.id, action.title)
+        emit(ViewResult.TitleResult.TitleIdleResult.INSTANCE)
     }
 
 }

@@ -2,47 +2,47 @@ package com.prinora.foods.ui.shopping;
 
 import app.shopping.actions.DoGetShoppingListEffect;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-import lambda.AdaptedReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import shopping.ShoppingResult;
+import app.shopping2.ViewResult;
 
 /**
  * Side-effect step bound to the view model as receiver. Listed results trigger a reload of the
  * shopping list; every result is passed on unchanged.
  */
-public final class ViewEffectHandler extends AdaptedReference implements BinaryFunction {
+public final class ViewEffectHandler extends AdaptedFunctionReference implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
-        ShoppingResult result = (ShoppingResult) p1;
+        ViewResult result = (ViewResult) p1;
         ShoppingViewModel model = (ShoppingViewModel) this.receiver;
         // The receiver must be a non-null ShoppingViewModel.
         Objects.requireNonNull(model);
         // these results trigger a reload of the shopping list
-        if (result instanceof ShoppingResult.CreateResult.CreateSuccessResult
-                || Checks.areEqual(result, ShoppingResult.AddResult.AddIdleResult.INSTANCE)
-                || Checks.areEqual(result, ShoppingResult.DeleteResult.DeleteIdleResult.INSTANCE)
-                || Checks.areEqual(result, ShoppingResult.RemoveItemResult.RemoveItemIdleResult.INSTANCE)
-                || Checks.areEqual(result, ShoppingResult.ToggleResult.ToggleIdleResult.INSTANCE)
-                || Checks.areEqual(result, ShoppingResult.TitleResult.TitleIdleResult.INSTANCE)) {
+        if (result instanceof ViewResult.CreateResult.CreateSuccessResult
+                || Intrinsics.areEqual(result, ViewResult.AddResult.AddIdleResult.INSTANCE)
+                || Intrinsics.areEqual(result, ViewResult.DeleteResult.DeleteIdleResult.INSTANCE)
+                || Intrinsics.areEqual(result, ViewResult.ItemResult.ItemIdleResult.INSTANCE)
+                || Intrinsics.areEqual(result, ViewResult.ToggleResult.ToggleIdleResult.INSTANCE)
+                || Intrinsics.areEqual(result, ViewResult.TitleResult.TitleIdleResult.INSTANCE)) {
             // Launched as a separate coroutine in viewModelScope, so the result stream does not
             // wait for the reload to finish.
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(model), null, 0, new DoGetShoppingListEffect(model,
-                    null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DoGetShoppingListEffect(model),
+                    3, null);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ViewEffectHandler(Object receiver) {

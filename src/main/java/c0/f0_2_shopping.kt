@@ -1,0 +1,22 @@
+@file:JvmMultifileClass
+@file:JvmName("f0_2")
+
+package c0
+
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Material Divider for Java callers; its JVM name is mangled. */
+@Composable
+@JvmName("a")
+fun a(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp,
+) = Divider(modifier, color, thickness, startIndent)

@@ -1,0 +1,11 @@
+@file:JvmMultifileClass
+@file:JvmName("w1_2")
+
+package g0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.node.ComposeUiNode
+
+/** A boxed SkippableUpdater for a layout node's materializer, for Java callers. */
+fun a(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)

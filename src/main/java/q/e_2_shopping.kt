@@ -1,0 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("e_2")
+
+package q
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Modifier.border(width in dp, packed colour, shape) for Java callers. */
+fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
