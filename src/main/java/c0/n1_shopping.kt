@@ -6,14 +6,13 @@ package c0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.ViewConfiguration
 
 /** The end of a layout node's updates (an R8 outline): sets its view configuration, re-enables reuse, gives the boxed updater. */
-fun a(composer: Composer, viewConfiguration: ViewConfiguration, set: ComposeUiNode.(ViewConfiguration) -> Unit, content: Composer): Any {
-    Updater<ComposeUiNode>(composer).set(viewConfiguration, set)
+fun <N> a(composer: Composer, viewConfiguration: ViewConfiguration, set: N.(ViewConfiguration) -> Unit, content: Composer): Any {
+    Updater<N>(composer).set(viewConfiguration, set)
     composer.enableReusing()
-    return SkippableUpdater<ComposeUiNode>(content)
+    return SkippableUpdater<N>(content)
 }
 
 /** Closes a Row, Column or Box laid out inline (an R8 outline): two content groups, the node, two outer groups. */

@@ -5,7 +5,6 @@ package g0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.node.ComposeUiNode
 
 /** A boxed SkippableUpdater for a layout node's materializer, for Java callers. */
-fun a(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)
+fun <N> a(composer: Composer): Any = SkippableUpdater<N>(composer)

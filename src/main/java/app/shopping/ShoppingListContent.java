@@ -1,117 +1,116 @@
 package app.shopping;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.e4_2;
-import c0.g3_2;
-import c0.i4_2;
-import c0.n1;
-import c0.u_2;
-
-import d2.j_2;
-
-import g0.e1_2;
-import g0.g;
-import g0.w1_2;
-
-import gb.t_2;
-
-import ia.n_2;
-
 import java.util.List;
 import java.util.Objects;
-
-import k1.v_2;
-
-import q.q1_2;
-
-import r0.f_2;
-
-import sa.p_2;
-import sa.q_2;
-
-import ta.i_2;
 
 import widgets.ActionButtonKt;
 
 /**
  * Dialog body: a title, the item list and an "Add" button in one padded column.
  */
-public final class ShoppingListContent extends i_2 implements p_2 {
+public final class ShoppingListContent extends Lambda implements Function2 {
     public final List<String> items;
-    public final p_2<String, List<String>, n_2> onAddItem;
+    public final Function2<String, List<String>, Unit> onAddItem;
     public final String draftName;
-    public final sa.a_2<n_2> onDismiss;
+    public final Function0<Unit> onDismiss;
 
     @Override
-    public Object Q(Object obj, Object obj2) {
-        g composer = (g) obj;
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // & binds before ^, so this needs bit 1 set and bits 0 and 3 clear. A value of 2 takes the
         // e() branch; 3 or 10 draw.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f_2 padded = t7.a_2.u(q1_2.e(f_2.a_2.y, q1_2.c(0, composer, 1), false, null, false, 14), 16);
+            Modifier padded = t7.a_2.u(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             List<String> itemList = this.items;
-            p_2<String, List<String>, n_2> onAdded = this.onAddItem;
+            Function2<String, List<String>, Unit> onAdded = this.onAddItem;
             String draft = this.draftName;
-            sa.a_2<n_2> onClose = this.onDismiss;
-            composer.f(-483455358);
-            t.c_2 arrangement = t.c_2.a;
-            v_2 columnMeasure = t.n_2.a(t.c_2.d, r0.a_2.a_3.n, composer, 0);
-            composer.f(-1323940314);
-            e1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
-            d2.b_2 columnDensity = composer.v(localDensity);
-            e1_2<j_2> localLayoutDir = CompositionLocalsKt.LocalLayoutDirection;
-            j_2 columnLayout = composer.v(localLayoutDir);
-            e1_2<ViewConfiguration> localViewConfig = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration columnViewConfig = composer.v(localViewConfig);
-            Objects.requireNonNull(m1.a_2.n);
-            sa.a_2<m1.a_2> mnodefactory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g, Integer, n_2> materializer = k1.n_2.a(padded);
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            Function0<Unit> onClose = this.onDismiss;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density columnDensity = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDir = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection columnLayout = composer.consume(localLayoutDir);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.n()) {
-                composer.H(mnodefactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mnodefactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.E();
-            t_2.g(composer, columnMeasure, m1.a_2.a_3.e_4);
-            t_2.g(composer, columnDensity, m1.a_2.a_3.d_4);
-            t_2.g(composer, columnLayout, m1.a_2.a_3.f);
-            w1_2 updater = n1.a(composer, columnViewConfig, m1.a_2.a_3.g, composer);
-            ((n0.b_2) (Object) materializer).K(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
-            s1.q_2 textStyle = composer.v(i4_2.a_5).e;
-            e1_2<c0.t_2> localColors = u_2.a_5;
-            long titleColor = composer.v(localColors).g();
+            composer.disableReusing();
+            gb.t_2.g(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            gb.t_2.g(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+            gb.t_2.g(composer, columnLayout, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = c0.n1.a(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+            long titleColor = c0.t_2.g(composer.consume(localColors));
             // Same text as the button in ShoppingListScreen that opens this dialog.
-            e4_2.c("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
-            ShoppingListKt.ItemList(itemList, composer.v(localColors).h(), composer, 8);
+            c0.e4_2.c("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
+            ShoppingListKt.ItemList(itemList, c0.t_2.h(composer.consume(localColors)), composer, 8);
             // The action is rebuilt on every pass from the current fields, so it carries this
             // pass's draftName and items.
             ActionButtonKt.ActionButton("Add", new AddItemAction(onAdded, draft, itemList, onClose), composer, 6);
             // Four f calls and one w were opened above. These four C calls and one D match them,
             // so change both sides together.
-            composer.C();
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShoppingListContent(List<String> items, p_2<? super String, ? super List<String>, n_2> onAddItem, String draftName, sa.a_2<n_2> onDismiss) {
+    public ShoppingListContent(List<String> items, Function2<? super String, ? super List<String>, Unit> onAddItem, String draftName, Function0<Unit> onDismiss) {
         super(2);
         this.items = items;
-        this.onAddItem = (p_2<String, List<String>, n_2>) (p_2) onAddItem;
+        this.onAddItem = (Function2<String, List<String>, Unit>) (Function2) onAddItem;
         this.draftName = draftName;
         this.onDismiss = onDismiss;
     }

@@ -1,50 +1,44 @@
 package app.shopping;
 
-import ads.support.n2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.y_2;
-
-import c0.e4_2;
-import c0.f0_2;
-import c0.g3_2;
-import c0.m3_2;
-import c0.n1;
-import c0.o1_2;
-import c0.u_2;
-
-import d2.j_2;
-
-import g0.g;
-import g0.t0_2;
-import g0.u1_2;
-import g0.w1_2;
-
-import gb.t_2;
-
-import ia.n_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
-import k1.v_2;
-
-import o.x_2;
-
-import q.m_2;
-
-import r0.f_2;
-
-import sa.p_2;
-import sa.q_2;
-
-import t.e1_2;
-import t.k1_2;
-
-import ta.i_2;
 
 import widgets.ActionButtonKt;
 
@@ -54,19 +48,19 @@ public final class ShoppingListKt {
      * stores its text as the selected name. An empty list draws no rows but still creates the
      * holder.
      */
-    public static final void ItemList(List<String> items, long selectedColor, g parent, int changed) {
-        g composer = parent.s(-1938304119);
-        composer.f(-492369756);
-        Object value = composer.g();
-        // A new holder seeded with "" is made and passed to u() only when g() returns g.a_2.b. Any
+    public static final void ItemList(List<String> items, long selectedColor, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1938304119);
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        // A new holder seeded with "" is made and passed to u() only when Composer() returns Composer.Companion.getEmpty(). Any
         // other result is used as the holder. An item equal to "" matches the seed and shows as
         // selected from the start.
-        if (value == g.a_2.b) {
-            value = n2_2.m("", null, 2, null);
-            composer.u(value);
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
-        composer.C();
-        t0_2 selectedName = (t0_2) value;
+        composer.endReplaceableGroup();
+        MutableState selectedName = (MutableState) value;
         Iterator<String> it = items.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -75,23 +69,23 @@ public final class ShoppingListKt {
             // index goes negative only after the count overflows past Integer.MAX_VALUE. The loop
             // then ends in an exception, at the latest the NullPointerException from throw null.
             if (index < 0) {
-                d0.a_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String item = (String) value2;
             // Declared per item, so a highlight added below never carries into the next row.
-            f_2 modifier = f_2.a_2.y;
-            composer.f(511388516);
-            boolean invalid$iv = composer.I(selectedName) | composer.I(item);
-            Object value3 = composer.g();
+            Modifier modifier = Modifier.Companion;
+            composer.startReplaceableGroup(511388516);
+            boolean invalid$iv = composer.changed(selectedName) | composer.changed(item);
+            Object value3 = composer.rememberedValue();
             // The stored action is replaced whenever I() reports true for the holder or for this
             // item, so it is not left bound to an older item.
-            if (invalid$iv || value3 == g.a_2.b) {
-                final class SelectItemAction extends i_2 implements sa.a_2 {
+            if (invalid$iv || value3 == Composer.Companion.getEmpty()) {
+                final class SelectItemAction extends Lambda implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         selectedName.setValue(item);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectItemAction() {
@@ -99,137 +93,137 @@ public final class ShoppingListKt {
                     }
                 }
                 value3 = new SelectItemAction();
-                composer.u(value3);
+                composer.updateRememberedValue(value3);
             }
-            composer.C();
-            f_2 selectable = m_2.d(modifier, false, null, null, (sa.a_2) value3, 7);
-            r0.a_2.c_2 centerVAlign = r0.a_2.a_3.l;
-            composer.f(693286680);
-            t.c_2 arrangement = t.c_2.a;
-            v_2 rowMeasure = e1_2.a(t.c_2.b, centerVAlign, composer, 48);
-            composer.f(-1323940314);
-            g0.e1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
-            d2.b_2 rowDensity = composer.v(localDensity);
-            g0.e1_2<j_2> localLayoutDir = CompositionLocalsKt.LocalLayoutDirection;
-            j_2 rowLayout = composer.v(localLayoutDir);
-            g0.e1_2<ViewConfiguration> localViewConfig = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration rowViewConfig = composer.v(localViewConfig);
-            Objects.requireNonNull(m1.a_2.n);
-            sa.a_2<m1.a_2> mnodefactory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g, Integer, n_2> materializer = k1.n_2.a(selectable);
-            // If g3_2.l() returns, throw null raises NullPointerException, so nothing below runs
+            composer.endReplaceableGroup();
+            Modifier selectable = q.m_2.d(modifier, false, null, null, (Function0) value3, 7);
+            Alignment.Vertical centerVAlign = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVAlign, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density rowDensity = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDir = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection rowLayout = composer.consume(localLayoutDir);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration rowViewConfig = composer.consume(localViewConfig);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(selectable);
+            // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below runs
             // with a different kind of G().
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.n()) {
-                composer.H(mnodefactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mnodefactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.E();
-            Objects.requireNonNull(m1.a_2.n);
-            p_2<m1.a_2, v_2, n_2> msetmeasurepolicy = m1.a_2.a_3.e_4;
+            composer.disableReusing();
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             gb.t_2.g(composer, rowMeasure, msetmeasurepolicy);
-            Objects.requireNonNull(m1.a_2.n);
-            p_2<m1.a_2, d2.b_2, n_2> msetdensity = m1.a_2.a_3.d_4;
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
             gb.t_2.g(composer, rowDensity, msetdensity);
-            Objects.requireNonNull(m1.a_2.n);
-            p_2<m1.a_2, j_2, n_2> msetlayoutdirection = m1.a_2.a_3.f;
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
             gb.t_2.g(composer, rowLayout, msetlayoutdirection);
-            Objects.requireNonNull(m1.a_2.n);
-            p_2<m1.a_2, ViewConfiguration, n_2> msetviewconfiguration = m1.a_2.a_3.g;
-            w1_2 rowUpdater = n1.a(composer, rowViewConfig, msetviewconfiguration, composer);
-            ((n0.b_2) (Object) materializer).K(rowUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object rowUpdater = c0.n1.a(composer, rowViewConfig, msetviewconfiguration, composer);
+            ((ComposableLambda) (Object) materializer).invoke(rowUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // These uses of modifier come before its reassignment below, so the dot, the spacer
             // and the inner column never get the highlight wrapping.
-            f_2 dotModifier = o1_2.g(k1_2.i(modifier, 8), ((z.f_2) null).a);
-            t7.a_2.g(y_2.k(dotModifier, selectedColor, null, 2), composer, 0);
-            t7.a_2.g(k1_2.l(modifier, 12), composer, 6);
-            composer.f(-483455358);
-            v_2 columnMeasure = t.n_2.a(t.c_2.d, r0.a_2.a_3.n, composer, 0);
-            composer.f(-1323940314);
-            g0.e1_2<d2.b_2> localDensity2 = CompositionLocalsKt.LocalDensity;
-            d2.b_2 labelDensity = composer.v(localDensity2);
-            g0.e1_2<j_2> localLayoutDir2 = CompositionLocalsKt.LocalLayoutDirection;
-            j_2 labelLayout = composer.v(localLayoutDir2);
-            g0.e1_2<ViewConfiguration> localViewConfig2 = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration labelViewConfig = composer.v(localViewConfig2);
-            Objects.requireNonNull(m1.a_2.n);
-            q_2<w1_2<m1.a_2>, g, Integer, n_2> content$iv$iv = k1.n_2.a(modifier);
-            if (!(composer.G() instanceof g0.d_2)) {
-                g3_2.l();
+            Modifier dotModifier = ClipKt.clip(t.k1_2.i(modifier, 8), RoundedCornerShapeKt.getCircleShape());
+            SpacerKt.Spacer(b0.y_2.k(dotModifier, selectedColor, null, 2), composer, 0);
+            SpacerKt.Spacer(t.k1_2.l(modifier, 12), composer, 6);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity2 = CompositionLocalsKt.getLocalDensity();
+            Density labelDensity = composer.consume(localDensity2);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDir2 = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection labelLayout = composer.consume(localLayoutDir2);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfig2 = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration labelViewConfig = composer.consume(localViewConfig2);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content$iv$iv = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.n()) {
-                composer.H(mnodefactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mnodefactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.E();
-            Objects.requireNonNull(m1.a_2.n);
+            composer.disableReusing();
+            Objects.requireNonNull(ComposeUiNode.Companion);
             gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
-            Objects.requireNonNull(m1.a_2.n);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             gb.t_2.g(composer, labelDensity, msetdensity);
-            Objects.requireNonNull(m1.a_2.n);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             gb.t_2.g(composer, labelLayout, msetlayoutdirection);
-            Objects.requireNonNull(m1.a_2.n);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             gb.t_2.g(composer, labelViewConfig, msetviewconfiguration);
-            composer.i();
-            w1_2 labelUpdater = new w1_2<>(composer);
-            ((n0.b_2) (Object) content$iv$iv).K(labelUpdater, composer, 0);
-            x_2.a(composer, 2058660585, -1163856341, 904263664);
+            composer.enableReusing();
+            Object labelUpdater = g0.w1_2.a(composer);
+            ((ComposableLambda) (Object) content$iv$iv).invoke(labelUpdater, composer, 0);
+            o.x_2.a(composer, 2058660585, -1163856341, 904263664);
             // every item except the first is preceded by a divider
             if (index != 0) {
-                f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                c0.f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
-            composer.C();
-            long textColor = composer.v(u_2.a_5).c();
-            f_2 fullWidth = k1_2.f(modifier, 0.0f, 1);
-            composer.f(904263945);
+            composer.endReplaceableGroup();
+            long textColor = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
+            Modifier fullWidth = t.k1_2.f(modifier, 0.0f, 1);
+            composer.startReplaceableGroup(904263945);
             // The check sees only the held name and the item text, so equal items in the list get
             // the same highlight.
-            if (x1.t_2.a((String) selectedName.getValue(), item)) {
-                modifier = y_2.k(modifier, w0.q_2.b(composer.v(u_2.a_5).j(), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
+            if (Intrinsics.areEqual((String) selectedName.getValue(), item)) {
+                modifier = b0.y_2.k(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
-            composer.C();
-            // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
-            // the check it is the plain f_2.a_2.y.
-            e4_2.c(item, t7.a_2.w(fullWidth.o(modifier), 0.0f, 10, 1), textColor, y_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
-            composer.C();
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
-            composer.C();
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            // fullWidth.then(modifier) appends the possibly highlighted modifier. For rows that fail
+            // the check it is the plain Modifier.Companion.
+            c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, b0.y_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             index = nextIndex;
         }
-        u1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ItemListRecomposer extends i_2 implements p_2 {
+            final class ItemListRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object Q(Object obj, Object obj2) {
-                    g restartComposer = (g) obj;
+                public Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the captured items and selectedColor and sets bit 0 of changed.
                     ShoppingListKt.ItemList(items, selectedColor, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemListRecomposer() {
                     super(2);
                 }
             }
-            scope.a(new ItemListRecomposer());
+            scope.updateScope(new ItemListRecomposer());
         }
     }
 
@@ -237,38 +231,37 @@ public final class ShoppingListKt {
      * Bits of defaults select fallbacks: 4 sets allowCreate to false, 8 sets initialName to "",
      * and 16 uses NoOpListCallback. For example, 28 applies all three.
      */
-    public static final void ShoppingListScreen(List<String> list, long selectedColor, boolean allowCreate, String initialName, p_2<? super String, ? super List<String>, n_2> onAddItem, g parent, int changed, int defaults) {
-        x1.t_2.e(list, "list");
-        g composer = parent.s(988946867);
+    public static final void ShoppingListScreen(List<String> list, long selectedColor, boolean allowCreate, String initialName, Function2<? super String, ? super List<String>, Unit> onAddItem, Composer parent, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Composer composer = parent.startRestartGroup(988946867);
         if ((defaults & 4) != 0) {
             allowCreate = false;
         }
         boolean allowAdd = allowCreate;
         String defaultName = (defaults & 8) != 0 ? "" : initialName;
-        p_2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.instance : onAddItem;
-        composer.f(-492369756);
-        Object value = composer.g();
-        int exprTemp$iv = g.a_5;
-        Object empty = g.a_2.b;
+        Function2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.instance : onAddItem;
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             // The dialog starts hidden. Only CreateItemAction sets it to TRUE and only
             // DismissAction sets it back to FALSE.
-            value = n2_2.m(Boolean.FALSE, null, 2, null);
-            composer.u(value);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
-        composer.C();
-        t0_2 showDialog = (t0_2) value;
-        composer.f(988947130);
+        composer.endReplaceableGroup();
+        MutableState showDialog = (MutableState) value;
+        composer.startReplaceableGroup(988947130);
         if ((Boolean) showDialog.getValue()) {
-            composer.f(1157296644);
-            boolean invalid$iv = composer.I(showDialog);
-            Object value2 = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid$iv = composer.changed(showDialog);
+            Object value2 = composer.rememberedValue();
             if (invalid$iv || value2 == empty) {
-                final class DismissAction extends i_2 implements sa.a_2 {
+                final class DismissAction extends Lambda implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissAction() {
@@ -276,75 +269,75 @@ public final class ShoppingListKt {
                     }
                 }
                 value2 = new DismissAction();
-                composer.u(value2);
+                composer.updateRememberedValue(value2);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             // Moves changed groups to ShoppingDialog's slots. >> 9 & 14 takes initialName's bits
             // 10–12 to draftName's bits 1–3. >> 3 & 7168 takes onAddItem's bits 13–15 to bits
             // 10–12.
-            ShoppingDialog(defaultName, list, (sa.a_2) value2, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
+            ShoppingDialog(defaultName, list, (Function0) value2, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
         }
-        composer.C();
-        int modifierInit$iv = f_2.o_3;
-        f_2.a_2 m = f_2.a_2.y;
-        f_2 containerMod = t7.a_2.w(y_2.k(m, composer.v(u_2.a_5).a(), null, 2), 16, 0.0f, 2);
-        t.c_2.e_2 verticalArrangement = t.c_2.a.h(0);
-        composer.f(-483455358);
-        int c$iv = r0.a_2.a;
-        v_2 columnMeasure = t.n_2.a(verticalArrangement, r0.a_2.a_3.n, composer, 6);
-        composer.f(-1323940314);
-        g0.e1_2<d2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
-        d2.b_2 columnDensity = composer.v(localDensity);
-        g0.e1_2<j_2> localLayoutDir = CompositionLocalsKt.LocalLayoutDirection;
-        j_2 columnLayout = composer.v(localLayoutDir);
-        g0.e1_2<ViewConfiguration> localViewConfig = CompositionLocalsKt.LocalViewConfiguration;
-        ViewConfiguration columnViewConfig = composer.v(localViewConfig);
-        Objects.requireNonNull(m1.a_2.n);
-        sa.a_2<m1.a_2> mnodefactory = m1.a_2.a_3.b_4;
-        q_2<w1_2<m1.a_2>, g, Integer, n_2> materializer = k1.n_2.a(containerMod);
-        if (!(composer.G() instanceof g0.d_2)) {
-            g3_2.l();
+        composer.endReplaceableGroup();
+        int modifierInit$iv = 0;
+        Modifier.Companion m = Modifier.Companion;
+        Modifier containerMod = t7.a_2.w(b0.y_2.k(m, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
+        Arrangement.HorizontalOrVertical verticalArrangement = t.c_2.h(0);
+        composer.startReplaceableGroup(-483455358);
+        int c$iv = 0;
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density columnDensity = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDir = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection columnLayout = composer.consume(localLayoutDir);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(containerMod);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.w();
-        if (composer.n()) {
-            composer.H(mnodefactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(mnodefactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
-        composer.E();
-        Objects.requireNonNull(m1.a_2.n);
-        p_2<m1.a_2, v_2, n_2> msetmeasurepolicy = m1.a_2.a_3.e_4;
+        composer.disableReusing();
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
-        Objects.requireNonNull(m1.a_2.n);
-        p_2<m1.a_2, d2.b_2, n_2> msetdensity = m1.a_2.a_3.d_4;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
         gb.t_2.g(composer, columnDensity, msetdensity);
-        Objects.requireNonNull(m1.a_2.n);
-        p_2<m1.a_2, j_2, n_2> msetlayoutdirection = m1.a_2.a_3.f;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
         gb.t_2.g(composer, columnLayout, msetlayoutdirection);
-        Objects.requireNonNull(m1.a_2.n);
-        p_2<m1.a_2, ViewConfiguration, n_2> msetviewconfiguration = m1.a_2.a_3.g;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         gb.t_2.g(composer, columnViewConfig, msetviewconfiguration);
-        composer.i();
-        w1_2 updater = new w1_2<>(composer);
-        ((n0.b_2) (Object) materializer).K(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-1163856341);
-        t7.a_2.g(k1_2.g(m, 12), composer, 6);
+        composer.enableReusing();
+        Object updater = g0.w1_2.a(composer);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        SpacerKt.Spacer(t.k1_2.g(m, 12), composer, 6);
         // selectedColor sits in bits 4–6 in both methods, so & 112 passes it through unshifted.
         ItemList(list, selectedColor, composer, changed & 112 | 8);
         // When allowAdd is false, a t7.a_2.g block takes the button's place.
         if (allowAdd) {
-            composer.f(-993368061);
-            composer.f(1157296644);
-            boolean invalid$iv2 = composer.I(showDialog);
-            Object value3 = composer.g();
+            composer.startReplaceableGroup(-993368061);
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid$iv2 = composer.changed(showDialog);
+            Object value3 = composer.rememberedValue();
             if (invalid$iv2 || value3 == empty) {
-                final class CreateItemAction extends i_2 implements sa.a_2 {
+                final class CreateItemAction extends Lambda implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         showDialog.setValue(Boolean.TRUE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CreateItemAction() {
@@ -352,60 +345,60 @@ public final class ShoppingListKt {
                     }
                 }
                 value3 = new CreateItemAction();
-                composer.u(value3);
+                composer.updateRememberedValue(value3);
             }
-            composer.C();
-            ActionButtonKt.ActionButton("Create Shopping List", (sa.a_2) value3, composer, 6);
+            composer.endReplaceableGroup();
+            ActionButtonKt.ActionButton("Create Shopping List", (Function0) value3, composer, 6);
         } else {
-            composer.f(-993367932);
-            t7.a_2.g(k1_2.g(m, 30), composer, 6);
+            composer.startReplaceableGroup(-993367932);
+            SpacerKt.Spacer(t.k1_2.g(m, 30), composer, 6);
         }
-        composer.C();
-        t7.a_2.g(k1_2.g(m, 51), composer, 6);
-        composer.C();
-        composer.C();
-        composer.D();
-        composer.C();
-        composer.C();
-        u1_2 scope = composer.K();
+        composer.endReplaceableGroup();
+        SpacerKt.Spacer(t.k1_2.g(m, 51), composer, 6);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ShoppingListScreenRecomposer extends i_2 implements p_2 {
+            final class ShoppingListScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object Q(Object obj, Object obj2) {
-                    g restartComposer = (g) obj;
+                public Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved values with the same defaults mask. The defaults are
                     // applied again and give the same values.
                     ShoppingListKt.ShoppingListScreen(list, selectedColor, allowAdd, defaultName, onAdd, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShoppingListScreenRecomposer() {
                     super(2);
                 }
             }
-            scope.a(new ShoppingListScreenRecomposer());
+            scope.updateScope(new ShoppingListScreenRecomposer());
         }
     }
 
     /**
-     * Wraps ShoppingListContent in m3_2.b inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
+     * Wraps ShoppingListContent in c0.m3_2.b inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
      * the content's Add action.
      */
-    public static final void ShoppingDialog(String draftName, List<String> items, sa.a_2<n_2> onDismiss, p_2<? super String, ? super List<String>, n_2> onAddItem, g parent, int changed) {
-        g composer = parent.s(5758190);
-        final class DialogBody extends i_2 implements p_2 {
+    public static final void ShoppingDialog(String draftName, List<String> items, Function0<Unit> onDismiss, Function2<? super String, ? super List<String>, Unit> onAddItem, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(5758190);
+        final class DialogBody extends Lambda implements Function2 {
             @Override
-            public Object Q(Object obj, Object obj2) {
-                g bodyComposer = (g) obj;
+            public Object invoke(Object obj, Object obj2) {
+                Composer bodyComposer = (Composer) obj;
                 // Same test as in ShoppingListContent: bit 1 set, bits 0 and 3 clear.
-                if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && bodyComposer.x()) {
-                    bodyComposer.e();
+                if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
-                    long surfaceColor = bodyComposer.v(u_2.a_5).l();
-                    m3_2.b(null, ((z.f_2) null).b(8), surfaceColor, 0L, 0.0f, n0.c_2.f(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
+                    long surfaceColor = c0.t_2.l(bodyComposer.consume(ColorsKt.getLocalColors()));
+                    c0.m3_2.b(null, ((z.f_2) null).b(8), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogBody() {
@@ -414,24 +407,24 @@ public final class ShoppingListKt {
         }
         // onDismiss sits in bits 7–9 of changed, so >> 6 & 14 moves it to bits 1–3 for the first
         // argument.
-        f2.b_2.a(onDismiss, null, (p_2) n0.c_2.f(composer, -819892677, true, new DialogBody()), composer, ((changed >> 6) & 14) | 384, 2);
-        u1_2 scope = composer.K();
+        AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892677, true, new DialogBody()), composer, ((changed >> 6) & 14) | 384, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ShoppingDialogRecomposer extends i_2 implements p_2 {
+            final class ShoppingDialogRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object Q(Object obj, Object obj2) {
-                    g restartComposer = (g) obj;
+                public Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same four captured arguments and sets bit 0 of changed.
                     ShoppingListKt.ShoppingDialog(draftName, items, onDismiss, onAddItem, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShoppingDialogRecomposer() {
                     super(2);
                 }
             }
-            scope.a(new ShoppingDialogRecomposer());
+            scope.updateScope(new ShoppingDialogRecomposer());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.shopping2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import x1.t_2;
 
 /**
  * A closed set of shopping operations held as immutable values. Every subclass is final, so each
@@ -35,8 +35,8 @@ public abstract class ShoppingAction {
 
         public CreateShoppingAction(String title, List<String> list) {
             super();
-            t_2.e(title, "title");
-            t_2.e(list, "list");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.title = title;
             // The caller's list is kept by reference, not copied. Changing it afterwards changes
             // equals and hashCode, so an action held in a hash set or map must not have its list
@@ -49,8 +49,8 @@ public abstract class ShoppingAction {
             if (this == other) return true;
             if (!(other instanceof CreateShoppingAction)) return false;
             CreateShoppingAction that = (CreateShoppingAction) other;
-            if (!t_2.a(this.title, that.title)) return false;
-            if (!t_2.a(this.items, that.items)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
+            if (!Intrinsics.areEqual(this.items, that.items)) return false;
             return true;
         }
 
@@ -123,7 +123,7 @@ public abstract class ShoppingAction {
 
         public UpdateItemCheckAction(int id, String item, boolean checked) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
             this.checked = checked;
@@ -135,7 +135,7 @@ public abstract class ShoppingAction {
             if (!(other instanceof UpdateItemCheckAction)) return false;
             UpdateItemCheckAction that = (UpdateItemCheckAction) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             if (this.checked != that.checked) return false;
             return true;
         }
@@ -172,7 +172,7 @@ public abstract class ShoppingAction {
 
         public UpdateTitleAction(int id, String title) {
             super();
-            t_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.title = title;
         }
@@ -183,7 +183,7 @@ public abstract class ShoppingAction {
             if (!(other instanceof UpdateTitleAction)) return false;
             UpdateTitleAction that = (UpdateTitleAction) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.title, that.title)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
             return true;
         }
 
@@ -213,7 +213,7 @@ public abstract class ShoppingAction {
 
         public AddItemAction(int id, String item) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
         }
@@ -224,7 +224,7 @@ public abstract class ShoppingAction {
             if (!(other instanceof AddItemAction)) return false;
             AddItemAction that = (AddItemAction) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             return true;
         }
 
@@ -254,7 +254,7 @@ public abstract class ShoppingAction {
 
         public RemoveItemAction(int id, String item) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
         }
@@ -265,7 +265,7 @@ public abstract class ShoppingAction {
             if (!(other instanceof RemoveItemAction)) return false;
             RemoveItemAction that = (RemoveItemAction) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             return true;
         }
 

@@ -1,8 +1,8 @@
 package app.shopping2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import x1.t_2;
 
 /**
  * Each subtype here mirrors one in ShoppingAction, with the same fields, equality rules and
@@ -35,8 +35,8 @@ public abstract class ShoppingIntent {
 
         public CreateShoppingIntent(String title, List<String> list) {
             super();
-            t_2.e(title, "title");
-            t_2.e(list, "list");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.title = title;
             // The list is stored by reference. Later changes to the caller's list alter both the
             // equality and the hash of this intent.
@@ -48,8 +48,8 @@ public abstract class ShoppingIntent {
             if (this == other) return true;
             if (!(other instanceof CreateShoppingIntent)) return false;
             CreateShoppingIntent that = (CreateShoppingIntent) other;
-            if (!t_2.a(this.title, that.title)) return false;
-            if (!t_2.a(this.items, that.items)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
+            if (!Intrinsics.areEqual(this.items, that.items)) return false;
             return true;
         }
 
@@ -118,7 +118,7 @@ public abstract class ShoppingIntent {
 
         public UpdateItemCheckIntent(int id, String item, boolean checked) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
             this.checked = checked;
@@ -130,7 +130,7 @@ public abstract class ShoppingIntent {
             if (!(other instanceof UpdateItemCheckIntent)) return false;
             UpdateItemCheckIntent that = (UpdateItemCheckIntent) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             if (this.checked != that.checked) return false;
             return true;
         }
@@ -167,7 +167,7 @@ public abstract class ShoppingIntent {
 
         public UpdateTitleIntent(int id, String title) {
             super();
-            t_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.title = title;
         }
@@ -178,7 +178,7 @@ public abstract class ShoppingIntent {
             if (!(other instanceof UpdateTitleIntent)) return false;
             UpdateTitleIntent that = (UpdateTitleIntent) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.title, that.title)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
             return true;
         }
 
@@ -212,7 +212,7 @@ public abstract class ShoppingIntent {
          */
         public AddItemIntent(int id, String item) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
         }
@@ -223,7 +223,7 @@ public abstract class ShoppingIntent {
             if (!(other instanceof AddItemIntent)) return false;
             AddItemIntent that = (AddItemIntent) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             return true;
         }
 
@@ -253,7 +253,7 @@ public abstract class ShoppingIntent {
 
         public RemoveItemIntent(int id, String item) {
             super();
-            t_2.e(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.id = id;
             this.item = item;
         }
@@ -264,7 +264,7 @@ public abstract class ShoppingIntent {
             if (!(other instanceof RemoveItemIntent)) return false;
             RemoveItemIntent that = (RemoveItemIntent) other;
             if (this.id != that.id) return false;
-            if (!t_2.a(this.item, that.item)) return false;
+            if (!Intrinsics.areEqual(this.item, that.item)) return false;
             return true;
         }
 

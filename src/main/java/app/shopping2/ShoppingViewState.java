@@ -1,10 +1,9 @@
 package app.shopping2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
 import model.ShoppingList;
 
-import x1.t_2;
 
 /**
  * An immutable snapshot. Changes are made through copy, which always builds a new instance.
@@ -76,9 +75,9 @@ public final class ShoppingViewState {
         if (!(other instanceof ShoppingViewState)) return false;
         ShoppingViewState that = (ShoppingViewState) other;
         if (this.isLoading != that.isLoading) return false;
-        if (!t_2.a(this.list, that.list)) return false;
-        if (!t_2.a(this.newRecipePlaceholder, that.newRecipePlaceholder)) return false;
-        if (!t_2.a(this.throwable, that.throwable)) return false;
+        if (!Intrinsics.areEqual(this.list, that.list)) return false;
+        if (!Intrinsics.areEqual(this.newRecipePlaceholder, that.newRecipePlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.throwable, that.throwable)) return false;
         return true;
     }
 

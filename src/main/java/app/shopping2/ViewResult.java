@@ -1,10 +1,9 @@
 package app.shopping2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
 import model.ShoppingList;
 
-import x1.t_2;
 
 /**
  * Results are grouped by operation: Create, List, Item, Toggle, Delete, Add and Title. Each group
@@ -53,7 +52,7 @@ public abstract class ViewResult {
                 // Throwable does not override equals. Two error results therefore match only when
                 // they hold the same Throwable object, not merely one with the same type and
                 // message.
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -115,8 +114,8 @@ public abstract class ViewResult {
 
             public ListSuccessResult(List<ShoppingList> list, String newRecipePlaceholder) {
                 super();
-                t_2.e(list, "list");
-                t_2.e(newRecipePlaceholder, "newRecipePlaceholder");
+                Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(newRecipePlaceholder, "newRecipePlaceholder");
                 this.items = list;
                 this.newRecipePlaceholder = newRecipePlaceholder;
             }
@@ -126,8 +125,8 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof ListSuccessResult)) return false;
                 ListSuccessResult that = (ListSuccessResult) other;
-                if (!t_2.a(this.items, that.items)) return false;
-                if (!t_2.a(this.newRecipePlaceholder, that.newRecipePlaceholder)) return false;
+                if (!Intrinsics.areEqual(this.items, that.items)) return false;
+                if (!Intrinsics.areEqual(this.newRecipePlaceholder, that.newRecipePlaceholder)) return false;
                 return true;
             }
 
@@ -166,7 +165,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof ListErrorResult)) return false;
                 ListErrorResult that = (ListErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -217,7 +216,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof ItemErrorResult)) return false;
                 ItemErrorResult that = (ItemErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -278,7 +277,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof ToggleErrorResult)) return false;
                 ToggleErrorResult that = (ToggleErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -326,7 +325,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof DeleteErrorResult)) return false;
                 DeleteErrorResult that = (DeleteErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -374,7 +373,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof AddErrorResult)) return false;
                 AddErrorResult that = (AddErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 
@@ -422,7 +421,7 @@ public abstract class ViewResult {
                 if (this == other) return true;
                 if (!(other instanceof TitleErrorResult)) return false;
                 TitleErrorResult that = (TitleErrorResult) other;
-                if (!t_2.a(this.error, that.error)) return false;
+                if (!Intrinsics.areEqual(this.error, that.error)) return false;
                 return true;
             }
 

@@ -1,22 +1,28 @@
 package shopping.components;
 
-import g0.k2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlphaLayerBlock extends ta.i_2 implements sa.l {
-    public final k2_2<Float> $alpha;
 
-    public AlphaLayerBlock(k2_2<Float> alpha) {
-        this.$alpha = alpha;
+public final class AlphaLayerBlock extends Lambda implements Function1 {
+    public final State<Float> $alpha;
+
+    public AlphaLayerBlock(State<Float> alpha) {
         super(1);
+        this.$alpha = alpha;
     }
 
-    @Override // sa.l
-    public final Object U(Object obj) {
-        w0.t_2 layerScope = (w0.t_2) obj;
-        x1.t_2.e(layerScope, "$this$graphicsLayer");
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // $alpha is read each time the layer block runs, so the layer always takes its current
         // value.
-        layerScope.f(((Number) this.$alpha.getValue()).floatValue());
-        return ia.n_2.a;
+        layerScope.setRotationZ(((Number) this.$alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
     }
 }

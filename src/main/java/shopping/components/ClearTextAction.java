@@ -1,19 +1,23 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearTextAction extends ta.i_2 implements sa.a_2 {
-    public final t0_2<String> $state;
 
-    public ClearTextAction(t0_2<String> state) {
+public final class ClearTextAction extends Lambda implements Function0 {
+    public final MutableState<String> $state;
+
+    public ClearTextAction(MutableState<String> state) {
         super(0);
         $state = state;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // The state is set to an empty string, never null.
         this.$state.setValue("");
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package shopping.components;
 
-import t.f1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Both contents are built once when the class loads, and each getter returns that same shared
@@ -8,23 +13,23 @@ import t.f1_2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static sa.q_2<f1_2, g0.g, Integer, ia.n_2> createButtonContent;
-    public static sa.q_2<f1_2, g0.g, Integer, ia.n_2> closeButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> createButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> closeButtonContent;
 
     static {
-        sa.q_2 createContent;
-        sa.q_2 closeContent;
-        createContent = (sa.q_2) n0.c_2.g(-985541487, false, CreateButtonLambda.INSTANCE);
+        Function3 createContent;
+        Function3 closeContent;
+        createContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541487, false, CreateButtonLambda.INSTANCE);
         createButtonContent = createContent;
-        closeContent = (sa.q_2) n0.c_2.g(-985541076, false, CloseButtonLambda.INSTANCE);
+        closeContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541076, false, CloseButtonLambda.INSTANCE);
         closeButtonContent = closeContent;
     }
 
-    public final sa.q_2<f1_2, g0.g, Integer, ia.n_2> getCreateButton() {
+    public final Function3<RowScope, Composer, Integer, Unit> getCreateButton() {
         return createButtonContent;
     }
 
-    public final sa.q_2<f1_2, g0.g, Integer, ia.n_2> getCloseButton() {
+    public final Function3<RowScope, Composer, Integer, Unit> getCloseButton() {
         return closeButtonContent;
     }
 }

@@ -1,11 +1,17 @@
 package shopping.components;
 
-import c0.e4_2;
-import c0.i4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.f1_2;
 
-public final class CreateButtonLambda extends ta.i_2 implements sa.q_2 {
+public final class CreateButtonLambda extends Lambda implements Function3 {
     public static final CreateButtonLambda INSTANCE = new CreateButtonLambda();
 
     public CreateButtonLambda() {
@@ -13,20 +19,20 @@ public final class CreateButtonLambda extends ta.i_2 implements sa.q_2 {
     }
 
     @Override
-    public Object K(Object receiver, Object composer, Object changed) {
-        f1_2 $this$Button = (f1_2) receiver;
-        g0.g $composer = (g0.g) composer;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        RowScope $this$Button = (RowScope) receiver;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        x1.t_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 is 64+16+1. With changed 16 the masked value is 16, so drawing is skipped if x() also
         // holds. With 17 it is 17, and the label is drawn.
-        if (($changed & 81) == 16 && $composer.x()) {
-            $composer.e();
-            return ia.n_2.a;
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        s1.q_2 textStyle = $composer.v(i4_2.a_5).k;
-        x1.q_2.a_2 fontWeights = x1.q_2.z;
-        e4_2.c("Create", null, 0L, 0L, null, x1.q_2.G, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32734);
-        return ia.n_2.a;
+        TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        c0.e4_2.c("Create", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32734);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package shopping.components;
 
-import ads.support.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingAction extends ta.i_2 implements sa.l {
-    public final sa.a_2<ia.n_2> $action;
 
-    public DelegatingAction(sa.a_2<ia.n_2> action) {
+public final class DelegatingAction extends Lambda implements Function1 {
+    public final Function0<Unit> $action;
+
+    public DelegatingAction(Function0<Unit> action) {
         super(1);
         $action = action;
     }
 
     @Override
-    public Object U(Object $this$receiver) {
+    public Object invoke(Object $this$receiver) {
         // The receiver is only checked, never used. The action runs on every call.
-        x1.t_2.e((r0_2) $this$receiver, "$this$$receiver");
-        $action.r();
-        return ia.n_2.a;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) $this$receiver, "$this$$receiver");
+        $action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package shopping.components;
 
-public final class IgnoreBooleanLambda extends ta.i_2 implements sa.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreBooleanLambda extends Lambda implements Function1 {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda();
 
     public IgnoreBooleanLambda() {
@@ -11,8 +15,8 @@ public final class IgnoreBooleanLambda extends ta.i_2 implements sa.l {
      * The cast throws for null or a non-Boolean; otherwise the value is discarded.
      */
     @Override
-    public Object U(Object it) {
+    public Object invoke(Object it) {
         ((Boolean) it).booleanValue();
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

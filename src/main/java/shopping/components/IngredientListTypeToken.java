@@ -1,9 +1,11 @@
 package shopping.components;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
  * Declared as a subclass so its List<? extends Ingredient> argument survives erasure.
  */
-public final class IngredientListTypeToken extends x9.a_2<List<? extends model.Ingredient>> {
+public final class IngredientListTypeToken extends TypeToken<List<? extends model.Ingredient>> {
 }

@@ -1,26 +1,32 @@
 package shopping.components;
 
-import ads.support.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import g0.t0_2;
 
-public final class InvokeIfNotBlankAction extends ta.i_2 implements sa.l {
-    public final sa.a_2<ia.n_2> $action;
-    public final t0_2<String> $text;
+public final class InvokeIfNotBlankAction extends Lambda implements Function1 {
+    public final Function0<Unit> $action;
+    public final MutableState<String> $text;
 
-    public InvokeIfNotBlankAction(sa.a_2<ia.n_2> action, t0_2<String> text) {
+    public InvokeIfNotBlankAction(Function0<Unit> action, MutableState<String> text) {
         super(1);
         $action = action;
         $text = text;
     }
 
     @Override
-    public Object U(Object $this$receiver) {
-        x1.t_2.e((r0_2) $this$receiver, "$this$$receiver");
+    public Object invoke(Object $this$receiver) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) $this$receiver, "$this$$receiver");
         // The action runs only when bb.g.E returns false for the current new-item text.
-        if (!bb.g.E(NewListItemKt.getNewItemText($text))) {
-            $action.r();
+        if (!StringsKt.isBlank(NewListItemKt.getNewItemText($text))) {
+            $action.invoke();
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package shopping.components;
 
-public final class ItemSelectAction extends ta.i_2 implements sa.l {
-    public final sa.p_2<Integer, String, ia.n_2> $onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemSelectAction extends Lambda implements Function1 {
+    public final Function2<Integer, String, Unit> $onSelect;
     public final model.ShoppingList $item;
 
-    public ItemSelectAction(sa.p_2<? super Integer, ? super String, ia.n_2> onSelect, model.ShoppingList item) {
-        this.$onSelect = (sa.p_2<Integer, String, ia.n_2>) onSelect;
-        this.$item = item;
+    public ItemSelectAction(Function2<? super Integer, ? super String, Unit> onSelect, model.ShoppingList item) {
         super(1);
+        this.$onSelect = (Function2<Integer, String, Unit>) onSelect;
+        this.$item = item;
     }
 
-    @Override // sa.l
-    public final Object U(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String str2 = (String) obj;
-        x1.t_2.e(str2, "item");
-        this.$onSelect.Q(this.$item.id, str2);
-        return ia.n_2.a;
+        Intrinsics.checkNotNullParameter(str2, "item");
+        this.$onSelect.invoke(this.$item.id, str2);
+        return Unit.INSTANCE;
     }
 }

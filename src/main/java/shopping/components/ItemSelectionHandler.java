@@ -1,26 +1,31 @@
 package shopping.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import model.Ingredient;
 import model.ShoppingList;
 
-public final class ItemSelectionHandler extends ta.i_2 implements sa.l {
-    public final sa.q_2<Integer, String, Boolean, ia.n_2> $onConfirm;
+public final class ItemSelectionHandler extends Lambda implements Function1 {
+    public final Function3<Integer, String, Boolean, Unit> $onConfirm;
     public final Ingredient $itemState;
     public final ShoppingList $listState;
 
-    public ItemSelectionHandler(sa.q_2<? super Integer, ? super String, ? super Boolean, ia.n_2> onConfirm, ShoppingList shoppingList, Ingredient ingredient) {
+    public ItemSelectionHandler(Function3<? super Integer, ? super String, ? super Boolean, Unit> onConfirm, ShoppingList shoppingList, Ingredient ingredient) {
         super(1);
-        $onConfirm = (sa.q_2<Integer, String, Boolean, ia.n_2>) onConfirm;
+        $onConfirm = (Function3<Integer, String, Boolean, Unit>) onConfirm;
         $listState = shoppingList;
         $itemState = ingredient;
     }
 
     @Override
-    public Object U(Object value) {
+    public Object invoke(Object value) {
         // A null or non-Boolean argument fails the cast. The list id, ingredient name and checked
         // value are forwarded in that order.
         boolean checked = (Boolean) value;
-        $onConfirm.K($listState.id, $itemState.name, Boolean.valueOf(checked));
-        return ia.n_2.a;
+        $onConfirm.invoke($listState.id, $itemState.name, Boolean.valueOf(checked));
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,36 @@
 package shopping.components;
 
-import f8.s0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchOnVisibleHandler extends ta.i_2 implements sa.l {
-    public final cb.e0_2 $scope;
-    public final x.b_2 repository;
 
-    public LaunchOnVisibleHandler(cb.e0_2 $scope, x.b_2 repository) {
+public final class LaunchOnVisibleHandler extends Lambda implements Function1 {
+    public final CoroutineScope $scope;
+    public final BringIntoViewRequester repository;
+
+    public LaunchOnVisibleHandler(CoroutineScope $scope, BringIntoViewRequester repository) {
         super(1);
         this.$scope = $scope;
         this.repository = repository;
     }
 
     @Override
-    public Object U(Object value) {
-        u0.u_2 it = (u0.u_2) value;
-        x1.t_2.e(it, "it");
+    public Object invoke(Object value) {
+        FocusState it = (FocusState) value;
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call that passes the b() check creates a new LoadOnVisible-style job; calls that
         // fail it do nothing.
-        if (it.b()) {
-            s0_2.j(this.$scope, null, 0, new LaunchOnVisibleJob(this.repository, null), 3, null);
+        if (it.isFocused()) {
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnVisibleJob(this.repository));
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

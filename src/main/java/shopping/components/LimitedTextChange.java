@@ -1,24 +1,29 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LimitedTextChange extends ta.i_2 implements sa.l {
-    public final t0_2<String> $text;
 
-    public LimitedTextChange(t0_2<String> text) {
-        this.$text = text;
+public final class LimitedTextChange extends Lambda implements Function1 {
+    public final MutableState<String> $text;
+
+    public LimitedTextChange(MutableState<String> text) {
         super(1);
+        this.$text = text;
     }
 
     @Override
-    public Object U(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
-        x1.t_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Longer input is rejected, not truncated: a 46-character paste leaves the previous value
         // unchanged.
         if (str.length() <= 45) {
             this.$text.setValue(str);
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

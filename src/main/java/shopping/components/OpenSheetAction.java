@@ -1,24 +1,30 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSheetAction extends ta.i_2 implements sa.a_2 {
-    public final u0.g $sheet;
-    public final t0_2<Boolean> $visible;
 
-    public OpenSheetAction(u0.g sheet, t0_2<Boolean> visible) {
+public final class OpenSheetAction extends Lambda implements Function0 {
+    public final FocusManager $sheet;
+    public final MutableState<Boolean> $visible;
+
+    public OpenSheetAction(FocusManager sheet, MutableState<Boolean> visible) {
+        super(0);
         this.$sheet = sheet;
         this.$visible = visible;
-        super(0);
     }
 
-    @Override // sa.a_2
-    public final Object r() {
+    @Override // Function0
+    public final Object invoke() {
         // State is written only when not already expanded; the sheet call below runs either way.
-        if (!ItemSheetStates.isExpanded(this.$visible)) {
+        if (!ShoppingListItemKt.isExpanded(this.$visible)) {
             this.$visible.setValue(true);
         }
-        u0.g.a_2.a(this.$sheet, false, 1, null);
-        return ia.n_2.a;
+        this.$sheet.clearFocus(false);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package shopping.components;
 
-import c0.e4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.f1_2;
 
-public final class ProceedButtonLambda extends ta.i_2 implements sa.q_2 {
+public final class ProceedButtonLambda extends Lambda implements Function3 {
     public static final ProceedButtonLambda INSTANCE = new ProceedButtonLambda();
 
     public ProceedButtonLambda() {
@@ -12,18 +16,18 @@ public final class ProceedButtonLambda extends ta.i_2 implements sa.q_2 {
     }
 
     @Override
-    public Object K(Object receiver, Object composer, Object changed) {
-        f1_2 $this$Button = (f1_2) receiver;
-        g0.g $composer = (g0.g) composer;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        RowScope $this$Button = (RowScope) receiver;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        x1.t_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Same skip rule as Add item. "Proceed" is drawn with default color and style, so theme
         // changes apply only through the defaults.
-        if (($changed & 81) == 16 && $composer.x()) {
-            $composer.e();
-            return ia.n_2.a;
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        e4_2.c("Proceed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
-        return ia.n_2.a;
+        c0.e4_2.c("Proceed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        return Unit.INSTANCE;
     }
 }

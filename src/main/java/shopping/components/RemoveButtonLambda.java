@@ -1,11 +1,16 @@
 package shopping.components;
 
-import c0.e4_2;
-import c0.i4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.f1_2;
 
-public final class RemoveButtonLambda extends ta.i_2 implements sa.q_2 {
+public final class RemoveButtonLambda extends Lambda implements Function3 {
     public static final RemoveButtonLambda INSTANCE = new RemoveButtonLambda();
 
     public RemoveButtonLambda() {
@@ -13,19 +18,19 @@ public final class RemoveButtonLambda extends ta.i_2 implements sa.q_2 {
     }
 
     @Override
-    public Object K(Object receiver, Object composer, Object changed) {
-        f1_2 $this$TextButton = (f1_2) receiver;
-        g0.g $composer = (g0.g) composer;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        RowScope $this$TextButton = (RowScope) receiver;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        x1.t_2.e($this$TextButton, "$this$TextButton");
-        if (($changed & 81) == 16 && $composer.x()) {
-            $composer.e();
-            return ia.n_2.a;
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Unlike the Add item button, color and text style are read from the composer here. Skip
         // rule: changed 16 may skip, 17 draws.
-        e4_2.c("Remove", null, $composer.v(c0.u_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                $composer.v(i4_2.a_5).k, $composer, 6, 0, 32762);
-        return ia.n_2.a;
+        c0.e4_2.c("Remove", null, c0.t_2.g($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                $composer.consume(TypographyKt.getLocalTypography()).getButton(), $composer, 6, 0, 32762);
+        return Unit.INSTANCE;
     }
 }

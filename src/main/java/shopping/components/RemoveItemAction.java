@@ -1,20 +1,25 @@
 package shopping.components;
 
-public final class RemoveItemAction extends ta.i_2 implements sa.a_2 {
-    public final int $index;
-    public final p0.v_2<String> $items;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public RemoveItemAction(p0.v_2<String> items, int index) {
+public final class RemoveItemAction extends Lambda implements Function0 {
+    public final int $index;
+    public final SnapshotStateList<String> $items;
+
+    public RemoveItemAction(SnapshotStateList<String> items, int index) {
         super(0);
         $items = items;
         $index = index;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // remove(int) removes by position, not by String value, using the index captured at
         // construction.
         $items.remove($index);
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Sets the given flag to false through setExpanded, whatever its current value.
  */
-public final class ResetFlagAction extends ta.i_2 implements sa.a_2 {
-    public final t0_2<Boolean> $flag;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
 
-    public ResetFlagAction(t0_2<Boolean> flag) {
-        this.$flag = flag;
+    public ResetFlagAction(MutableState<Boolean> flag) {
         super(0);
+        this.$flag = flag;
     }
 
-    @Override // sa.a_2
-    public final Object r() {
-        SubmitDialogStates.setExpanded(this.$flag, false);
-        return ia.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        NewListItemKt.setExpanded(this.$flag, false);
+        return Unit.INSTANCE;
     }
 }

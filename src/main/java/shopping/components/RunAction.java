@@ -1,19 +1,23 @@
 package shopping.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps another callback as a single object; the wrapped callback's result is discarded.
  */
-public final class RunAction extends ta.i_2 implements sa.a_2 {
-    public final sa.a_2<ia.n_2> $action;
+public final class RunAction extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
 
-    public RunAction(sa.a_2<ia.n_2> action) {
-        this.$action = action;
+    public RunAction(Function0<Unit> action) {
         super(0);
+        this.$action = action;
     }
 
-    @Override // sa.a_2
-    public final Object r() {
-        this.$action.r();
-        return ia.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package shopping.components;
 
-public final class RunActionRelay extends ta.i_2 implements sa.a_2 {
-    public final sa.a_2<ia.n_2> $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public RunActionRelay(sa.a_2<ia.n_2> action) {
+public final class RunActionRelay extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public RunActionRelay(Function0<Unit> action) {
         super(0);
         $action = action;
     }
@@ -12,8 +16,8 @@ public final class RunActionRelay extends ta.i_2 implements sa.a_2 {
      * It forwards with no checks; every call runs the action once.
      */
     @Override
-    public Object r() {
-        $action.r();
-        return ia.n_2.a;
+    public Object invoke() {
+        $action.invoke();
+        return Unit.INSTANCE;
     }
 }

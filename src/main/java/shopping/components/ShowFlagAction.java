@@ -1,19 +1,23 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowFlagAction extends ta.i_2 implements sa.a_2 {
-    public final t0_2<Boolean> $flag;
 
-    public ShowFlagAction(t0_2<Boolean> flag) {
+public final class ShowFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
+
+    public ShowFlagAction(MutableState<Boolean> flag) {
         super(0);
         $flag = flag;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // It always sets true rather than toggling, so repeated calls keep it shown.
-        ShoppingListItemKt.setExpanded(this.$flag, true);
-        return ia.n_2.a;
+        ShoppingListItemKt.setShowDeleteDialog(this.$flag, true);
+        return Unit.INSTANCE;
     }
 }

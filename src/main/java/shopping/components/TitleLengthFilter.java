@@ -1,24 +1,29 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleLengthFilter extends ta.i_2 implements sa.l {
-    public final t0_2<String> $state;
 
-    public TitleLengthFilter(t0_2<String> state) {
+public final class TitleLengthFilter extends Lambda implements Function1 {
+    public final MutableState<String> $state;
+
+    public TitleLengthFilter(MutableState<String> state) {
         super(1);
         $state = state;
     }
 
     @Override
-    public Object U(Object value) {
+    public Object invoke(Object value) {
         String it = (String) value;
-        x1.t_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Input longer than 35 characters is dropped, not truncated: 35 is kept, 36 leaves the old
         // text.
         if (it.length() <= 35) {
             $state.setValue(it);
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

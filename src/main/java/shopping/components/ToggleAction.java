@@ -1,20 +1,24 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends ta.i_2 implements sa.a_2 {
-    public final t0_2<Boolean> $flag$inlined;
 
-    public ToggleAction(t0_2<Boolean> flag) {
-        this.$flag$inlined = flag;
+public final class ToggleAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag$inlined;
+
+    public ToggleAction(MutableState<Boolean> flag) {
         super(0);
+        this.$flag$inlined = flag;
     }
 
-    @Override // sa.a_2
-    public final Object r() {
-        t0_2<Boolean> flag = this.$flag$inlined;
+    @Override // Function0
+    public final Object invoke() {
+        MutableState<Boolean> flag = this.$flag$inlined;
         // Writes the negation of the current value; two calls in a row restore the starting state.
-        flag.setValue(Boolean.valueOf(!ItemSheetStates.isExpanded(flag)));
-        return ia.n_2.a;
+        flag.setValue(Boolean.valueOf(!ShoppingListItemKt.isExpanded(flag)));
+        return Unit.INSTANCE;
     }
 }

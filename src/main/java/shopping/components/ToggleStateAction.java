@@ -1,22 +1,26 @@
 package shopping.components;
 
-import g0.t0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleStateAction extends ta.i_2 implements sa.a_2 {
-    public final t0_2<Boolean> $state;
 
-    public ToggleStateAction(t0_2<Boolean> state) {
+public final class ToggleStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $state;
+
+    public ToggleStateAction(MutableState<Boolean> state) {
         super(0);
         $state = state;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // It flips only from false, so it can only expand and never collapses.
         if (!NewListItemKt.getExpanded($state)) {
-            t0_2<Boolean> state = $state;
+            MutableState<Boolean> state = $state;
             NewListItemKt.setExpanded(state, !NewListItemKt.getExpanded(state));
         }
-        return ia.n_2.a;
+        return Unit.INSTANCE;
     }
 }

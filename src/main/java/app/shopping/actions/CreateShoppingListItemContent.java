@@ -1,16 +1,20 @@
 package app.shopping.actions;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
-
 import shopping.components.NewListItemKt;
-
 import app.shopping2.ShoppingViewState;
 
 /**
  * First list item: the new-list input, with its placeholder taken from the state snapshot and its
  * submit routed to onCreateShoppingList.
  */
-public final class CreateShoppingListItemContent extends internal.Lambda implements functions.Function3 {
+public final class CreateShoppingListItemContent extends Lambda implements Function3 {
 
     public final ShoppingViewState uiState;
     public final ShoppingViewModel viewModel;
@@ -23,17 +27,17 @@ public final class CreateShoppingListItemContent extends internal.Lambda impleme
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) p1;
-        checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as the empty-state item. The changed value passed to NewListItem is
         // always 0.
-        if ((((Number) p3).intValue() & 81) != 16 || !((runtime.Composer) p2).getSkipping()) {
-            runtime.Composer composer = (runtime.Composer) p2;
+        if ((((Number) p3).intValue() & 81) != 16 || !((Composer) p2).getSkipping()) {
+            Composer composer = (Composer) p2;
             int changed = 0;
             NewListItemKt.NewListItem(uiState.newRecipePlaceholder, new OnCreateShoppingListAction(viewModel), composer, changed);
         } else {
-            ((runtime.Composer) p2).skipToGroupEnd();
+            ((Composer) p2).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

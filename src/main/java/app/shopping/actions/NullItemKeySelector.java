@@ -1,9 +1,12 @@
 package app.shopping.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every item it is given.
  */
-public final class NullItemKeySelector extends internal.Lambda implements functions.Function1 {
+public final class NullItemKeySelector extends Lambda implements Function1 {
 
     public static final NullItemKeySelector INSTANCE = new NullItemKeySelector();
 

@@ -1,16 +1,21 @@
 package app.shopping.actions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
-
-import common.CoroutineLaunch;
-
 import java.util.Objects;
 
 /**
  * Bound reference to doRemoveItem. It launches DoRemoveItemEffect for the list id and the item
  * text, then returns without waiting.
  */
-public final class RemoveShoppingItemAction extends internal.FunctionReferenceImpl implements functions.Function2 {
+public final class RemoveShoppingItemAction extends FunctionReferenceImpl implements Function2 {
 
     public RemoveShoppingItemAction(Object boundReceiver) {
         super(2, boundReceiver, ShoppingViewModel.class, "doRemoveItem", "doRemoveItem(ILjava/lang/String;)V", 0);
@@ -21,10 +26,10 @@ public final class RemoveShoppingItemAction extends internal.FunctionReferenceIm
         int listId = ((Number) p1).intValue();
         String item = (String) p2;
         // Null item text fails here, before anything is launched.
-        checks.Intrinsics.checkNotNullParameter(item, "p1");
+        Intrinsics.checkNotNullParameter(item, "p1");
         ShoppingViewModel shoppingViewModel = (ShoppingViewModel) this.receiver;
         Objects.requireNonNull(shoppingViewModel);
-        CoroutineLaunch.launch(helpers.ComposeHelpers.viewModelScope(shoppingViewModel), null, 0, new DoRemoveItemEffect(shoppingViewModel, listId, item, null), 3, null);
-        return base.Unit.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(shoppingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoRemoveItemEffect(shoppingViewModel, listId, item));
+        return Unit.INSTANCE;
     }
 }

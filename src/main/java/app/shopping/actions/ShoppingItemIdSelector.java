@@ -1,11 +1,14 @@
 package app.shopping.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ShoppingList;
 
 /**
  * Maps a shopping list to its id. A null list fails the parameter check.
  */
-public final class ShoppingItemIdSelector extends internal.Lambda implements functions.Function1 {
+public final class ShoppingItemIdSelector extends Lambda implements Function1 {
 
     public static final ShoppingItemIdSelector INSTANCE = new ShoppingItemIdSelector();
 
@@ -16,7 +19,7 @@ public final class ShoppingItemIdSelector extends internal.Lambda implements fun
     @Override
     public Object invoke(Object p1) {
         ShoppingList shoppingList = (ShoppingList) p1;
-        checks.Intrinsics.checkNotNullParameter(shoppingList, "it");
+        Intrinsics.checkNotNullParameter(shoppingList, "it");
         return shoppingList.id;
     }
 }

@@ -1,15 +1,17 @@
 package app.shopping.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Content type for every row is null. The get call still throws for an index outside the list.
  */
-public final class ShoppingItemTypeAt extends internal.Lambda implements functions.Function1 {
+public final class ShoppingItemTypeAt extends Lambda implements Function1 {
 
     public final List list;
 
-    public ShoppingItemTypeAt(functions.Function1 typeSelector, List list) {
+    public ShoppingItemTypeAt(Function1 typeSelector, List list) {
         super(1);
         this.list = list;
     }

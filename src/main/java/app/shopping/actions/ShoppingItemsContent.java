@@ -1,17 +1,20 @@
 package app.shopping.actions;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
-
 import model.ShoppingList;
-
 import shopping.components.ShoppingListItemKt;
-
 import java.util.List;
 
 /**
  * Row content for one shopping list, with each of its callbacks bound to the view model.
  */
-public final class ShoppingItemsContent extends internal.Lambda implements functions.Function4 {
+public final class ShoppingItemsContent extends Lambda implements Function4 {
 
     public final List items;
 
@@ -25,11 +28,11 @@ public final class ShoppingItemsContent extends internal.Lambda implements funct
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        runtime.Composer composer = (runtime.Composer) p3;
+        Composer composer = (Composer) p3;
         int downstreamChanged = ((Number) p4).intValue();
-        checks.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // When the scope bits (mask 14) are unset, composer.changed decides them: 4 if the scope
         // changed, 2 if not.
@@ -66,6 +69,6 @@ public final class ShoppingItemsContent extends internal.Lambda implements funct
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.shopping.actions;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class ShoppingPreviewKt {
 
@@ -8,8 +13,8 @@ public final class ShoppingPreviewKt {
      * Preview that renders ShoppingScreen with a null view model and defaults bit 1 set, so the
      * screen obtains its own model.
      */
-    public static final void ShoppingScreenPreview(runtime.Composer composer, int changed) {
-        runtime.Composer restartComposer = composer.startRestartGroup(-1585040181);
+    public static final void ShoppingScreenPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1585040181);
         if (changed != 0 || !restartComposer.getSkipping()) {
             ShoppingScreensKt.ShoppingScreen(null, restartComposer, 0, 1);
         } else {
@@ -20,14 +25,14 @@ public final class ShoppingPreviewKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
-            final class ShoppingPreviewContent extends internal.Lambda implements functions.Function2 {
+            final class ShoppingPreviewContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    runtime.Composer recomposer = (runtime.Composer) p1;
+                    Composer recomposer = (Composer) p1;
                     final int change = ((Number) p2).intValue();
                     ShoppingPreviewKt.ShoppingScreenPreview(recomposer, changed | 1);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ShoppingPreviewContent() {

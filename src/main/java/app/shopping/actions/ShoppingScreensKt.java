@@ -1,33 +1,57 @@
 package app.shopping.actions;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
-
-import common.CoroutineLaunch;
-
 import model.ShoppingList;
-
 import java.util.List;
 import java.util.Objects;
-
-import layout.PaddingValues;
-import layout.SizeKt;
-
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-
-import shared.Colors;
-import shared.ColorsKt;
-import shared.ComposablesKt;
-import shared.NodeSetup;
-import shared.NodeUpdates;
-import shared.TextKt;
-import shared.TypographyKt;
-
 import app.shopping2.ShoppingViewState;
 
 public final class ShoppingScreensKt {
@@ -36,9 +60,9 @@ public final class ShoppingScreensKt {
      * Shopping screen: a header bar with the title, then a lazy list. Bit 1 of defaults means
      * viewModel was omitted, and the model is then taken from the current ViewModelStoreOwner.
      */
-    public static final void ShoppingScreen(ShoppingViewModel viewModel, runtime.Composer composer,
+    public static final void ShoppingScreen(ShoppingViewModel viewModel, Composer composer,
                                             int changed, int defaults) {
-        runtime.Composer composer2 = composer.startRestartGroup(-1350867807);
+        Composer composer2 = composer.startRestartGroup(-1350867807);
         int defaultViewModel = defaults & 1;
         ShoppingViewModel currentViewModel;
         // Skips only when defaults bit 1 is set, the changed bits pass the mask test and the
@@ -56,21 +80,21 @@ public final class ShoppingScreensKt {
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composer2.startReplaceableGroup(-550968255);
-                viewmodel.LocalViewModelStoreOwner localViewModelStoreOwner = viewmodel.LocalViewModelStoreOwner.INSTANCE;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer2);
+                LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = localViewModelStoreOwner.getCurrent(composer2, 0);
                 // Without an owner there is nowhere to obtain the model from, so composition fails
                 // with IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = common.ViewModelFactories.create(viewModelStoreOwner, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer2, 8);
                 composer2.startReplaceableGroup(564614654);
                 // Obtains ShoppingViewModel from the owner through the factory above. The two end
                 // calls close both groups opened in this branch.
-                androidx.lifecycle.ViewModel createdViewModel = viewmodelcompose.ViewModels.obtain(ShoppingViewModel.class,
+                androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShoppingViewModel.class,
                         viewModelStoreOwner, null,
-                        factory, composer2, 0);
+                        factory, null, composer2, 0, 16);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 currentViewModel = (ShoppingViewModel) createdViewModel;
@@ -82,15 +106,15 @@ public final class ShoppingScreensKt {
             composer2.endDefaults();
             ShoppingViewModel shoppingViewModel1 = currentViewModel;
 
-            @continuations.DebugMetadata(c = "com.prinora.foods.ui.shopping.ShoppingScreensKt$ShoppingScreen$1", f = "ShoppingScreens.kt", l = {}, m = "invokeSuspend")
-            final class ShoppingScreenEffect extends continuations.SuspendLambda implements functions.Function2 {
+            @DebugMetadata(c = "com.prinora.foods.ui.shopping.ShoppingScreensKt$ShoppingScreen$1", f = "ShoppingScreens.kt", l = {}, m = "invokeSuspend")
+            final class ShoppingScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    scopes.CoroutineScope scope = (scopes.CoroutineScope) p1;
-                    coroutines.Continuation continuation = (coroutines.Continuation) p2;
+                    CoroutineScope scope = (CoroutineScope) p1;
+                    Continuation continuation = (Continuation) p2;
                     ShoppingScreenEffect shoppingScreenEffect = new ShoppingScreenEffect(continuation);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Runs the body at once and returns Unit without suspending.
                     shoppingScreenEffect.invokeSuspend(unit);
                     return unit;
@@ -98,50 +122,50 @@ public final class ShoppingScreensKt {
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    shared.ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ShoppingViewModel model = shoppingViewModel1;
                     // Throws NullPointerException if no view model was supplied or obtained.
                     Objects.requireNonNull(model);
-                    CoroutineLaunch.launch(helpers.ComposeHelpers.viewModelScope(model), null, 0, new DoInitEffect(model, null), 3, null);
-                    return base.Unit.INSTANCE;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoGetShoppingListEffect(model));
+                    return Unit.INSTANCE;
                 }
 
-                public ShoppingScreenEffect(coroutines.Continuation continuation) {
+                public ShoppingScreenEffect(Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
-                public final coroutines.Continuation<base.Unit> create(Object obj, coroutines.Continuation<?> continuation) {
-                    return (coroutines.Continuation<base.Unit>) (coroutines.Continuation) new ShoppingScreenEffect((coroutines.Continuation) continuation);
+                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new ShoppingScreenEffect((Continuation) continuation);
                 }
             }
 
             // Keyed on the constant Unit, so the effect is not restarted by a recomposition that
             // only changes other values.
-            common.Effects.launchedEffect(base.Unit.INSTANCE, new ShoppingScreenEffect(null), composer2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShoppingScreenEffect(null), composer2, 6);
 
             // State is read once per composition. The list lambdas below capture this snapshot,
             // not the live state.
             ShoppingViewState shoppingViewState = currentViewModel.state.getValue();
-            ui.Modifier.Companion modifier = ui.Modifier.Companion.$$INSTANCE;
-            ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
-            ui.Modifier columnModifier = graphics.DrawingKt.background(modifier, composer2.consume(localColors).a(), null, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+            Modifier columnModifier = b0.y_2.k(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
-            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
-            uilayout.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start,
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<units.Density> localDensity = CompositionLocalsKt.LocalDensity;
-            units.Density currentDensity = composer2.consume(localDensity);
-            ProvidableCompositionLocal<units.LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            units.LayoutDirection currentLayoutDirection = composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density currentDensity = composer2.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection currentLayoutDirection = composer2.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration currentViewConfiguration = composer2.consume(localViewConfiguration);
-            Objects.requireNonNull(node.ComposeUiNode.Companion);
-            functions.Function0<node.ComposeUiNode> nodeConstructor = node.ComposeUiNode.Companion.Constructor;
-            functions.Function3<SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, base.Unit> columnMaterializer = uilayout.LayoutKt.materializerOf(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // Same applier check as for every node emitted here. Any other applier throws.
-            if (!(composer2.getApplier() instanceof runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -152,30 +176,30 @@ public final class ShoppingScreensKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            functions.Function2<node.ComposeUiNode, uilayout.MeasurePolicy, base.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
-            updaters.Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-            functions.Function2<node.ComposeUiNode, units.Density, base.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
-            updaters.Updater.set(composer2, currentDensity, setDensity);
-            functions.Function2<node.ComposeUiNode, units.LayoutDirection, base.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
-            updaters.Updater.set(composer2, currentLayoutDirection, setLayoutDirection);
-            functions.Function2<node.ComposeUiNode, ViewConfiguration, base.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater columnUpdater = NodeSetup.setViewConfiguration(composer2, currentViewConfiguration, setViewConfiguration, composer2);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gb.t_2.g(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            gb.t_2.g(composer2, currentDensity, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            gb.t_2.g(composer2, currentLayoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnUpdater = (SkippableUpdater) c0.n1.a(composer2, currentViewConfiguration, setViewConfiguration, composer2);
             columnMaterializer.invoke(columnUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // Header bar: full width, 56 tall, with background h() from LocalColors, laid out as a
             // box above the list.
-            ui.Modifier headerModifier = SizeKt.height(graphics.DrawingKt.background(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1),
-                    composer2.consume(localColors).h(), null, 2), 56);
+            Modifier headerModifier = t.k1_2.g(b0.y_2.k(t.k1_2.f(modifier, 0.0F, 1),
+                    c0.t_2.h(composer2.consume(localColors)), null, 2), 56);
             composer2.startReplaceableGroup(733328855);
-            uilayout.MeasurePolicy boxMeasurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false,
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            units.Density boxDensity = composer2.consume(localDensity);
-            units.LayoutDirection boxLayoutDirection = composer2.consume(localLayoutDirection);
+            Density boxDensity = composer2.consume(localDensity);
+            LayoutDirection boxLayoutDirection = composer2.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = composer2.consume(localViewConfiguration);
-            functions.Function3<SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, base.Unit> boxMaterializer = uilayout.LayoutKt.materializerOf(headerModifier);
-            if (!(composer2.getApplier() instanceof runtime.Applier)) {
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(headerModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -186,38 +210,38 @@ public final class ShoppingScreensKt {
                 composer2.useNode();
             }
             // Sets the same four node properties as on the column, this time for the header box.
-            SkippableUpdater boxUpdater = NodeUpdates.setAll(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
+            SkippableUpdater boxUpdater = (SkippableUpdater) c0.c_2.a(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
                     composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2);
             boxMaterializer.invoke(boxUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
-            ui.Alignment titleAlignment = ui.Alignment.Companion.Center;
+            Alignment titleAlignment = Alignment.Companion.getCenter();
             // The title is centered inside the header box with padding of 16.
-            ui.Modifier titleModifier = helpers.ComposeHelpers.paddingDefault(new layout.BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo),
+            Modifier titleModifier = t7.a_2.w(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
                     16, 0.0F, 2);
-            text.TextStyle titleStyle = composer2.consume(TypographyKt.LocalTypography).e;
-            TextKt.Text("Shopping List", titleModifier, composer2.consume(localColors).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getH5();
+            c0.e4_2.c("Shopping List", titleModifier, c0.t_2.e(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer2, 6, 0, 32760);
             // Closes the header box so that the LazyColumn below becomes the next child of the
             // column.
-            NodeSetup.endLayoutGroups(composer2);
+            c0.n1.b(composer2);
             // The same 12 is used for the list's content padding and for the gap between items.
             float listSpacing = 12;
             PaddingValues listItemsPadding = helpers.ComposeHelpers.paddingValuesDefault(0.0F,
                     listSpacing, 1);
-            layout.Arrangement.HorizontalOrVertical listItemsSpaceBy = arrangement.spacedBy(listSpacing);
+            Arrangement.HorizontalOrVertical listItemsSpaceBy = t.c_2.h(listSpacing);
             ShoppingViewModel listViewModel = currentViewModel;
 
             // List content, in order: the create item first, then one row per shopping list, then
             // the empty-state item only when the list is empty.
-            final class ShoppingListContent extends internal.Lambda implements functions.Function1 {
+            final class ShoppingListContent extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object p1) {
-                    lazy.LazyListScope listScope = (lazy.LazyListScope) p1;
-                    checks.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    lazy.LazyListScope.DefaultImpls.item$default(listScope, null, null,
-                            lambdas.ComposableLambdaKt.composableLambdaInstance(-985532464, true, new CreateShoppingListItemContent(shoppingViewState, listViewModel)), 3, null);
+                    LazyListScope listScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    listScope.item(null, null,
+                            (Function3) ComposableLambdaKt.composableLambdaInstance(-985532464, true, new CreateShoppingListItemContent(shoppingViewState, listViewModel)));
                     List<ShoppingList> shoppingLists = shoppingViewState.list;
                     ShoppingItemIdSelector idSelector = ShoppingItemIdSelector.INSTANCE;
                     ShoppingViewModel itemsViewModel = listViewModel;
@@ -226,12 +250,12 @@ public final class ShoppingScreensKt {
                     // content type is always null.
                     listScope.items(shoppingLists.size(),
                             new ShoppingItemIdAt(idSelector, shoppingLists), new ShoppingItemTypeAt(typeSelector, shoppingLists),
-                            (functions.Function4) lambdas.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShoppingItemsContent(shoppingLists, itemsViewModel)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShoppingItemsContent(shoppingLists, itemsViewModel)));
                     if (shoppingViewState.list.isEmpty()) {
                         ShoppingScreenComposables composables = ShoppingScreenComposables.INSTANCE;
-                        lazy.LazyListScope.DefaultImpls.item$default(listScope, null, null, ShoppingScreenComposables.emptyShoppingListItem, 3, null);
+                        listScope.item(null, null, ShoppingScreenComposables.emptyShoppingListItem);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ShoppingListContent() {
@@ -239,8 +263,8 @@ public final class ShoppingScreensKt {
                 }
             }
 
-            lazy.LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
-            NodeSetup.endLayoutGroups(composer2);
+            LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
+            c0.n1.b(composer2);
         }
 
         // The recompose lambda passes back the resolved view model, with bit 1 of changed set and
@@ -249,14 +273,14 @@ public final class ShoppingScreensKt {
         if (scopeUpdateScope != null) {
             ShoppingViewModel recomposeViewModel = currentViewModel;
 
-            final class ShoppingScreenRecomposer extends internal.Lambda implements functions.Function2 {
+            final class ShoppingScreenRecomposer extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    runtime.Composer recomposer = (runtime.Composer) p1;
+                    Composer recomposer = (Composer) p1;
                     final int downstreamChanged = ((Number) p2).intValue();
                     ShoppingScreensKt.ShoppingScreen(recomposeViewModel, recomposer, changed | 1, defaults);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ShoppingScreenRecomposer() {

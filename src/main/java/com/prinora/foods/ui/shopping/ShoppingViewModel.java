@@ -1,5 +1,6 @@
 package com.prinora.foods.ui.shopping;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.shopping.actions.FilteredAddItemActionFlow;
 import app.shopping.actions.FilteredCreateActionFlow;
 import app.shopping.actions.FilteredRefreshActionFlow;
@@ -81,14 +82,14 @@ public final class ShoppingViewModel extends ViewModel {
         // Assignment order in this block matters: the pipeline is built and launched at its end.
         // `intents` must be set before it is transformed, and `mutableState` before the collector
         // can write to it.
-        this.intents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.intents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.intentTransform = new Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>>() {
             public final Flow<ShoppingIntent> invoke(Flow<? extends ShoppingIntent> flow) {
                 Intrinsics.checkNotNullParameter(flow, "flow");
                 // Shared in viewModelScope so the incoming intents are collected once for the
                 // lifetime of this view model.
-                return FlowKt.merge(new IntentFilterFlow(FlowKt.shareIn$default(flow,
-                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0, 4, null)));
+                return FlowKt.merge(new IntentFilterFlow(FlowKt.shareIn(flow,
+                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0)));
             }
         };
         this.filterTransform = (Function1) FilterTransform.INSTANCE;
@@ -97,8 +98,8 @@ public final class ShoppingViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(flow, "flow");
                 // Shared once and read by all seven filtered branches below, so every action comes
                 // from one upstream collection.
-                SharedFlow consumed = FlowKt.shareIn$default(flow,
-                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0, 4, null);
+                SharedFlow consumed = FlowKt.shareIn(flow,
+                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0);
                 ShoppingViewModel model = ShoppingViewModel.this;
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
@@ -151,8 +152,8 @@ public final class ShoppingViewModel extends ViewModel {
         this.stateTransform = (Function1) InitialStateFlow.INSTANCE;
         // Same value as the seed in InitialStateFlow, so the state seen before any result matches
         // the fold's starting point.
-        this.mutableState = SnapshotStateKt.mutableStateOf$default(new ShoppingViewState(false, EmptyList.INSTANCE, "", null),
-                null, 2, null);
+        this.mutableState = SnapshotStateKt.mutableStateOf(new ShoppingViewState(false, EmptyList.INSTANCE, "", null),
+                SnapshotStateKt.structuralEqualityPolicy());
         this.state = (State<ShoppingViewState>) this.mutableState;
         // intents -> actions -> results (with side effects) -> states, each state is pushed into mutableState
         final Flow<ViewResult> results = this.resultTransform.invoke(this.filterTransform.invoke(this.intentTransform.invoke(intents)));

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ShoppingViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Runs the body at once. Passing Unit means throwOnFailure has nothing to rethrow.
-        return ((StateCollector) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateCollector) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public StateCollector(ShoppingViewModel model, Continuation<? super StateCollector> completion) {

@@ -1,5 +1,7 @@
 package com.prinora.foods.ui.shopping;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.shopping.actions.DoGetShoppingListEffect;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +40,8 @@ public final class ViewEffectHandler extends AdaptedFunctionReference implements
                 || Intrinsics.areEqual(result, ViewResult.TitleResult.TitleIdleResult.INSTANCE)) {
             // Launched as a separate coroutine in viewModelScope, so the result stream does not
             // wait for the reload to finish.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DoGetShoppingListEffect(model),
-                    3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DoGetShoppingListEffect(model));
         }
 
         return Unit.INSTANCE;
