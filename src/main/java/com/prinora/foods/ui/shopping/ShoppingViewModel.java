@@ -97,9 +97,10 @@ public final class ShoppingViewModel extends ViewModel {
             public final Flow<ViewResult> invoke(Flow<? extends ShoppingAction> flow) {
                 Intrinsics.checkNotNullParameter(flow, "flow");
                 // Shared once and read by all seven filtered branches below, so every action comes
-                // from one upstream collection.
+                // from one upstream collection. The branches subscribe on background threads, so the
+                // last action is replayed to a late one: the first refresh is not lost.
                 SharedFlow consumed = FlowKt.shareIn(flow,
-                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0);
+                        ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 1);
                 ShoppingViewModel model = ShoppingViewModel.this;
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
