@@ -58,7 +58,7 @@ public final class LabeledTextKt {
             Modifier l = t.k1_2.d(t.k1_2.l(m, 80), 0.0f, 1);
             Color.Companion colorCompanion = Color.Companion;
             Modifier bordered = q.e_2.a(l, 1, w0.q_2.f, ((z.f_2) null).b(6));
-            // The t7.a_2.u inset and the t.k1_2.g spacer below both use this value, so changing it
+            // The t7.a_2.u inset and the k1_2.g spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;
             Modifier padded = t7.a_2.u(bordered, spacing);

@@ -52,7 +52,7 @@ public final class ShoppingListKt {
         Composer composer = parent.startRestartGroup(-1938304119);
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
-        // A new holder seeded with "" is made and passed to u() only when Composer() returns Composer.Companion.getEmpty(). Any
+        // A new holder seeded with "" is made and passed to u() only when g() returns g.a_2.b. Any
         // other result is used as the holder. An item equal to "" matches the seed and shows as
         // selected from the start.
         if (value == Composer.Companion.getEmpty()) {
@@ -111,7 +111,7 @@ public final class ShoppingListKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(selectable);
-            // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below runs
+            // If g3_2.l() returns, throw null raises NullPointerException, so nothing below runs
             // with a different kind of G().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -192,8 +192,8 @@ public final class ShoppingListKt {
                 modifier = b0.y_2.k(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
-            // fullWidth.then(modifier) appends the possibly highlighted modifier. For rows that fail
-            // the check it is the plain Modifier.Companion.
+            // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
+            // the check it is the plain f_2.a_2.y.
             c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, b0.y_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -382,7 +382,7 @@ public final class ShoppingListKt {
     }
 
     /**
-     * Wraps ShoppingListContent in c0.m3_2.b inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
+     * Wraps ShoppingListContent in m3_2.b inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
      * the content's Add action.
      */
     public static final void ShoppingDialog(String draftName, List<String> items, Function0<Unit> onDismiss, Function2<? super String, ? super List<String>, Unit> onAddItem, Composer parent, int changed) {

@@ -95,7 +95,7 @@ public final class NewListItemKt {
             $composer2.skipToGroupEnd();
         } else {
             // Each remembered value follows one shape: read the slot, build only when it equals
-            // the empty sentinel Composer.Companion.getEmpty(), hand it to u(), then close with C(). The sequence of
+            // the empty sentinel g0.g.a_2.b, hand it to u(), then close with C(). The sequence of
             // these blocks must not change, or later reads would receive another block's object
             // and the casts would fail.
             Object value$iv = p.f0_2.a($composer2, 773894976, -492369756);
@@ -198,7 +198,7 @@ public final class NewListItemKt {
 
                         // The flag is set even when nothing was added. This makes the typed-item
                         // row appear and lets RefocusEffect request focus for it. If the flag is
-                        // already true it stays true, so the key handed to f8.j0_2.e does not change.
+                        // already true it stays true, so the key handed to j0_2.e does not change.
                         NewListItemKt.setShouldRefocus(shouldRefocus$delegate, true);
                         return Unit.INSTANCE;
                     }
@@ -288,7 +288,7 @@ public final class NewListItemKt {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                        // This guard runs before any node is created. If ComposablesKt.invalidApplier() returns
+                        // This guard runs before any node is created. If g3_2.l() returns
                         // normally, the explicit throw null still raises a NullPointerException.
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -408,7 +408,7 @@ public final class NewListItemKt {
                             Iterator<String> iterator = newItems.iterator();
                             int index = 0;
                             while (true) {
-                                // Every pass casts the iterator to ListIterator, so newItems.iterator()
+                                // Every pass casts the iterator to p0.b0_2, so newItems.iterator()
                                 // must return that type. Otherwise a ClassCastException ends
                                 // composition.
                                 ListIterator<String> itemIterator = (ListIterator) iterator;
@@ -418,7 +418,7 @@ public final class NewListItemKt {
                                 Object next = itemIterator.next();
                                 int nextIndex = index + 1;
                                 // index goes negative only after int overflow, i.e. beyond
-                                // Integer.MAX_VALUE rows. In that case CollectionsKt.throwIndexOverflow() is called and
+                                // Integer.MAX_VALUE rows. In that case d0.a_2.i() is called and
                                 // null is thrown.
                                 if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();

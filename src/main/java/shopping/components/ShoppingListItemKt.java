@@ -81,7 +81,7 @@ import model.ShoppingList;
 
 /**
  * UI functions for one shopping list card and its ingredient rows. Each public function takes a
- * Composer and a `changed` bit set, and re-registers itself through the scope from K() with `changed |
+ * g0.g and a `changed` bit set, and re-registers itself through the scope from K() with `changed |
  * 1`. Parameter flags live in 3-bit slots starting at bit 1: bits 1-3 for the first parameter, 4-6
  * for the second, and so on. Bit 0 stands apart from the slots.
  */
@@ -98,7 +98,7 @@ public final class ShoppingListItemKt {
         Intrinsics.checkNotNullParameter(onCheckChange, "onCheckChange");
         Composer current = composer.startRestartGroup(821422582);
         // A slot the caller already filled is kept. Only a zero slot is worked out here: 4 when
-        // current.changed(ingredient) is true, 2 otherwise.
+        // current.I(ingredient) is true, 2 otherwise.
         if ((changed & 0xe) == 0) {
             dirty = (current.changed(ingredient) ? 4 : 2) | changed;
         }
@@ -127,7 +127,7 @@ public final class ShoppingListItemKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
-            // If G() is not a Applier, ComposablesKt.invalidApplier() is called and `throw null` raises a
+            // If G() is not a g0.d_2, g3_2.l() is called and `throw null` raises a
             // NullPointerException, so no row content is built.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -160,7 +160,7 @@ public final class ShoppingListItemKt {
                     current, 0, 0, 65532);
             current.startReplaceableGroup(511388516);
             // The remove callback captures both onRemoveClick and ingredient, so it is rebuilt
-            // when either differs or when the slot still holds Composer.Companion.getEmpty().
+            // when either differs or when the slot still holds g0.g.a_2.b.
             boolean invalid = current.changed(onRemoveClick) | current.changed(ingredient);
             Object removeSlot = current.rememberedValue();
             if (invalid || removeSlot == Composer.Companion.getEmpty()) {
@@ -329,7 +329,7 @@ public final class ShoppingListItemKt {
                         Continuation completion = (Continuation) continuation;
                         ParseIngredients task = new ParseIngredients(completion);
                         // Runs the body at once in a fresh instance and returns unit. i() has no
-                        // suspension points and also returns Unit.INSTANCE.
+                        // suspension points and also returns ia.n_2.a.
                         task.scope = produceScope;
                         Unit unit = Unit.INSTANCE;
                         task.invokeSuspend(unit);
@@ -387,7 +387,7 @@ public final class ShoppingListItemKt {
             float targetRotation = ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F;
             State rotation = AnimateAsStateKt.animateFloatAsState(targetRotation, null, 0.0F, null, null, current, 0, 30);
             Object scopeSlot = p.f0_2.a(current, 773894976, -492369756);
-            // The coroutine scope is created once and kept inside a CompositionScopedCoroutineScopeCanceller holder. Line 311 reads
+            // The coroutine scope is created once and kept inside a g0.v_2 holder. Line 311 reads
             // it back through .y.
             if (scopeSlot == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current);

@@ -66,7 +66,7 @@ public final class EmptyListContent extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
-            // Nodes can only be emitted through a Applier. Any other applier ends here
+            // Nodes can only be emitted through a runtime.Applier. Any other applier ends here
             // without emitting anything.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

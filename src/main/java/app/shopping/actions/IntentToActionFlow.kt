@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class IntentToActionFlow(val upstream:Flow<ShoppingIntent>):Flow<ShoppingAction> {
     suspend override fun collect(collector: FlowCollector<ShoppingAction>) {
         upstream.collect {
-            // The when is an expression, so every ShoppingIntent subtype needs a branch or
-            // compilation fails. Each intent yields exactly one action, in the same order, with
-            // its fields copied across unchanged.
+            // ShoppingIntent is not sealed, so any other subtype is dropped. Each intent yields
+            // exactly one action, in the same order, with its fields copied across unchanged.
             return@collect collector.emit(when(it){
                 is ShoppingIntent.RefreshShoppingIntent -> ShoppingAction.RefreshShoppingAction.INSTANCE
                 is ShoppingIntent.CreateShoppingIntent -> ShoppingAction.CreateShoppingAction(it.title,it.items)

@@ -114,7 +114,7 @@ public final class ShoppingViewModel extends ViewModel {
                         new GetShoppingListActionErrorHandler())
                         , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
-                // its own handler. Each branch runs on Dispatchers.getIO().
+                // its own handler. Each branch runs on DispatcherPool.background.
                 array[0x1] = FlowKt.flowOn(new CatchingFlow(
                                 FlowKt.flatMapConcat(new MappedCreateActionFlow(new FilteredCreateActionFlow(consumed)),
                                         new CreateShoppingActionProcessor(model)),
