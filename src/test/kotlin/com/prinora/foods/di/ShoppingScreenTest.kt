@@ -126,13 +126,14 @@ class ShoppingScreenTest {
     @Test
     fun aListIsRemovedAfterItsConfirmDialog() {
         newList("Market", "rice")
-        show()
+        val model = show()
         waitFor("Market", 2)
         rule.onNodeWithContentDescription("toggle").performClick()
         rule.onNodeWithText("Remove").performClick()
         rule.onNodeWithText("Proceed").performClick()
         waitFor("Empty Shopping list 😏")
         assertNull(runBlocking { lists.getLastShoppingList() })
+        assertFalse(rule.runOnIdle { model.state.value.isLoading }) // loading while the list is deleted, then idle
     }
 
     @Test
