@@ -49,7 +49,8 @@ class DataLayerTest {
         assertFalse(IsRecipesEmptyUseCase(recipes)())
         assertEquals(fetched.size, recipes.getRecipeCount())
         assertEquals(fetched.toSet(), recipes.getAllRecipes().toSet())
-        assertTrue(fetched.any { it.title == GetRandomRecipeTitleUseCase(recipes)() })
+        val randomTitle = GetRandomRecipeTitleUseCase(recipes)() // drawn once, not once per recipe
+        assertTrue(fetched.any { it.title == randomTitle })
         recipes.allRecipes() // a second refresh replaces the rows
         assertEquals(fetched.size, recipes.getRecipeCount())
     }
