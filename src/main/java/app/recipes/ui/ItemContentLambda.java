@@ -1,39 +1,41 @@
 package app.recipes.ui;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import b0.y_2;
 
 import c0.e4_2;
-import c0.u_2;
+import c0.t_2;
 
-import ia.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import sa.q_2;
-
-import ta.i_2;
-
-public final class ItemContentLambda extends i_2 implements q_2 {
+public final class ItemContentLambda extends Lambda implements Function3 {
 	public static final ItemContentLambda instance = new ItemContentLambda();
 
 	public ItemContentLambda() {
-		// Arity 3 matches the three arguments K receives: text, composer and change flags.
+		// Arity 3 matches the three arguments invoke receives: text, composer and change flags.
 		super(3);
 	}
 
 	@Override
-	public Object K(Object textArg, Object composerArg, Object changedArg) {
+	public Object invoke(Object textArg, Object composerArg, Object changedArg) {
 		String text = (String) textArg;
-		g0.g composer = (g0.g) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 
 		int dirty = changed;
 		// When the caller passes no change bits for text, they are derived by asking the composer
 		// about text.
 		if ((changed & 14) == 0) {
-			dirty |= composer.I(text) ? 4 : 2;
+			dirty |= composer.changed(text) ? 4 : 2;
 		}
 		// skip only when nothing changed and the composer allows skipping
-		if (((dirty & 91) ^ 18) != 0 || !composer.x()) {
-			r0.f_2 spaced = t7.a_2.w(r0.f_2.a_2.y, 40, 0.0f, 2);
+		if (((dirty & 91) ^ 18) != 0 || !composer.getSkipping()) {
+			Modifier spaced = t7.a_2.w(Modifier.Companion, 40, 0.0f, 2);
 
 			long fontSize = y_2.r(18);
 
@@ -41,7 +43,7 @@ public final class ItemContentLambda extends i_2 implements q_2 {
 			e4_2.c(
 					text,
 					spaced,
-					composer.v(u_2.a_5).e(),
+					t_2.e(composer.consume(ColorsKt.getLocalColors())),
 					fontSize,
 					null,
 					null,
@@ -61,8 +63,8 @@ public final class ItemContentLambda extends i_2 implements q_2 {
 					55280
 			);
 		} else {
-			composer.e();
+			composer.skipToGroupEnd();
 		}
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }
