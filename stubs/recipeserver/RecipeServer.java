@@ -3,7 +3,7 @@
  * HTTP server on this machine (the JDK's), serving the catalogue in recipes.json beside this file
  * and the placeholder images in images/. It keeps the view and favourite counters in memory, and
  * does each call for real: the whole list, search with a type filter and an order, random picks.
- * Tests start it; so does the start command. Run alone: java recipeserver.RecipeServer [port].
+ * Tests start it; so does the start command.
  */
 package recipeserver;
 
@@ -61,12 +61,6 @@ public final class RecipeServer {
             running.put(port, server);
         }
         return server;
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        start(port);
-        System.out.println("Recipe server on http://localhost:" + port + "/");
     }
 
     private void handle(HttpExchange exchange) throws IOException {
