@@ -14,6 +14,6 @@ interface RecipeRepository {
     suspend fun getRandomRecipesByType(type: String, count: Int): List<Recipe>
 
     /** A random recipe title, or null when the local table is empty. */
-    suspend fun getLastUpdated(): String?
+    suspend fun getRandomRecipeTitle(): String?
     suspend fun getAllRecipes(): List<Recipe>
 }

@@ -99,7 +99,7 @@ class RecipeRepositoryImpl(
         return recipeDatabase.recipeDao().getRandomRecipesByType(type, count).map { it.toRecipe() }
     }
     
-    override suspend fun getLastUpdated(): String? {
+    override suspend fun getRandomRecipeTitle(): String? {
         return recipeDatabase.recipeDao().getRandomRecipeTitle()
     }
     

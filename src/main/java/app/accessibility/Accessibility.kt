@@ -121,15 +121,16 @@ fun setCollectionItemInfo(
     node: SemanticsNode,
     wrapper: AccessibilityNodeInfoCompat,
 ) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
+    val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (itemInfo != null) {
         // A missing Selected entry means not selected.
         val selected = node.config.getOrNull(SemanticsProperties.Selected) ?: false
         wrapper.unwrap().setCollectionItemInfo(
             AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                0,
-                0,
-                0,
-                0,
+                itemInfo.rowIndex,
+                itemInfo.rowSpan,
+                itemInfo.columnIndex,
+                itemInfo.columnSpan,
                 false,
                 selected as Boolean
             )

@@ -262,9 +262,11 @@ public final class ShoppingListItemKt {
             }
             current.endReplaceableGroup();
             MutableState newItemText = (MutableState) newItemTextSlot;
-            current.startReplaceableGroup(-492369756);
+            current.startReplaceableGroup(511388516);
+            // Rebuilt when the list or onAddItem changes, so an item goes to the list of this call.
+            boolean addItemChanged = current.changed(shoppingList) | current.changed(onAddItem);
             Object addItemSlot = current.rememberedValue();
-            if (addItemSlot == empty) {
+            if (addItemChanged || addItemSlot == empty) {
                 final class AddItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {

@@ -7,6 +7,6 @@ class GetRandomRecipeTitleUseCase(
 ) {
     suspend operator fun invoke(): String {
         // A missing title becomes an empty string, never null.
-        return recipeRepository.getLastUpdated() ?: ""
+        return recipeRepository.getRandomRecipeTitle() ?: ""
     }
 }

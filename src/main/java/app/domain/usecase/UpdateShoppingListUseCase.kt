@@ -26,10 +26,9 @@ class UpdateShoppingListUseCase(
             }
             val updatedJson = Gson().toJson(updatedIngredients)
             shoppingListRepository.updateShoppingList(it.copy(ingredients = updatedJson))
-            // The result is read back from getLastShoppingList, not from the list with this id. If
-            // that returns null, fromJson gets a null string.
-            shoppingListRepository.getLastShoppingList().let { newShoppingList ->
-                Gson().fromJson(newShoppingList?.ingredients, mType)
+            // The result is read back from the list with this id.
+            shoppingListRepository.getShoppingList(id).let { newShoppingList ->
+                Gson().fromJson(newShoppingList.ingredients, mType)
             }
         }
     }

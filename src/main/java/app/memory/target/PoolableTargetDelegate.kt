@@ -64,8 +64,11 @@ internal class PoolableTargetDelegate(
             if (target is TransitionTarget) {
                 // The request is tracked only while the transition runs on the target.
                 requestTracker.track(request)
-                transition.transition(target, result)
-                requestTracker.untrack(result.request)
+                try {
+                    transition.transition(target, result)
+                } finally {
+                    requestTracker.untrack(result.request)
+                }
             } else {
                 // Logging needs a logger both on the request's defaults and on this delegate.
                 if (request.defaults.logger != null) {
@@ -92,8 +95,11 @@ internal class PoolableTargetDelegate(
         if (transition !== NoneTransition.INSTANCE) {
             if (target is TransitionTarget) {
                 requestTracker.track(request)
-                transition.transition(target, result)
-                requestTracker.untrack(result.request)
+                try {
+                    transition.transition(target, result)
+                } finally {
+                    requestTracker.untrack(result.request)
+                }
             } else {
                 if (request.defaults.logger != null) {
                     logger?.log("TargetDelegate", Log.DEBUG) {

@@ -370,9 +370,11 @@ public final class FavoritesScreen {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(2), navController, restartComposer, 4102);
             }
             restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1415899472);
             if (size >= 4) {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(3), navController, restartComposer, 4102);
             }
+            restartComposer.endReplaceableGroup();
             n1.b(restartComposer);
         }
         // Reached for both the populated and the null-list paths.

@@ -28,10 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import recipeserver.RecipeServer
 
-/**
- * HomeScreen inside a NavHost made here. Built with -Ddev.shims (stand-ins of FavoritesScreen,
- * MostViewedScreen, CategoryClickHandler and app/navigation) and -Ddev.tests=src/test/shims.
- */
+/** HomeScreen inside a NavHost made here. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule val compose = createComposeRule()

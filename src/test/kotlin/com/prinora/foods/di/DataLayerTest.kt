@@ -59,6 +59,7 @@ class DataLayerTest {
     fun shoppingItemsAreAddedCheckedAndRemoved() = runBlocking {
         lists.createShoppingList("Sunday", listOf("rice", "garlic"))
         val id = lists.getLastShoppingList()!!.id
+        lists.createShoppingList("Monday", listOf("salt")) // a newer list than the one checked
         AddShoppingItemUseCase(lists)(id, "vinegar")
         val checked = UpdateShoppingListUseCase(lists)(id, "garlic", true)
         assertEquals(listOf(Ingredient("rice", false), Ingredient("garlic", true), Ingredient("vinegar", false)), checked)

@@ -2,6 +2,9 @@ package com.prinora.foods.di
 
 import android.content.Context
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsEnabled
@@ -20,6 +23,7 @@ import androidx.compose.ui.test.performTextReplacement
 import app.data.RecipeEntity
 import app.shopping.actions.ShoppingScreensKt
 import com.prinora.foods.ui.shopping.ShoppingViewModel
+import shopping.components.ShoppingListItemKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +114,21 @@ class ShoppingScreenTest {
         rule.onAllNodesWithContentDescription("clear")[0].performClick()
         waitFor("rice", 0)
         assertEquals("[{\"name\":\"salt\",\"checked\":false}]", ingredients(id))
+    }
+
+    @Test
+    fun aCardGivenAnotherListAddsToThatList() {
+        val (market, party) = listOf(newList("Market", "rice"), newList("Party", "chips")).map { runBlocking { lists.getShoppingList(it) } }
+        var shown by mutableStateOf(market)
+        val added = mutableListOf<Pair<Int, String>>()
+        rule.setContent {
+            ShoppingListItemKt.ShoppingListItem(shown, {}, { _, _ -> }, { _, _ -> }, { id, item -> added += id to item }, { _, _, _ -> }, currentComposer, 0)
+        }
+        shown = party
+        rule.onNodeWithContentDescription("toggle").performClick()
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("salt")
+        rule.onNodeWithText("Add item").performClick()
+        assertEquals(listOf(party.id to "salt"), added)
     }
 
     @Test
