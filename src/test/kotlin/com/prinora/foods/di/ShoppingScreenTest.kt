@@ -77,6 +77,8 @@ class ShoppingScreenTest {
         rule.onNodeWithText("soda").assertExists()
         rule.onNodeWithText("rice").assertDoesNotExist()
         rule.onNodeWithText("Empty Shopping list 😏").assertDoesNotExist()
+        rule.onAllNodesWithContentDescription("toggle")[0].performClick() // a second click folds the card again
+        rule.onNodeWithText("soda").assertDoesNotExist()
     }
 
     @Test
