@@ -11,8 +11,8 @@ import app.shopping.actions.FilteredUpdateTitleActionFlow;
 import app.shopping.actions.IntentFilterFlow;
 import app.shopping.actions.MappedCreateActionFlow;
 import app.shopping.actions.MappedRefreshActionFlow;
-import actions.MappedActionFlowE;
-import actions.MappedActionFlowG;
+import actions.CastRemoveListActionFlow;
+import actions.CastUpdateTitleActionFlow;
 import app.shopping.actions.ShoppingActionFlowMap5;
 import app.shopping.actions.ShoppingActionFlowMap6;
 import app.shopping.actions.ShoppingActionFlowMap7;
@@ -121,12 +121,12 @@ public final class ShoppingViewModel extends ViewModel {
                                 new CreateShoppingActionErrorHandler())
                         , Dispatchers.getIO());
                 array[0x2] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new MappedActionFlowE(new FilteredRemoveListActionFlow(consumed)),
+                        FlowKt.flatMapConcat(new CastRemoveListActionFlow(new FilteredRemoveListActionFlow(consumed)),
                                 new RemoveShoppingActionFlow(model)),
                         new RemoveShoppingErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x3] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new MappedActionFlowG(new FilteredUpdateTitleActionFlow(consumed)),
+                        FlowKt.flatMapConcat(new CastUpdateTitleActionFlow(new FilteredUpdateTitleActionFlow(consumed)),
                                 new UpdateTitleActionFlow(model)),
                         new UpdateTitleErrorHandler()
                 ), Dispatchers.getIO());
