@@ -32,7 +32,7 @@ import repository.RecipeRepositoryImpl;
 import repository.ShoppingListRepositoryImpl;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import usecase.Dispatcher;
+import usecase.MostFavoritesSource;
 
 /**
  * The data layer of the whole app: the local store, the recipe web API (its base URL is the
@@ -124,7 +124,7 @@ public final class DataModule {
     }
 
     @Provides
-    static Dispatcher dispatcher(RecipeRepository repository) {
-        return new Dispatcher(repository);
+    static MostFavoritesSource dispatcher(RecipeRepository repository) {
+        return new MostFavoritesSource(repository);
     }
 }

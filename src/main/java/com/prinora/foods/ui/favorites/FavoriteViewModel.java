@@ -1,6 +1,6 @@
 package com.prinora.foods.ui.favorites;
 
-import usecase.Dispatcher;
+import usecase.MostFavoritesSource;
 import app.domain.usecase.GetFavoritesUseCase;
 
 import favorites.ActionFilterFlow;
@@ -92,7 +92,7 @@ public final class FavoriteViewModel extends ViewModel {
 
 	public final GetFavoritesUseCase repository;
 
-	public final Dispatcher dispatcher;
+	public final MostFavoritesSource dispatcher;
 
 	/**
 	 * These fields are typed as functions, but the constructor casts them to their concrete
@@ -112,7 +112,7 @@ public final class FavoriteViewModel extends ViewModel {
 
 	@Inject public FavoriteViewModel(
 		final GetFavoritesUseCase repository,
-		final Dispatcher dispatcher
+		final MostFavoritesSource dispatcher
 	){
 		this.intents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 		this.repository = repository;

@@ -3,4 +3,4 @@ package usecase
 import domain.RecipeRepository
 
 /** Hands the favourites screen the catalogue, whose most favourite recipes it shows. */
-class Dispatcher(val source: RecipeRepository)
+class MostFavoritesSource(val source: RecipeRepository)
