@@ -1,6 +1,6 @@
 package com.prinora.foods.di;
 
-import app.domain.usecase.RecipeRepository;
+import app.domain.usecase.SuggestionRepository;
 import app.domain.usecase.SearchRepository;
 import dagger.Module;
 import dagger.Provides;
@@ -24,7 +24,7 @@ public final class SearchModule {
     }
 
     @Provides
-    static RecipeRepository searchRecipeRepository(RecipeApi api) {
-        return new RecipeRepository(api);
+    static SuggestionRepository searchRecipeRepository(RecipeApi api) {
+        return new SuggestionRepository(api);
     }
 }

@@ -2,7 +2,7 @@ package com.prinora.foods.di
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.domain.usecase.RecipeRepository
+import app.domain.usecase.SuggestionRepository
 import app.domain.usecase.SearchRepository
 import com.prinora.foods.R
 import com.prinora.foods.ui.search.mvi.ResultStateFlow
@@ -68,7 +68,7 @@ class SearchViewModelTest {
         val down = Retrofit.Builder().baseUrl("http://localhost:9/").addConverterFactory(GsonConverterFactory.create())
             .build().create(RecipeApi::class.java)
         val recipes = DataModule.recipeRepository(api, DataModule.database(context))
-        val vm = SearchViewModel(DataModule.getInitialRecipes(recipes), RecipeRepository(api), SearchRepository(down))
+        val vm = SearchViewModel(DataModule.getInitialRecipes(recipes), SuggestionRepository(api), SearchRepository(down))
         fun send(intent: SearchIntent, until: (SearchViewState) -> Boolean) {
             vm.viewModelScope.launch { vm.intents.emit(intent) }
             repeat(200) { if (!until(vm.state.value)) Thread.sleep(25).also { ShadowLooper.idleMainLooper() } }

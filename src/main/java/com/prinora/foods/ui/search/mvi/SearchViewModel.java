@@ -40,7 +40,7 @@ import search.SearchOutcome;
 import search.SearchViewState;
 
 import app.domain.usecase.GetInitialRecipes;
-import app.domain.usecase.RecipeRepository;
+import app.domain.usecase.SuggestionRepository;
 import app.domain.usecase.SearchRepository;
 
 /**
@@ -51,7 +51,7 @@ import app.domain.usecase.SearchRepository;
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
     public final GetInitialRecipes recipeUseCase;
-    public final RecipeRepository searchUseCase;
+    public final SuggestionRepository searchUseCase;
     public final SearchRepository repository;
 
     /**
@@ -133,7 +133,7 @@ public final class SearchViewModel extends ViewModel {
     @Inject
     public SearchViewModel(
             GetInitialRecipes recipeUseCase,
-            RecipeRepository searchUseCase,
+            SuggestionRepository searchUseCase,
             SearchRepository repository) {
         // Field initializers and the initializer block run right after this call, before the three
         // assignments below. While the pipeline is built, the use case fields are still null, so

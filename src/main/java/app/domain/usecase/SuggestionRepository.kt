@@ -3,4 +3,4 @@ package app.domain.usecase
 import remote.RecipeApi
 
 /** Holds the recipe web API for the search view model's suggestions (api.randomRecipes). */
-class RecipeRepository(val api: RecipeApi)
+class SuggestionRepository(val api: RecipeApi)
