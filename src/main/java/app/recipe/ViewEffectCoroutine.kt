@@ -5,8 +5,8 @@ import presentation.RecipeDetailEffect
 import contract.ViewAction
 
 suspend fun ViewEffectCoroutine(effect: RecipeDetailEffect, viewModel: RecipeDetailViewModel) {
-    // Only ShoppingActionCompleted emits Show; every other effect is ignored.
+    // Only ShoppingActionCompleted emits ShoppingListCreated; every other effect is ignored.
     if (effect is RecipeDetailEffect.Action.ShoppingActionCompleted) {
-        viewModel.events.emit(ViewAction.Show)
+        viewModel.events.emit(ViewAction.ShoppingListCreated)
     }
 }
