@@ -7,11 +7,11 @@ interface FavoriteRepository {
     suspend fun insertFavorite(recipeId: Int)
 
     /** Counts one more favourite of the recipe on the web API. */
-    suspend fun fetchRecipe(recipeId: Int)
+    suspend fun incrementFavoriteCount(recipeId: Int)
     suspend fun getFavoriteById(favoriteId: Int): Recipe?
     suspend fun removeFavorite(favoriteId: Int)
     suspend fun getAllFavorites(): List<Recipe>
 
     /** Counts one favourite less of the recipe on the web API. */
-    suspend fun fetchRecipeStats(recipeId: Int)
+    suspend fun decrementFavoriteCount(recipeId: Int)
 }

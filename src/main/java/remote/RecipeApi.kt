@@ -15,15 +15,15 @@ interface RecipeApi {
 
     /** Counts one more favourite of the recipe. */
     @POST("recipes/{id}/favorite")
-    suspend fun fetchRecipe(@Path("id") recipeId: Int)
+    suspend fun incrementFavoriteCount(@Path("id") recipeId: Int)
 
     /** Counts one favourite less of the recipe. */
     @DELETE("recipes/{id}/favorite")
-    suspend fun fetchRecipeStats(@Path("id") recipeId: Int)
+    suspend fun decrementFavoriteCount(@Path("id") recipeId: Int)
 
     /** Counts one more view of the recipe. */
     @POST("recipes/{id}/view")
-    suspend fun refreshRecipe(@Path("id") recipeId: Int)
+    suspend fun incrementViewCount(@Path("id") recipeId: Int)
 
     /** Recipes whose title, subtitle or author holds the query, of the type (all when empty), ordered by a column, asc or desc. */
     @GET("recipes/search")

@@ -27,8 +27,8 @@ class FavoriteRepositoryImpl(
         recipeDatabase.favoriteDao().insert(favoriteEntity)
     }
     
-    override suspend fun fetchRecipe(recipeId: Int) {
-        recipeApi.fetchRecipe(recipeId)
+    override suspend fun incrementFavoriteCount(recipeId: Int) {
+        recipeApi.incrementFavoriteCount(recipeId)
     }
     
     override suspend fun getFavoriteById(favoriteId: Int): Recipe? {
@@ -49,7 +49,7 @@ class FavoriteRepositoryImpl(
         return recipeDatabase.favoriteDao().getAll().map { it.toRecipe() }
     }
     
-    override suspend fun fetchRecipeStats(recipeId: Int) {
-        recipeApi.fetchRecipeStats(recipeId)
+    override suspend fun decrementFavoriteCount(recipeId: Int) {
+        recipeApi.decrementFavoriteCount(recipeId)
     }
 }

@@ -16,7 +16,7 @@ class RecipeRepositoryImpl(
      * Fetches the full list from the API, writes it to the local table and then returns it. If the
      * fetch throws, nothing is written.
      */
-    override suspend fun allRecipes(): List<Recipe> {
+    override suspend fun fetchAllRecipes(): List<Recipe> {
         val recipeDao = recipeDatabase.recipeDao()
         val remoteRecipes = recipeApi.fetchAllRecipes().recipes
         
@@ -66,7 +66,7 @@ class RecipeRepositoryImpl(
     }
     
     /**
-     * This queries the local table, not the API, and rows get there through allRecipes.
+     * This queries the local table, not the API, and rows get there through fetchAllRecipes.
      */
     override suspend fun getRecipesByQuery(title: String, subtitle: String, author: String, type: String): List<Recipe> {
         return recipeDatabase.recipeDao().searchRecipes(title, subtitle, author, type).map { it.toRecipe() }
@@ -91,8 +91,8 @@ class RecipeRepositoryImpl(
         return recipeDatabase.recipeDao().getRecipeById(recipeId).toRecipe()
     }
     
-    override suspend fun refreshRecipe(recipeId: Int) {
-        recipeApi.refreshRecipe(recipeId)
+    override suspend fun incrementViewCount(recipeId: Int) {
+        recipeApi.incrementViewCount(recipeId)
     }
     
     override suspend fun getRandomRecipesByType(type: String, count: Int): List<Recipe> {

@@ -10,10 +10,10 @@ class ToggleFavoriteUseCase(
         val isFavorite = favoriteRepository.getFavoriteById(id) != null
         if (isFavorite) {
             favoriteRepository.removeFavorite(id)
-            favoriteRepository.fetchRecipeStats(id)
+            favoriteRepository.decrementFavoriteCount(id)
         } else {
             favoriteRepository.insertFavorite(id)
-            favoriteRepository.fetchRecipe(id)
+            favoriteRepository.incrementFavoriteCount(id)
         }
         // Returns the new state, so true means it was just added.
         return !isFavorite

@@ -45,13 +45,13 @@ class DataLayerTest {
     fun refreshFillsTheLocalTableFromTheServer() = runBlocking {
         assertTrue(IsRecipesEmptyUseCase(recipes)())
         assertEquals("", GetRandomRecipeTitleUseCase(recipes)())
-        val fetched = recipes.allRecipes()
+        val fetched = recipes.fetchAllRecipes()
         assertFalse(IsRecipesEmptyUseCase(recipes)())
         assertEquals(fetched.size, recipes.getRecipeCount())
         assertEquals(fetched.toSet(), recipes.getAllRecipes().toSet())
         val title = GetRandomRecipeTitleUseCase(recipes)()
         assertTrue(fetched.any { it.title == title })
-        recipes.allRecipes() // a second refresh replaces the rows
+        recipes.fetchAllRecipes() // a second refresh replaces the rows
         assertEquals(fetched.size, recipes.getRecipeCount())
     }
 
@@ -70,7 +70,7 @@ class DataLayerTest {
 
     @Test
     fun toggleMakesAFavouriteCountedOnTheServerAndTakesItBack() = runBlocking {
-        recipes.allRecipes()
+        recipes.fetchAllRecipes()
         val id = 3
         val before = api.fetchAllRecipes().recipes.first { it.id == id }.favoriteCount
         assertTrue(ToggleFavoriteUseCase(favorites)(id))
@@ -83,7 +83,7 @@ class DataLayerTest {
 
     @Test
     fun favouritesAreCappedAtFour() = runBlocking {
-        val fetched = recipes.allRecipes()
+        val fetched = recipes.fetchAllRecipes()
         fetched.take(5).forEach { favorites.insertFavorite(it.id) }
         assertEquals(5, favorites.getAllFavorites().size)
         assertEquals(fetched.take(4).map { it.id }.toSet(), GetFavoritesUseCase(favorites)().map { it.id }.toSet())

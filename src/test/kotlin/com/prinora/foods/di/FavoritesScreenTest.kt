@@ -64,7 +64,7 @@ class FavoritesScreenTest {
     @Before
     fun fillTheStore() {
         RecipeServer.start(URI(context.getString(R.string.recipe_api_url)).port)
-        runBlocking { recipes.allRecipes() }
+        runBlocking { recipes.fetchAllRecipes() }
     }
 
     private fun showFavourites(vararg mine: Int, beside: @Composable () -> Unit = {}) {

@@ -66,7 +66,7 @@ class RecipeDetailTest {
     @Before
     fun startServer() {
         RecipeServer.start(URI(context.getString(R.string.recipe_api_url)).port)
-        runBlocking { recipes.allRecipes() }
+        runBlocking { recipes.fetchAllRecipes() }
     }
 
     /** Home, then recipe_detail/{id} as the navigation joins it: a view model per visit, as Hilt builds it. */

@@ -125,7 +125,7 @@ class SearchScreenTest {
 
     @Test
     fun arrivingFromACategoryStartsWithItSelectedAndItsRecipesShown() {
-        runBlocking { recipes.allRecipes() } // home has filled the local store
+        runBlocking { recipes.fetchAllRecipes() } // home has filled the local store
         openSearch("Pork")
         waitFor("Lechon Kawali", 2)
         compose.onNodeWithText("Type: Pork").performClick()

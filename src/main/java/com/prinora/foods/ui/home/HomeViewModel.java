@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class HomeViewModel extends ViewModel {
     /** The local recipe table (getAllRecipes). */
     public final RecipeRepository ingredientSource;
-    /** The recipe server; allRecipes also stores what it fetches. */
+    /** The recipe server; fetchAllRecipes also stores what it fetches. */
     public final RecipeRepository repository;
     /** The shopping lists; home shows the latest one. */
     public final ShoppingListRepository userPreferences;

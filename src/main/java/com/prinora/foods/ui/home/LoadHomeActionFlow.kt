@@ -41,7 +41,7 @@ class LoadHomeActionFlow(
                 )
             }
             // Runs even after the local emit, so a collector can get two Success values in a row.
-            val result = viewModel.repository.allRecipes()
+            val result = viewModel.repository.fetchAllRecipes()
             emit(
                 RecipeResult.RecipeDataResult.Success(
                     HomeRecipeData.fromRecipes(

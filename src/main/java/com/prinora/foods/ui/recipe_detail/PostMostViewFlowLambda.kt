@@ -12,7 +12,7 @@ class PostMostViewFlowLambda(
     suspend fun run(
         collector: FlowCollector<RecipeDetailEffect>
     ) {
-        viewModel.repository.refreshRecipe(
+        viewModel.repository.incrementViewCount(
             recipeId = result.recipeId
         )
         // Success carries no payload and is emitted only after postMostView completes without
