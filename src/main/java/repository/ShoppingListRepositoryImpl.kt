@@ -18,7 +18,7 @@ class ShoppingListRepositoryImpl(
         return recipeDatabase.shoppingListDao().getById(id).toShoppingList()
     }
 
-    override suspend fun getItems(): List<ShoppingList> {
+    override suspend fun getAllShoppingLists(): List<ShoppingList> {
         return recipeDatabase.shoppingListDao().getAll().map { it.toShoppingList() }
     }
 

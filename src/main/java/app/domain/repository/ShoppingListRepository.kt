@@ -7,7 +7,7 @@ interface ShoppingListRepository {
     suspend fun getShoppingList(id: Int): ShoppingList
 
     /** All lists, newest first. */
-    suspend fun getItems(): List<ShoppingList>
+    suspend fun getAllShoppingLists(): List<ShoppingList>
 
     /** The newest list, or null when there is none. */
     suspend fun getLastShoppingList(): ShoppingList?

@@ -36,7 +36,7 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
             return flow {
                 // Both fetches run in order, and if either throws, no success result is emitted.
                 val randomTitle = viewModel.repository.invoke()
-                val ingredients = viewModel.listUseCase.getItems()
+                val ingredients = viewModel.listUseCase.getAllShoppingLists()
 
                 emit(
                     ViewResult.ListResult.ListSuccessResult(
