@@ -17,7 +17,7 @@ public interface FavoriteDao {
      */
     Object getById(int id, Continuation<? super FavoriteEntity> cont);
 
-    Object insert(FavoriteEntity recipe, Continuation<? super Unit> cont);
+    Object insert(FavoriteEntity favorite, Continuation<? super Unit> cont);
 
-    Object delete(FavoriteEntity recipe, Continuation<? super Unit> cont);
+    Object delete(FavoriteEntity favorite, Continuation<? super Unit> cont);
 }

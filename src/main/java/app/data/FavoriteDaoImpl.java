@@ -41,23 +41,22 @@ public final class FavoriteDaoImpl implements FavoriteDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, FavoriteEntity value) {
-                FavoriteEntity _tmpValue = value;
-                stmt.bindLong(1, _tmpValue.id);
+                stmt.bindLong(1, value.id);
                 // title, image and type may each be stored as SQL NULL.
-                if (_tmpValue.title == null) {
+                if (value.title == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, _tmpValue.title);
+                    stmt.bindString(2, value.title);
                 }
-                if (_tmpValue.image == null) {
+                if (value.image == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, _tmpValue.image);
+                    stmt.bindString(3, value.image);
                 }
-                if (_tmpValue.type == null) {
+                if (value.type == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, _tmpValue.type);
+                    stmt.bindString(4, value.type);
                 }
             }
         };
@@ -71,24 +70,22 @@ public final class FavoriteDaoImpl implements FavoriteDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, FavoriteEntity value) {
-                FavoriteEntity _tmpValue = value;
-                stmt.bindLong(1, _tmpValue.id);
+                stmt.bindLong(1, value.id);
             }
         };
     }
 
     @Override
-    public Object insert(FavoriteEntity recipe, Continuation<? super Unit> cont) {
+    public Object insert(FavoriteEntity favorite, Continuation<? super Unit> cont) {
         // The true flag runs the callable inside a transaction.
         return CoroutinesRoom.execute(this.database, true, new Callable() {
                     @Override
                     public Object call() {
-                        RoomDatabase db = FavoriteDaoImpl.this.database;
                         // Throws if reached on the main thread.
-                        db.assertNotMainThread();
-                        db.beginTransaction();
+                        FavoriteDaoImpl.this.database.assertNotMainThread();
+                        FavoriteDaoImpl.this.database.beginTransaction();
                         try {
-                            FavoriteDaoImpl.this.insertionAdapter.insert(recipe);
+                            FavoriteDaoImpl.this.insertionAdapter.insert(favorite);
                             // This line is reached only when the insert did not throw. If the
                             // transaction is ended without it, everything rolls back, including
                             // after a duplicate-id abort.
@@ -105,16 +102,15 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public Object delete(FavoriteEntity recipe, Continuation<? super Unit> cont) {
+    public Object delete(FavoriteEntity favorite, Continuation<? super Unit> cont) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
                     @Override
                     public Object call() {
-                        RoomDatabase db = FavoriteDaoImpl.this.database;
-                        db.assertNotMainThread();
-                        db.beginTransaction();
+                        FavoriteDaoImpl.this.database.assertNotMainThread();
+                        FavoriteDaoImpl.this.database.beginTransaction();
                         try {
                             // Deleting a row that does not exist is not an error.
-                            FavoriteDaoImpl.this.deletionAdapter.handle(recipe);
+                            FavoriteDaoImpl.this.deletionAdapter.handle(favorite);
                             FavoriteDaoImpl.this.database.setTransactionSuccessful();
                             return Unit.INSTANCE;
                         } finally {
@@ -185,9 +181,8 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     public Object getById(int id, Continuation<? super FavoriteEntity> cont) {
         // The second argument declares one bind slot for the single placeholder.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM favorites WHERE id = ?", 1);
-        int _argIndex = 1;
         // Bind indexes start at 1.
-        _statement.bindLong(_argIndex, id);
+        _statement.bindLong(1, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable() {
                     @Override
