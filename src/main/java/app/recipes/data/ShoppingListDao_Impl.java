@@ -36,9 +36,9 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
     /**
      * Each adapter and statement is built once per DAO, here, and every later call reuses it.
      */
-    public ShoppingListDao_Impl(RoomDatabase databaseValue) {
-        this.__db = databaseValue;
-        this.__insertionAdapterOfShoppingListEntity = new EntityInsertionAdapter<ShoppingListEntity>(databaseValue) {
+    public ShoppingListDao_Impl(RoomDatabase database) {
+        this.__db = database;
+        this.__insertionAdapterOfShoppingListEntity = new EntityInsertionAdapter<ShoppingListEntity>(database) {
             @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an entity that was never saved can be
@@ -51,7 +51,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
             public void bind(SupportSQLiteStatement statement, ShoppingListEntity value) {
                 // Positions follow the column list: id 1, title 2, ingredients 3, date 4. A null
                 // string field takes the bindNull branch, never bindString.
-                statement.bindLong(1, (long) value.id);
+                statement.bindLong(1, value.id);
                 if (value.title == null) {
                     statement.bindNull(2);
                 } else {
@@ -69,7 +69,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                 }
             }
         };
-        this.__updateAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter<ShoppingListEntity>(databaseValue) {
+        this.__updateAdapterOfShoppingListEntity = new EntityDeletionOrUpdateAdapter<ShoppingListEntity>(database) {
             @Override
             public String createQuery() {
                 // The row is matched by its own id, and id is set to that same value, so the key
@@ -79,7 +79,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, ShoppingListEntity value) {
-                statement.bindLong(1, (long) value.id);
+                statement.bindLong(1, value.id);
                 if (value.title == null) {
                     statement.bindNull(2);
                 } else {
@@ -96,17 +96,17 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                     statement.bindString(4, value.date);
                 }
                 // Position 5 feeds the WHERE clause and must carry the same id as position 1.
-                statement.bindLong(5, (long) value.id);
+                statement.bindLong(5, value.id);
             }
         };
-        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(databaseValue) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Deleting an id that does not exist changes no rows and raises no error.
                 return "DELETE FROM shopping_list WHERE id = ?";
             }
         };
-        this.__preparedStmtOfUpdateTitle = new SharedSQLiteStatement(databaseValue) {
+        this.__preparedStmtOfUpdateTitle = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Only title changes; ingredients and date keep their stored values. A missing id
@@ -149,7 +149,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                 } else {
                     _stmt.bindString(1, title);
                 }
-                _stmt.bindLong(2, (long) id);
+                _stmt.bindLong(2, id);
                 ShoppingListDao_Impl.this.__db.assertNotMainThread();
                 ShoppingListDao_Impl.this.__db.beginTransaction();
                 try {
@@ -158,8 +158,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                     return Unit.INSTANCE;
                 } finally {
                     ShoppingListDao_Impl.this.__db.endTransaction();
-                    SharedSQLiteStatement statementHolder = ShoppingListDao_Impl.this.__preparedStmtOfUpdateTitle;
-                    statementHolder.release(_stmt);
+                    ShoppingListDao_Impl.this.__preparedStmtOfUpdateTitle.release(_stmt);
                 }
             }
         }, continuation);
@@ -171,7 +170,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
             @Override
             public Unit call() {
                 SupportSQLiteStatement _stmt = ShoppingListDao_Impl.this.__preparedStmtOfDeleteById.acquire();
-                _stmt.bindLong(1, (long) id);
+                _stmt.bindLong(1, id);
                 ShoppingListDao_Impl.this.__db.assertNotMainThread();
                 ShoppingListDao_Impl.this.__db.beginTransaction();
                 try {
@@ -180,8 +179,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                     return Unit.INSTANCE;
                 } finally {
                     ShoppingListDao_Impl.this.__db.endTransaction();
-                    SharedSQLiteStatement statementHolder = ShoppingListDao_Impl.this.__preparedStmtOfDeleteById;
-                    statementHolder.release(_stmt);
+                    ShoppingListDao_Impl.this.__preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, continuation);
@@ -212,7 +210,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<ShoppingListEntity>>() {
             @Override
             public List<ShoppingListEntity> call() {
-                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -245,12 +243,12 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
         // Yields null when no row has this id, and reads only the first row.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from shopping_list WHERE id = ?", 1);
         // id is bound here, outside the Callable, so its value is fixed when getById is called.
-        _statement.bindLong(1, (long) id);
+        _statement.bindLong(1, id);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<ShoppingListEntity>() {
             @Override
             public ShoppingListEntity call() {
                 ShoppingListEntity _result = null;
-                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -277,7 +275,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
             @Override
             public ShoppingListEntity call() {
                 ShoppingListEntity _result = null;
-                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(ShoppingListDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
