@@ -11,10 +11,10 @@ class UpdateShoppingListUseCase(
     class UpdateIngredientListType : TypeToken<List<Ingredient>>()
 
     suspend operator fun invoke(id: Int, ingredientName: String, checked: Boolean): List<Ingredient> {
-        val mType = UpdateIngredientListType().type
+        val listType = UpdateIngredientListType().type
 
         return shoppingListRepository.getShoppingList(id).let {
-            val ingredients: List<Ingredient> = Gson().fromJson(it.ingredients, mType)
+            val ingredients: List<Ingredient> = Gson().fromJson(it.ingredients, listType)
             // Every ingredient whose name matches gets the new checked flag, duplicates included.
             // The others keep their order and values.
             val updatedIngredients = ingredients.map { ingredient ->
@@ -28,7 +28,7 @@ class UpdateShoppingListUseCase(
             shoppingListRepository.updateShoppingList(it.copy(ingredients = updatedJson))
             // The result is read back from the list with this id.
             shoppingListRepository.getShoppingList(id).let { newShoppingList ->
-                Gson().fromJson(newShoppingList.ingredients, mType)
+                Gson().fromJson(newShoppingList.ingredients, listType)
             }
         }
     }
