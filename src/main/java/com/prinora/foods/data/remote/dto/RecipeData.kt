@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class RecipeData constructor(
+data class RecipeData(
     @SerializedName("data")
     val recipes: List<RecipeDto>,
 )

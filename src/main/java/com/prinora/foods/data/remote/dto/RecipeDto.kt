@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * null.
  */
 @Keep
-data class RecipeDto constructor(
+data class RecipeDto(
     val id: Int,
     val title: String,
     val subtitle: String?,
