@@ -3,12 +3,12 @@ package cb;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.NodeList;
 
-public final class z0_2 implements Incomplete {
+public final class InactiveNodeList implements Incomplete {
 
-    public final NodeList y;
+    public final NodeList list;
 
-    public z0_2(NodeList list) {
-        this.y = list;
+    public InactiveNodeList(NodeList list) {
+        this.list = list;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class z0_2 implements Incomplete {
 
     @Override
     public NodeList getList() {
-        return this.y;
+        return this.list;
     }
 
     @Override

@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit;
  * Wraps an Executor as a dispatcher. Delays run on the executor when it is a
  * ScheduledExecutorService and otherwise go to DefaultExecutor.
  */
-public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
-    public final Executor z;
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
+    public final Executor executor;
 
-    public x0_2(Executor executor) {
-        this.z = executor;
+    public ExecutorDispatcher(Executor executor) {
+        this.executor = executor;
         // The reflective call applies only to a ScheduledThreadPoolExecutor. When the method is
         // missing or the call throws, construction still succeeds.
         try {
@@ -42,7 +42,7 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
     @Override
     public void dispatch(CoroutineContext context, Runnable runnable) {
         try {
-            this.z.execute(runnable);
+            this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
             // A rejected task is reported to the context and then handed to Dispatchers.IO, so the
             // runnable still gets run.
@@ -53,13 +53,13 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        Executor executor = this.z;
+        Executor executor = this.executor;
         ScheduledFuture<?> scheduledFuture = null;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         if (scheduledExecutorService != null) {
-            // F0 returns null when scheduling is rejected, which sends the delay to DefaultExecutor
-            // below.
-            scheduledFuture = F0(scheduledExecutorService, new ResumeUndispatchedRunnable(this, continuation), continuation.getContext(), timeMillis);
+            // scheduleBlock returns null when scheduling is rejected, which sends the delay to
+            // DefaultExecutor below.
+            scheduledFuture = scheduleBlock(scheduledExecutorService, new ResumeUndispatchedRunnable(this, continuation), continuation.getContext(), timeMillis);
         }
         if (scheduledFuture != null) {
             CancelFutureOnCancel completion = new CancelFutureOnCancel(scheduledFuture);
@@ -73,11 +73,11 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext context) {
-        Executor executor = this.z;
+        Executor executor = this.executor;
         ScheduledFuture<?> scheduledFuture = null;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         if (scheduledExecutorService != null) {
-            scheduledFuture = F0(scheduledExecutorService, runnable, context, timeMillis);
+            scheduledFuture = scheduleBlock(scheduledExecutorService, runnable, context, timeMillis);
         }
         if (scheduledFuture != null) {
             return new DisposableFutureHandle(scheduledFuture);
@@ -89,7 +89,7 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
      * Schedules the runnable after timeMillis milliseconds. On rejection it reports to the context
      * and returns null, and callers then fall back to DefaultExecutor.
      */
-    public final ScheduledFuture<?> F0(ScheduledExecutorService scheduledExecutorService, Runnable runnable, CoroutineContext context, long timeMillis) {
+    public final ScheduledFuture<?> scheduleBlock(ScheduledExecutorService scheduledExecutorService, Runnable runnable, CoroutineContext context, long timeMillis) {
         try {
             return scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
@@ -100,7 +100,7 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
 
     @Override
     public Executor getExecutor() {
-        return this.z;
+        return this.executor;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
     public void close() {
         // Only an ExecutorService is shut down, and shutdown() does not wait for running tasks. A
         // plain Executor is left as is.
-        Executor executor = this.z;
+        Executor executor = this.executor;
         ExecutorService executorService = executor instanceof ExecutorService ? (ExecutorService) executor : null;
         if (executorService != null) {
             executorService.shutdown();
@@ -123,16 +123,16 @@ public final class x0_2 extends ExecutorCoroutineDispatcher implements Delay {
     public boolean equals(Object obj) {
         // Two instances are equal only when they wrap the same executor object, and hashCode uses
         // that object's identity to match.
-        return (obj instanceof x0_2) && ((x0_2) obj).z == this.z;
+        return (obj instanceof ExecutorDispatcher) && ((ExecutorDispatcher) obj).executor == this.executor;
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(this.z);
+        return System.identityHashCode(this.executor);
     }
 
     @Override
     public String toString() {
-        return this.z.toString();
+        return this.executor.toString();
     }
 }

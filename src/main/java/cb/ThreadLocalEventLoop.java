@@ -3,13 +3,13 @@ package cb;
 import kotlinx.coroutines.BlockingEventLoop;
 import kotlinx.coroutines.EventLoop;
 
-public final class x1_2 {
-    public static final x1_2 a = null;
-    public static final ThreadLocal<EventLoop> b = new ThreadLocal<>();
+public final class ThreadLocalEventLoop {
+    public static final ThreadLocalEventLoop INSTANCE = null;
+    public static final ThreadLocal<EventLoop> ref = new ThreadLocal<>();
 
     // Returns the calling thread's event loop, creating it on first use.
-    public static final EventLoop a() {
-        ThreadLocal<EventLoop> threadLocal = b;
+    public static final EventLoop getEventLoop() {
+        ThreadLocal<EventLoop> threadLocal = ref;
         EventLoop eventLoop = threadLocal.get();
         if (eventLoop == null) {
             // The new BlockingEventLoop is bound to this thread and cached, so later calls on the

@@ -3,20 +3,20 @@ package cb;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
- * Holds a cause and a handled flag. The flag is an int so b can change it atomically.
+ * Holds a cause and a handled flag. The flag is an int so handledUpdater can change it atomically.
  */
-public class x_2 {
+public class CompletedExceptionally {
 
     private volatile int _handled;
 
-    public final Throwable a;
+    public final Throwable cause;
     /**
      * The updater finds the field by name, so _handled must stay a volatile int with that exact
      * name.
      */
-    public static final AtomicIntegerFieldUpdater b = AtomicIntegerFieldUpdater.newUpdater(x_2.class, "_handled");
+    public static final AtomicIntegerFieldUpdater handledUpdater = AtomicIntegerFieldUpdater.newUpdater(CompletedExceptionally.class, "_handled");
 
-    public x_2(Throwable cause, boolean handled, int mask) {
+    public CompletedExceptionally(Throwable cause, boolean handled, int mask) {
         boolean isHandled;
         // Bit 2 of the mask set means the handled argument was left out and defaults to false
         if ((mask & 2) != 0) {
@@ -24,11 +24,11 @@ public class x_2 {
         } else {
             isHandled = handled;
         }
-        this.a = cause;
+        this.cause = cause;
         this._handled = isHandled ? 1 : 0;
     }
 
-    public final boolean a() {
+    public final boolean getHandled() {
         // Any nonzero value counts as handled.
         if (this._handled != 0) {
             return true;
@@ -41,11 +41,11 @@ public class x_2 {
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getSimpleName());
         sb.append('[');
-        return sb.append(this.a).append(']').toString();
+        return sb.append(this.cause).append(']').toString();
     }
 
-    public x_2(Throwable cause, boolean handled) {
-        this.a = cause;
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.cause = cause;
         this._handled = handled ? 1 : 0;
     }
 }

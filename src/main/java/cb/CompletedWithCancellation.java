@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class y_2 {
+public final class CompletedWithCancellation {
 
-    public final Object a;
+    public final Object result;
 
-    public final Function1<Throwable, Unit> b;
+    public final Function1<Throwable, Unit> onCancellation;
 
     /**
      * A handler that accepts any supertype of Throwable also accepts Throwable, so this unchecked
      * cast holds.
      */
     @SuppressWarnings("unchecked")
-    public y_2(Object result, Function1<? super Throwable, Unit> onCancellation) {
-        this.a = result;
-        this.b = (Function1<Throwable, Unit>) onCancellation;
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        this.result = result;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class y_2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof y_2)) {
+        if (!(o instanceof CompletedWithCancellation)) {
             return false;
         }
-        y_2 other = (y_2) o;
+        CompletedWithCancellation other = (CompletedWithCancellation) o;
         // Two instances are equal when both the result and the handler match under
         // Intrinsics.areEqual.
-        if (!Intrinsics.areEqual(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.onCancellation, other.onCancellation)) {
             return false;
         }
         return true;
@@ -42,19 +42,20 @@ public final class y_2 {
 
     @Override
     public int hashCode() {
-        Object result = this.a;
-        // A null result counts as 0, giving hash(a) * 31 + hash(b). For hash(a) = 2 and hash(b) =
-        // 5 that is 67. b must be non-null here.
+        Object result = this.result;
+        // A null result counts as 0, giving hash(result) * 31 + hash(onCancellation). For
+        // hash(result) = 2 and hash(onCancellation) = 5 that is 67. onCancellation must be non-null
+        // here.
         int hash = (result == null ? 0 : result.hashCode()) * 31;
-        return this.b.hashCode() + hash;
+        return this.onCancellation.hashCode() + hash;
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("CompletedWithCancellation(result=");
-        sb.append(this.a);
+        sb.append(this.result);
         sb.append(", onCancellation=");
-        sb.append(this.b);
+        sb.append(this.onCancellation);
         sb.append(')');
         return sb.toString();
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class y0_2 implements CoroutineScope {
+public final class GlobalScope implements CoroutineScope {
 
     /**
      * Shared single instance.
      */
-    public static final y0_2 y = new y0_2();
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
     @Override
     public CoroutineContext getCoroutineContext() {
