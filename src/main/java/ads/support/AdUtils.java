@@ -20,7 +20,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.IntOffset;
 
-import b8.r9_2;
+import measurement.MeasurementFlags;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -43,36 +43,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import w7.at;
-import w7.dz1;
-import w7.e22;
-import w7.e90;
-import w7.ez;
-import w7.f40;
-import w7.gz1;
-import w7.h70;
-import w7.jx1;
-import w7.lr;
-import w7.lw1;
-import w7.mn0;
-import w7.n8_2;
-import w7.ow1;
-import w7.pp0;
-import w7.q41;
-import w7.qr;
-import w7.qw1;
-import w7.r41;
-import w7.um;
-import w7.uq0;
-import w7.v01;
-import w7.vv1;
-import w7.wk1;
-import w7.yp0;
-import w7.yw1;
-import w7.zn;
+import adsdk.SdkSwitch;
+import tink.RegistryConfig;
+import tink.KeyTypeEntry;
+import adsdk.DirectExecutor;
+import adsdk.FutureCallbackRunnable;
+import adsdk.Strings;
+import tink.CleartextKeysetHandle;
+import adsdk.ValueCallback;
+import tink.Registry;
+import adsdk.SdkFlag;
+import tink.Catalogue;
+import adsdk.ResponseInfo;
+import adsdk.Reflector;
+import tink.KeysetHandle;
+import adsdk.SdkListener;
+import adsdk.SdkFailure;
+import adsdk.SdkFlags;
+import tink.KeyTemplate;
+import adsdk.ResponseDetails;
+import adsdk.AdError;
+import adsdk.ListenerPair;
+import adsdk.SdkException;
+import adsdk.ListenableFuture;
+import adsdk.SdkFunction;
+import adsdk.SdkConsumer;
+import tink.BinaryKeysetReader;
+import adsdk.FlagService;
 
-public class AdUtils implements f8.j1_2, yp0, wk1 {
-    public static ow1 keysetHandle;
+public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, SdkFunction {
+    public static KeysetHandle keysetHandle;
     /**
      * Three separate instances of the same class, distinguished only by identity.
      */
@@ -82,7 +82,7 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
     /**
      * Volatile, so a replaced cache is seen by other threads without locking.
      */
-    public static volatile f8.x0_2 sharedCache = new f8.x0_2();
+    public static volatile adsdk.SharedCache sharedCache = new adsdk.SharedCache();
 
     public AdUtils() {
     }
@@ -94,28 +94,29 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
      * Converts any throwable to a public ad error and attaches response details when the flag
      * allows it.
      */
-    public static um buildAdError(Throwable throwable, r41 details) {
-        um adError = asAdError(throwable);
-        int code = adError.y;
+    public static AdError buildAdError(Throwable throwable, ResponseDetails details) {
+        AdError adError = asAdError(throwable);
+        int code = adError.code;
         // For codes 0 and 3, a cause from another domain is dropped. Only causes from the SDK's
         // own domain string stay attached.
         if (code == 3 || code == 0) {
-            um cause = adError.B;
-            if (cause != null && !cause.A.equals("com.google.android.gms.ads")) {
-                adError.B = null;
+            AdError cause = adError.cause;
+            if (cause != null && !cause.domain.equals("com.google.android.gms.ads")) {
+                adError.cause = null;
             }
         }
-        // Needs both the flag and non-null details. Otherwise C is left as asAdError built it.
-        if (((Boolean) zn.d.c.a(qr.w5)).booleanValue() && details != null) {
-            adError.C = new mn0(details.d, "", details, details.c);
+        // Needs both the flag and non-null details. Otherwise responseInfo is left as asAdError built
+        // it.
+        if (((Boolean) FlagService.INSTANCE.reader.read(SdkFlags.ATTACH_RESPONSE_INFO)).booleanValue() && details != null) {
+            adError.responseInfo = new ResponseInfo(details.d, "", details, details.c);
         }
         return adError;
     }
 
-    @Override // f8.j1_2
-    public Object zza_3() {
-        f8.k1_2 holder = f8.l1_2.c;
-        return r9_2.z.zza().c();
+    @Override // measurement.MeasurementSupplier
+    public Object get() {
+        measurement.FlagHolder holder = measurement.FlagHolders.holder;
+        return MeasurementFlags.INSTANCE.get().read();
     }
 
     public static int hashOf(Object obj) {
@@ -130,22 +131,22 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
     }
 
     /**
-     * With the t5 flag positive, code 8 returns the given cause unchanged. Every other case builds
-     * a new error around it.
+     * With the KEEP_ADAPTER_SHOW_ERROR flag positive, code 8 returns the given cause unchanged.
+     * Every other case builds a new error around it.
      */
-    public static um resolveError(int sdkError, um cause) {
+    public static AdError resolveError(int sdkError, AdError cause) {
         if (sdkError == 0) {
             // Zero is not a valid code and ends in a NullPointerException.
             throw null;
         }
-        if (sdkError != 8 || ((Integer) zn.d.c.a(qr.t5)).intValue() <= 0) {
+        if (sdkError != 8 || ((Integer) FlagService.INSTANCE.reader.read(SdkFlags.KEEP_ADAPTER_SHOW_ERROR)).intValue() <= 0) {
             return createError(sdkError, null, cause);
         }
         return cause;
     }
 
     // Builds the public ad error for an SDK error, with a default message when none is given.
-    public static um createError(int sdkError, String message, um cause) {
+    public static AdError createError(int sdkError, String message, AdError cause) {
         if (message == null) {
             // The message is chosen by sdkError - 1. For example, sdkError 3 gives index 2, "No
             // fill.", and sdkError 1 or 12 falls to "Internal error."
@@ -185,9 +186,9 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
                     message = "The ad can not be shown when app is not in foreground.";
                     break;
                 case 12:
-                    // For sdkError 13, a positive x5 flag reports the plain no-fill text instead
-                    // of the adapter message.
-                    if (((Integer) zn.d.c.a(qr.x5)).intValue() <= 0) {
+                    // For sdkError 13, a positive ADAPTER_NO_AD_AS_NO_FILL flag reports the plain
+                    // no-fill text instead of the adapter message.
+                    if (((Integer) FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL)).intValue() <= 0) {
                         message = "The mediation adapter did not return an ad.";
                         break;
                     }
@@ -236,9 +237,9 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
                 publicCode = 1;
                 break;
             case 12:
-                // A positive x5 flag falls through to code 3, the same as no fill. Otherwise the
-                // code is 9.
-                if (((Integer) zn.d.c.a(qr.x5)).intValue() <= 0) {
+                // A positive ADAPTER_NO_AD_AS_NO_FILL flag falls through to code 3, the same as no
+                // fill. Otherwise the code is 9.
+                if (((Integer) FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL)).intValue() <= 0) {
                     publicCode = 9;
                     break;
                 }
@@ -333,38 +334,38 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         }
         // Every error built here carries the SDK domain string that buildAdError checks causes
         // against.
-        return new um(publicCode, message, "com.google.android.gms.ads", cause, null);
+        return new AdError(publicCode, message, "com.google.android.gms.ads", cause, null);
     }
 
-    public static um asAdError(Throwable throwable) {
-        // q41 keeps its own cause through resolveError. a7.d0_2 keeps its numeric code. Any other
-        // non-v01 throwable becomes sdkError 1.
-        if (throwable instanceof q41) {
-            q41 failure = (q41) throwable;
-            return resolveError(failure.y, failure.z);
-        } else if (!(throwable instanceof v01)) {
-            if (throwable instanceof a7.d0_2) {
-                a7.d0_2 sdkException = (a7.d0_2) throwable;
-                return new um(sdkException.y, f40.d(sdkException.getMessage()), "com.google.android.gms.ads", null, null);
+    public static AdError asAdError(Throwable throwable) {
+        // SdkFailure keeps its own cause through resolveError. AdException keeps its numeric code.
+        // Any other non-SdkException throwable becomes sdkError 1.
+        if (throwable instanceof SdkFailure) {
+            SdkFailure failure = (SdkFailure) throwable;
+            return resolveError(failure.sdkError, failure.adError);
+        } else if (!(throwable instanceof SdkException)) {
+            if (throwable instanceof adsdk.AdException) {
+                adsdk.AdException sdkException = (adsdk.AdException) throwable;
+                return new AdError(sdkException.code, Strings.nullToEmpty(sdkException.getMessage()), "com.google.android.gms.ads", null, null);
             }
             return createError(1, null, null);
         } else if (throwable.getMessage() == null) {
-            return createError(((v01) throwable).y, null, null);
+            return createError(((SdkException) throwable).sdkError, null, null);
         } else {
-            return createError(((v01) throwable).y, throwable.getMessage(), null);
+            return createError(((SdkException) throwable).sdkError, throwable.getMessage(), null);
         }
     }
 
-    public static qw1 lookupKeyTemplate(String name) {
+    public static KeyTemplate lookupKeyTemplate(String name) {
         try {
-            Class<jx1> registryClass = jx1.class;
-            Logger logger = jx1.a;
-            ConcurrentMap<String, qw1> templates;
+            Class<Registry> registryClass = Registry.class;
+            Logger logger = Registry.logger;
+            ConcurrentMap<String, KeyTemplate> templates;
             Map map;
             // The template map is read under the registry class lock, and only a read-only view
             // leaves the block.
             synchronized (registryClass) {
-                templates = jx1.g;
+                templates = Registry.keyTemplates;
                 map = Collections.unmodifiableMap(templates);
             }
             // An unknown name throws GeneralSecurityException, and an empty name gets the bare
@@ -376,31 +377,31 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
             synchronized (registryClass) {
                 snapshot = Collections.unmodifiableMap(templates);
             }
-            return (qw1) snapshot.get(name);
+            return (KeyTemplate) snapshot.get(name);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static void registerSource(vv1 source, String value) {
-        source.b(new ez(source, new h70(value), 2), e90.f);
+    public static void registerSource(ListenableFuture source, String value) {
+        source.addListener(new FutureCallbackRunnable(source, new ValueCallback(value), 2), DirectExecutor.INSTANCE);
     }
 
     // Loads the keyset from the flag or, failing that, from the reflective lookup.
-    public static boolean tryInitialize(n8_2 reflector) throws IllegalAccessException, InvocationTargetException {
+    public static boolean tryInitialize(Reflector reflector) throws IllegalAccessException, InvocationTargetException {
         // Once a handle is set, later calls return at once and never reread the flag.
         if (keysetHandle != null) {
             return true;
         }
-        lr<String> keysetFlag = qr.L1;
-        String encoded = (String) zn.d.c.a(keysetFlag);
+        SdkFlag<String> keysetFlag = SdkFlags.KEYSET;
+        String encoded = (String) FlagService.INSTANCE.reader.read(keysetFlag);
         // An empty flag value counts as missing, so the reflective method is tried. It is static
         // and called with no arguments.
         if (encoded == null || encoded.length() == 0) {
             encoded = null;
             if (reflector != null) {
-                Method method = reflector.c("PDJGtr7hH5z8kziZtOwKBHfUklGaxsnuMOcaf4/XJNQXH5uqgOnO+ZxxlrN1G5R2", "8jFByxLLStK1ZA6Q/SQPKITUmXlRJfaQf0bJ+6rt27M=");
+                Method method = reflector.findMethod("PDJGtr7hH5z8kziZtOwKBHfUklGaxsnuMOcaf4/XJNQXH5uqgOnO+ZxxlrN1G5R2", "8jFByxLLStK1ZA6Q/SQPKITUmXlRJfaQf0bJ+6rt27M=");
                 if (method != null) {
                     encoded = (String) method.invoke(null, new Object[0]);
                 }
@@ -419,30 +420,30 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
             return false;
         }
         try {
-            androidx.lifecycle.r_2 keyset = yw1.a(keysetBytes);
+            tink.KeysetReader keyset = BinaryKeysetReader.withBytes(keysetBytes);
             // Every entry must have a type URL, a primitive name and a catalogue name, or the
             // whole load fails as an invalid keyset.
-            for (e22 entry : dz1.a.y()) {
-                if (entry.z().isEmpty()) {
+            for (KeyTypeEntry entry : RegistryConfig.INSTANCE.getEntries()) {
+                if (entry.getTypeUrl().isEmpty()) {
                     throw new GeneralSecurityException("Missing type_url.");
                 }
-                if (entry.y().isEmpty()) {
+                if (entry.getPrimitiveName().isEmpty()) {
                     throw new GeneralSecurityException("Missing primitive_name.");
                 }
-                if (entry.x().isEmpty()) {
+                if (entry.getCatalogueName().isEmpty()) {
                     throw new GeneralSecurityException("Missing catalogue_name.");
                 }
                 // The eight listed catalogue names are skipped. Any other name is looked up and
                 // its entry passed on.
-                if (!entry.x().equals("TinkAead") && !entry.x().equals("TinkMac") && !entry.x().equals("TinkHybridDecrypt") && !entry.x().equals("TinkHybridEncrypt") && !entry.x().equals("TinkPublicKeySign") && !entry.x().equals("TinkPublicKeyVerify") && !entry.x().equals("TinkStreamingAead") && !entry.x().equals("TinkDeterministicAead")) {
-                    lw1<?> catalogue = jx1.a(entry.x());
-                    jx1.g(catalogue.zza());
-                    jx1.e(catalogue.a(), entry.A());
+                if (!entry.getCatalogueName().equals("TinkAead") && !entry.getCatalogueName().equals("TinkMac") && !entry.getCatalogueName().equals("TinkHybridDecrypt") && !entry.getCatalogueName().equals("TinkHybridEncrypt") && !entry.getCatalogueName().equals("TinkPublicKeySign") && !entry.getCatalogueName().equals("TinkPublicKeyVerify") && !entry.getCatalogueName().equals("TinkStreamingAead") && !entry.getCatalogueName().equals("TinkDeterministicAead")) {
+                    Catalogue<?> catalogue = Registry.getCatalogue(entry.getCatalogueName());
+                    Registry.registerPrimitiveWrapper(catalogue.getPrimitiveWrapper());
+                    Registry.registerKeyManager(catalogue.getKeyManager(), entry.isNewKeyAllowed());
                 }
             }
             // The handle is assigned before the null test, so a null result leaves it null and
             // returns false.
-            if ((keysetHandle = gz1.b(keyset)) != null) {
+            if ((keysetHandle = CleartextKeysetHandle.read(keyset)) != null) {
                 return true;
             }
         } catch (GeneralSecurityException e) {
@@ -461,8 +462,8 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
 
     public static Set observerSet(Object obj, Executor executor) {
         // With the flag off, no observer is returned.
-        if (((Boolean) at.a.e()).booleanValue()) {
-            return Collections.singleton(new uq0(obj, executor));
+        if (((Boolean) SdkSwitch.OBSERVERS.get()).booleanValue()) {
+            return Collections.singleton(new ListenerPair(obj, executor));
         }
         return Collections.emptySet();
     }
@@ -636,12 +637,12 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
     }
 
     @Override
-    public void h(Object obj) {
-        ((pp0) obj).zza();
+    public void accept(Object obj) {
+        ((SdkListener) obj).onNotify();
     }
 
     @Override
-    public Object h_5(Object obj) {
+    public Object apply(Object obj) {
         Exception exc = (Exception) obj;
         return "";
     }

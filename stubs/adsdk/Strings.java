@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ads SDK's string helper, under the name AdUtils uses: nullToEmpty turns null into "".
+ * No ad is fetched and no ad service is contacted.
+ */
+package adsdk;
+
+public final class Strings {
+    public static String nullToEmpty(String value) {
+        return value == null ? "" : value;
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the ads SDK's shared cache, the type of AdUtils.sharedCache.
- * No ad is fetched and no ad service is contacted.
- */
-package f8;
-
-public final class x0_2 {
-}

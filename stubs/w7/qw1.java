@@ -1,8 +1,0 @@
-/*
- * Stand-in for a key template of the crypto library (Tink) that the ads SDK bundles.
- * No ad is fetched and no ad service is contacted.
- */
-package w7;
-
-public final class qw1 {
-}
