@@ -3,65 +3,61 @@
  * RecipeHubPhApp uses: whether crash reports may be collected, kept in SharedPreferences and in the
  * manifest, and a task that completes once collection is allowed.
  */
-package t8;
+package crashlytics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import i8.j_2;
-
-import k8.d_2;
-
-public class z_2 {
+public class DataCollectionArbiter {
     static final String KEY = "firebase_crashlytics_collection_enabled";
 
     /** The preferences that keep the setting. */
-    public final SharedPreferences a;
+    public final SharedPreferences preferences;
     /** The app. */
-    public final d_2 b;
-    /** Guards d and e. */
-    public final Object c = new Object();
+    public final FirebaseApp app;
+    /** Guards dataCollectionEnabledTask and taskResolved. */
+    public final Object taskLock = new Object();
     /** Completes once collection is allowed. */
-    public j_2<Void> d = new j_2<>();
-    /** Whether d has completed. */
-    public boolean e;
+    public TaskCompletionSource<Void> dataCollectionEnabledTask = new TaskCompletionSource<>();
+    /** Whether dataCollectionEnabledTask has completed. */
+    public boolean taskResolved;
     /** Whether the manifest gave the setting. */
-    public boolean f;
+    public boolean setInManifest;
     /** The setting; null when neither the preferences nor the manifest give one. */
-    public Boolean g;
+    public Boolean crashlyticsDataCollectionEnabled;
 
-    public z_2(d_2 app) {
-        this.b = app;
-        this.a = app.a.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
-        this.g = a.contains(KEY) ? Boolean.valueOf(a.getBoolean(KEY, true)) : a(app.a);
-        synchronized (c) {
-            if (b()) {
-                d.b(null);
-                e = true;
+    public DataCollectionArbiter(FirebaseApp app) {
+        this.app = app;
+        this.preferences = app.applicationContext.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
+        this.crashlyticsDataCollectionEnabled = preferences.contains(KEY) ? Boolean.valueOf(preferences.getBoolean(KEY, true)) : getDataCollectionValueFromManifest(app.applicationContext);
+        synchronized (taskLock) {
+            if (isAutomaticDataCollectionEnabled()) {
+                dataCollectionEnabledTask.trySetResult(null);
+                taskResolved = true;
             }
         }
     }
 
     /** The setting from the manifest's meta-data, or null when it has none. */
-    public Boolean a(Context context) {
+    public Boolean getDataCollectionValueFromManifest(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (info.metaData != null && info.metaData.containsKey(KEY)) {
-                f = true;
+                setInManifest = true;
                 return info.metaData.getBoolean(KEY);
             }
         } catch (PackageManager.NameNotFoundException ignored) {
             // No manifest to read: no setting.
         }
-        f = false;
+        setInManifest = false;
         return null;
     }
 
     /** Whether collection is on: the setting, or on by default. */
-    public synchronized boolean b() {
-        return g == null || g;
+    public synchronized boolean isAutomaticDataCollectionEnabled() {
+        return crashlyticsDataCollectionEnabled == null || crashlyticsDataCollectionEnabled;
     }
 }

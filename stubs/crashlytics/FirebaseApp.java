@@ -1,34 +1,32 @@
 /*
- * Stand-in for Firebase's default app (FirebaseApp), which RecipeHubPhApp reaches under this name.
+ * Stand-in for Firebase's default app (FirebaseApp).
  * The served SDK keeps these members private and its service can't be reached here: this holds only
  * what the app calls (the default instance, its deleted check, its application context and its
  * component lookup). No Firebase service is contacted.
  */
-package k8;
+package crashlytics;
 
 import android.content.Context;
 
-import p8.g;
-
-public class d_2 {
-    private static d_2 defaultApp;
+public class FirebaseApp {
+    private static FirebaseApp defaultApp;
 
     /** The application context. */
-    public final Context a;
+    public final Context applicationContext;
 
     /** The component lookup: the Crashlytics component of this app. */
-    public final ComponentLookup d;
+    public final ComponentLookup components;
 
-    private d_2(Context context) {
-        this.a = context.getApplicationContext();
-        this.d = new ComponentLookup(new g(this));
+    private FirebaseApp(Context context) {
+        this.applicationContext = context.getApplicationContext();
+        this.components = new ComponentLookup(new FirebaseCrashlytics(this));
     }
 
     /**
      * The default app, for the running application. Firebase's init provider makes it on a device;
      * here it is made at the first call, and again for a new application (a new test).
      */
-    public static synchronized d_2 b() {
+    public static synchronized FirebaseApp getInstance() {
         Context application;
         try {
             application = (Context) Class.forName("android.app.ActivityThread")
@@ -36,14 +34,14 @@ public class d_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.", e);
         }
-        if (defaultApp == null || defaultApp.a != application.getApplicationContext()) {
-            defaultApp = new d_2(application);
+        if (defaultApp == null || defaultApp.applicationContext != application.getApplicationContext()) {
+            defaultApp = new FirebaseApp(application);
         }
         return defaultApp;
     }
 
     /** The app is never deleted here, so the check always passes. */
-    public void a() {
+    public void checkNotDeleted() {
     }
 
     /** The components of one app, looked up by class. */
@@ -54,7 +52,7 @@ public class d_2 {
             this.components = components;
         }
 
-        public <T> T b(Class<T> type) {
+        public <T> T get(Class<T> type) {
             for (Object component : components) {
                 if (type.isInstance(component)) {
                     return type.cast(component);

@@ -1,14 +1,13 @@
 /*
- * Stand-in for a task completion source (TaskCompletionSource), under the name Crashlytics' arbiter
- * uses: it completes once, with a result.
+ * Stand-in for a task completion source (TaskCompletionSource): it completes once, with a result.
  */
-package i8;
+package crashlytics;
 
-public class j_2<T> {
+public class TaskCompletionSource<T> {
     private boolean complete;
 
     /** Completes the task with the result; false when it had completed already. */
-    public synchronized boolean b(T value) {
+    public synchronized boolean trySetResult(T value) {
         if (complete) {
             return false;
         }
