@@ -14,43 +14,43 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 
 class CursorScrollState(
-    private val selectionState: LegacyTextFieldState,
-    private val textFieldValueState: TextLayoutResultProxy,
-    private val layoutResult: TextFieldValue,
+    private val state: LegacyTextFieldState,
+    private val textLayoutResultProxy: TextLayoutResultProxy,
+    private val value: TextFieldValue,
     private val offsetMapping: OffsetMapping,
     private val bringIntoViewRequester: BringIntoViewRequester
 ) {
     /**
-     * Demande l'affichage du rectangle du curseur.
+     * Asks for the cursor's rectangle to be brought into view.
      */
     suspend fun bringCursorIntoView(coroutineScope: CoroutineScope) {
-        // 1. Lecture des états courants
-        val currentSelection = selectionState.textDelegate
-        val textFieldState = textFieldValueState.value
+        // Reads the current states
+        val textDelegate = state.textDelegate
+        val layoutResult = textLayoutResultProxy.value
 
-        // 2. Mapping des offsets
+        // Maps the offset
         val cursorOffset = offsetMapping.originalToTransformed(
-            layoutResult.selection.max
+            value.selection.max
         )
 
-        // 3. Calcul de la Rect
-        val cursorRect = if (cursorOffset >= textFieldState.layoutInput.text.length) {
+        // Computes the rectangle
+        val cursorRect = if (cursorOffset >= layoutResult.layoutInput.text.length) {
             // An offset at or past the end that is also 0 means empty text, so there is no
             // character to measure.
             if (cursorOffset == 0) {
                 // A fixed rectangle at 0,0 with width 1, built from the selection's values.
-                val size = TextSizing.measureSize(currentSelection.style, currentSelection.density, currentSelection.fontFamilyResolver, TextSizing.sampleText, 1)
+                val size = TextSizing.measureSize(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver, TextSizing.sampleText, 1)
                 Rect(0.0f, 0.0f, 1.0f, IntSize(size).height.toFloat())
             } else {
                 // A cursor after the last character measures the previous one: length 5 and offset
                 // 5 measures index 4.
-                textFieldState.getBoundingBox(cursorOffset - 1)
+                layoutResult.getBoundingBox(cursorOffset - 1)
             }
         } else {
-            textFieldState.getBoundingBox(cursorOffset)
+            layoutResult.getBoundingBox(cursorOffset)
         }
 
-        // 4. Réalisation de l'action
+        // Brings it into view
         bringIntoViewRequester.bringIntoView(cursorRect)
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 class DownAndDragState(private val state: TextDragObserver) {
 
     /**
-     * Lance les deux détections de gestes en parallèle dans [coroutineScope]
-     * et renvoie la tâche de la seconde.
+     * Starts both gesture detections side by side in [coroutineScope]
+     * and returns the job of the second.
      */
     fun detectDownAndDrag(coroutineScope: CoroutineScope, pointerScope: PointerInputScope): Job {
         // This Job is discarded, so only cancelling coroutineScope stops this first detection.
@@ -42,17 +42,17 @@ class DownAndDragState(private val state: TextDragObserver) {
     }
 
     /**
-     * Détection du glissement avec les rappels construits à partir de [state].
+     * Detects drags with the callbacks built from [state].
      */
     private suspend fun awaitHandleDragAndDrop(pointerScope: PointerInputScope) {
         // All four callbacks come from the same state before detection starts.
-        val isInTouchMode = { offset: Offset -> state.onStart(offset) }
-        val textDragObserver = { _: PointerInputChange, offset: Offset -> state.onDrag(offset) }
-        val onDrag = { state.onCancel() }
-        val requestFocus = { state.onStop() }
+        val onDragStart = { offset: Offset -> state.onStart(offset) }
+        val onDrag = { _: PointerInputChange, offset: Offset -> state.onDrag(offset) }
+        val onDragCancel = { state.onCancel() }
+        val onDragEnd = { state.onStop() }
 
         pointerScope.detectDragGestures(
-            isInTouchMode, requestFocus, onDrag, textDragObserver
+            onDragStart, onDragEnd, onDragCancel, onDrag
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class LongPressDragState(private val state: TextDragObserver) {
 
     /**
-     * Lance la détection du glissement après appui long pour [state] sur [pointerScope].
+     * Detects drags after a long press for [state] on [pointerScope].
      */
     suspend fun awaitLongPressWhileDragging(pointerScope: PointerInputScope) {
         // Passes the same state instance on every call and keeps nothing between calls.

@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a list, forwards its single converted result to the consumer, and always returns the unit
+ * Takes a list, forwards its single converted result to onValueChange, and always returns the unit
  * value.
  */
 public final class ResultForwarder extends Lambda implements Function1
 {
-    public final EditProcessor converter;
-    public final Function1<TextFieldValue, Unit> consumer;
+    public final EditProcessor editProcessor;
+    public final Function1<TextFieldValue, Unit> onValueChange;
 
     @Override
     public Object invoke(Object value)
     {
         List list = (List) value;
         Intrinsics.checkNotNullParameter(list, "it");
-        EditProcessor converter = this.converter;
-        consumer.invoke(converter.apply(list));
+        EditProcessor editProcessor = this.editProcessor;
+        onValueChange.invoke(editProcessor.apply(list));
 
         return Unit.INSTANCE;
     }
 
-    public ResultForwarder(EditProcessor converter, Function1<? super TextFieldValue, Unit> consumer)
+    public ResultForwarder(EditProcessor editProcessor, Function1<? super TextFieldValue, Unit> onValueChange)
     {
         super(1);
-        this.converter = converter;
-        this.consumer = (Function1<TextFieldValue, Unit>) consumer;
+        this.editProcessor = editProcessor;
+        this.onValueChange = (Function1<TextFieldValue, Unit>) onValueChange;
     }
 }

@@ -12,28 +12,28 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState
 {
-    public TextDelegate textLayoutProvider;
-    public Function1<? super TextLayoutResult, Unit> onValueChange;
-    public final long initialOffset;
-    public long scrollOffset;
-    public long cursorPosition;
-    public Selectable keyboardState;
-    public TextLayoutResult textState;
-    public LayoutCoordinates selectionState;
+    public TextDelegate textDelegate;
+    public Function1<? super TextLayoutResult, Unit> onTextLayout;
+    public final long selectableId;
+    public long selectionBackgroundColor;
+    public long previousGlobalPosition;
+    public Selectable selectable;
+    public TextLayoutResult layoutResult;
+    public LayoutCoordinates layoutCoordinates;
 
-    public TextFieldState(TextDelegate textLayoutProvider, long initialOffset)
+    public TextFieldState(TextDelegate textDelegate, long selectableId)
     {
-        this.textLayoutProvider = textLayoutProvider;
-        this.initialOffset = initialOffset;
+        this.textDelegate = textDelegate;
+        this.selectableId = selectableId;
 
         // Changes are ignored until a real handler replaces this default.
-        onValueChange = DefaultOnChange.INSTANCE;
+        onTextLayout = DefaultOnChange.INSTANCE;
 
-        Offset.Companion cursorDefaults = Offset.Companion;
-        // Cursor position and scroll offset start at the shared default values.
-        cursorPosition = TextFieldStateKt.zeroOffset();
+        Offset.Companion offsets = Offset.Companion;
+        // The previous global position and the selection background color start at their defaults.
+        previousGlobalPosition = TextFieldStateKt.zeroOffset();
 
-        Color.Companion scrollDefaults = Color.Companion;
-        scrollOffset = TextFieldStateKt.unspecifiedColor();
+        Color.Companion colors = Color.Companion;
+        selectionBackgroundColor = TextFieldStateKt.unspecifiedColor();
     }
 }

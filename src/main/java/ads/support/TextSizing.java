@@ -54,7 +54,7 @@ public final class TextSizing
         sampleText = repeated;
     }
 
-    public static final long measureSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int i)
+    public static final long measureSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int maxLines)
     {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -65,7 +65,7 @@ public final class TextSizing
 
         AndroidParagraphIntrinsics intrinsics = new AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontFamilyResolver, density);
         AndroidParagraph paragraph = TextSizingKt.AndroidParagraph(intrinsics,
-                i,
+                maxLines,
                 false,
                 Float.POSITIVE_INFINITY);
 
