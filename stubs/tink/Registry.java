@@ -1,6 +1,6 @@
 /*
  * Stand-in for the registry of the crypto library (Tink) that the ads SDK bundles, under the name
- * AdUtils uses: its logger, its key templates by name, its catalogues by name, and the registration of
+ * AdUtils uses: its key templates by name, its catalogues by name, and the registration of
  * primitive wrappers and key managers. No catalogue is registered here.
  * No ad is fetched and no ad service is contacted.
  */
@@ -12,10 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Logger;
 
 public final class Registry {
-    public static final Logger logger = Logger.getLogger(Registry.class.getName());
     public static final ConcurrentMap<String, KeyTemplate> keyTemplates = new ConcurrentHashMap<>();
     public static final List<Object> wrappers = new CopyOnWriteArrayList<>();
     public static final Map<Object, Boolean> keyManagers = new ConcurrentHashMap<>();

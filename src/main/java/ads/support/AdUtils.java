@@ -32,7 +32,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
-import java.util.logging.Logger;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -115,7 +114,6 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
 
     @Override // measurement.MeasurementSupplier
     public Object get() {
-        measurement.FlagHolder holder = measurement.FlagHolders.holder;
         return MeasurementFlags.INSTANCE.get().read();
     }
 
@@ -359,7 +357,6 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
     public static KeyTemplate lookupKeyTemplate(String name) {
         try {
             Class<Registry> registryClass = Registry.class;
-            Logger logger = Registry.logger;
             ConcurrentMap<String, KeyTemplate> templates;
             Map map;
             // The template map is read under the registry class lock, and only a read-only view

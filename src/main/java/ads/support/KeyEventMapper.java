@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.KeyMappingKt;
-import androidx.compose.foundation.text.MappedKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ public final class KeyEventMapper {
                 // would take the unshifted codes.
                 if (event.isShiftPressed() && KeyEventMapperKt.isCtrlPressed(event)) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 35;
                     } else if (key == KeyEventMapperKt.DirectionRight) {
@@ -39,7 +37,6 @@ public final class KeyEventMapper {
                     }
                 } else if (KeyEventMapperKt.isCtrlPressed(event)) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 4;
                     } else if (key == KeyEventMapperKt.DirectionRight) {
@@ -59,7 +56,6 @@ public final class KeyEventMapper {
                     }
                 } else if (event.isShiftPressed()) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.MoveHome) {
                         result = 33;
                     } else if (key == KeyEventMapperKt.MoveEnd) {

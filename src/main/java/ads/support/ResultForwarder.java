@@ -24,7 +24,6 @@ public final class ResultForwarder extends Lambda implements Function1
     {
         List list = (List) value;
         Intrinsics.checkNotNullParameter(list, "it");
-        EditProcessor editProcessor = this.editProcessor;
         onValueChange.invoke(editProcessor.apply(list));
 
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package ads.support;
 
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.selection.Selectable;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -26,14 +24,11 @@ public final class TextFieldState
         this.textDelegate = textDelegate;
         this.selectableId = selectableId;
 
-        // Changes are ignored until a real handler replaces this default.
+        // Layout results are ignored until a real handler replaces this default.
         onTextLayout = DefaultOnChange.INSTANCE;
 
-        Offset.Companion offsets = Offset.Companion;
         // The previous global position and the selection background color start at their defaults.
         previousGlobalPosition = TextFieldStateKt.zeroOffset();
-
-        Color.Companion colors = Color.Companion;
         selectionBackgroundColor = TextFieldStateKt.unspecifiedColor();
     }
 }
