@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ScopeCoroutine;

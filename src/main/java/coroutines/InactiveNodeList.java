@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.NodeList;

@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import kotlinx.coroutines.BlockingEventLoop;
 import kotlinx.coroutines.EventLoop;

@@ -1,4 +1,4 @@
-package cb;
+package coroutines;
 
 import java.util.concurrent.CancellationException;
 
