@@ -36,7 +36,7 @@ public class WorkConstraintsTracker implements OnConstraintsStateChangedListener
 
 
     public final ConstraintsListener listener;
-    public final ConstraintController<?>[] trackers;
+    public final ConstraintController<?>[] controllers;
     public final Object lock;
     public final TaskExecutor taskExecutor;
     public final androidx.work.impl.constraints.WorkConstraintsTracker constraintsTracker;
@@ -56,7 +56,7 @@ public class WorkConstraintsTracker implements OnConstraintsStateChangedListener
         Trackers constraintTrackers = new Trackers(appContext, taskExecutor);
         // isEligible checks controllers in this array's order; the first match names the
         // controller logged.
-        trackers = new ConstraintController<?>[]{
+        controllers = new ConstraintController<?>[]{
                 new BatteryChargingController(constraintTrackers.getBatteryChargingTracker()),
                 new BatteryNotLowController(constraintTrackers.getBatteryNotLowTracker()),
                 new StorageNotLowController(constraintTrackers.getStorageNotLowTracker()),
@@ -65,7 +65,7 @@ public class WorkConstraintsTracker implements OnConstraintsStateChangedListener
                 new NetworkNotRoamingController(constraintTrackers.getNetworkStateTracker()),
                 new NetworkMeteredController(constraintTrackers.getNetworkStateTracker())
         };
-        constraintsTracker = new androidx.work.impl.constraints.WorkConstraintsTracker(Arrays.asList(trackers));
+        constraintsTracker = new androidx.work.impl.constraints.WorkConstraintsTracker(Arrays.asList(controllers));
         // One lock guards isEligible, replaceWorkSpecs and reset, so they never interleave.
         lock = new Object();
     }
@@ -79,7 +79,7 @@ public class WorkConstraintsTracker implements OnConstraintsStateChangedListener
     public boolean isEligible(String workSpecId) {
 
         synchronized (lock) {
-            for (ConstraintController<?> controller : trackers) {
+            for (ConstraintController<?> controller : controllers) {
                 WorkSpec workSpec = workSpecs.get(workSpecId);
                 // Only a tracked work spec can be constrained, so an unknown id counts as
                 // eligible.

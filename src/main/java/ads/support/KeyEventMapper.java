@@ -15,7 +15,7 @@ public final class KeyEventMapper {
 
     static {
         CtrlPressedRef ctrlPressedPredicate = CtrlPressedRef.INSTANCE;
-        KeyMapping mapper2 = KeyMappingKt.commonKeyMapping(ctrlPressedPredicate);
+        KeyMapping commonMapping = KeyMappingKt.commonKeyMapping(ctrlPressedPredicate);
         // Shift and Ctrl shortcuts first, then the common mapping.
         mapper = new UnboxedKeyMapping() {
             @Override
@@ -64,7 +64,7 @@ public final class KeyEventMapper {
                 }
                 // Zero means no shortcut matched in any branch, including unlisted keys, and those
                 // events go to the common mapper.
-                return result == 0 ? KeyEventMapperKt.map(mapper2, event) : result;
+                return result == 0 ? KeyEventMapperKt.map(commonMapping, event) : result;
             }
         };
     }

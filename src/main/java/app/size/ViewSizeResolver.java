@@ -77,8 +77,8 @@ public interface ViewSizeResolver<T extends View> extends SizeResolver {
             if (fromView > 0) {
                 return fromView;
             }
-            // -2 is WRAP_CONTENT: fall back to the display size.
-            if (paramSize == -2) {
+            // WRAP_CONTENT falls back to the display size.
+            if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 // This fallback does not subtract padding.
                 DisplayMetrics displayMetrics = resolver.getView().getContext().getResources().getDisplayMetrics();
                 return isWidth ? displayMetrics.widthPixels : displayMetrics.heightPixels;

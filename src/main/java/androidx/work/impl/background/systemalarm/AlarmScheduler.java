@@ -44,7 +44,7 @@ public class AlarmScheduler {
                 try {
                     // Reserve the next alarm id, wrapping to 0 after Integer.MAX_VALUE.
                     Long nextValue = workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
-                    int i = 0;
+                    int firstId = 0;
                     if (nextValue != null) {
                         alarmId = nextValue.intValue();
                     }
@@ -53,7 +53,7 @@ public class AlarmScheduler {
                     }
                     // Ids wrap: if MAX_VALUE is reserved, 0 is stored as the next one, so ids can
                     // repeat after a full cycle.
-                    int nextId = alarmId != Integer.MAX_VALUE ? alarmId + 1 : i;
+                    int nextId = alarmId != Integer.MAX_VALUE ? alarmId + 1 : firstId;
                     workDatabase.preferenceDao().insertPreference(
                             new Preference("next_alarm_manager_id", (long) nextId));
                     workDatabase.setTransactionSuccessful();
@@ -78,7 +78,7 @@ public class AlarmScheduler {
 
         // Same request code and intent as in setExactAlarm, so this matches the PendingIntent set
         // there. A null result or a missing AlarmManager skips the cancel.
-        PendingIntent service = PendingIntent.getService(context, alarmId, intent, 603979776);
+        PendingIntent service = PendingIntent.getService(context, alarmId, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (service != null && alarmManager != null) {
             Logger.get().debug(
                     logTag,
