@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ads SDK's ad error (the AdError parcel), under the name AdUtils uses: a public
- * code, a message, a domain, a cause and the response info.
+ * Stand-in for the ads SDK's ad error (the AdError parcel): a public code, a message, a domain, a
+ * cause and the response info.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the ads SDK's exception that carries a public error code, under the name
- * AdUtils uses.
+ * Stand-in for the ads SDK's exception that carries a public error code.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the future (ListenableFuture) of the ads SDK, under the name AdUtils uses: addListener adds a
- * listener that runs on the executor once the future is done.
+ * Stand-in for the future (ListenableFuture) of the ads SDK: addListener adds a listener that runs
+ * on the executor once the future is done.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the ads SDK's pair of a listener and the executor it runs on, under the name
- * AdUtils uses.
+ * Stand-in for the ads SDK's pair of a listener and the executor it runs on.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

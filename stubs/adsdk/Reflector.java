@@ -1,7 +1,6 @@
 /*
- * Stand-in for the ads SDK's reflective lookup, under the name AdUtils uses: findMethod finds a static
- * method from a class name and a method name that the SDK keeps encrypted. Nothing is decrypted
- * here, so no method is found.
+ * Stand-in for the ads SDK's reflective lookup: findMethod finds a static method from a class name
+ * and a method name that the SDK keeps encrypted. Nothing is decrypted here, so no method is found.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

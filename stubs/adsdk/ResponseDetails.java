@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ads SDK's details of an ad response (d and c), under the name AdUtils uses.
+ * Stand-in for the ads SDK's details of an ad response (d and c).
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ads SDK's exception that carries an internal SDK error (1 to 19) and an
- * optional message, under the name AdUtils uses.
+ * Stand-in for the ads SDK's exception that carries an internal SDK error (1 to 19) and an optional
+ * message.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ads SDK's failure that carries an internal SDK error (1 to 19) and the ad
- * error that caused it, under the name AdUtils uses.
+ * Stand-in for the ads SDK's failure that carries an internal SDK error (1 to 19) and the ad error
+ * that caused it.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

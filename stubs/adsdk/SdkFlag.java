@@ -1,6 +1,5 @@
 /*
- * Stand-in for one of the ads SDK's flags, under the name AdUtils uses: a flag with its default
- * value.
+ * Stand-in for one of the ads SDK's flags: a flag with its default value.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the ads SDK's table of flags, under the name AdUtils uses: whether an error carries
- * its response info, the two error-code switches and the keyset. Each holds the
- * value of a flag that no service has set: off, 0 and empty.
+ * Stand-in for the ads SDK's table of flags: whether an error carries its response info, the two
+ * error-code switches and the keyset. Each holds the value of a flag that no service has set: off,
+ * 0 and empty.
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

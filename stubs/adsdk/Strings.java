@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ads SDK's string helper, under the name AdUtils uses: nullToEmpty turns null into "".
+ * Stand-in for the ads SDK's string helper: nullToEmpty turns null into "".
  * No ad is fetched and no ad service is contacted.
  */
 package adsdk;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the crypto library's binary keyset reader (Tink's BinaryKeysetReader), under the
- * name AdUtils uses: withBytes makes a reader over the keyset bytes.
+ * Stand-in for the crypto library's binary keyset reader (Tink's BinaryKeysetReader): withBytes
+ * makes a reader over the keyset bytes.
  * No ad is fetched and no ad service is contacted.
  */
 package tink;

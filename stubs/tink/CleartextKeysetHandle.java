@@ -1,6 +1,6 @@
 /*
- * Stand-in for the crypto library's keyset loader (Tink's CleartextKeysetHandle), under the name
- * AdUtils uses: read reads a keyset handle from a reader; an empty keyset is invalid.
+ * Stand-in for the crypto library's keyset loader (Tink's CleartextKeysetHandle): read reads a
+ * keyset handle from a reader; an empty keyset is invalid.
  * No ad is fetched and no ad service is contacted.
  */
 package tink;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the registry of the crypto library (Tink) that the ads SDK bundles, under the name
- * AdUtils uses: its key templates by name, its catalogues by name, and the registration of
- * primitive wrappers and key managers. No catalogue is registered here.
+ * Stand-in for the registry of the crypto library (Tink) that the ads SDK bundles: its key
+ * templates by name, its catalogues by name, and the registration of primitive wrappers and key
+ * managers. No catalogue is registered here.
  * No ad is fetched and no ad service is contacted.
  */
 package tink;
