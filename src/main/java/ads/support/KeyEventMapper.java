@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.KeyMappingKt;
-import androidx.compose.foundation.text.MappedKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class KeyEventMapper {
 
     static {
         CtrlPressedRef ctrlPressedPredicate = CtrlPressedRef.INSTANCE;
-        KeyMapping mapper2 = KeyMappingKt.commonKeyMapping(ctrlPressedPredicate);
+        KeyMapping commonMapping = KeyMappingKt.commonKeyMapping(ctrlPressedPredicate);
         // Shift and Ctrl shortcuts first, then the common mapping.
         mapper = new UnboxedKeyMapping() {
             @Override
@@ -27,7 +26,6 @@ public final class KeyEventMapper {
                 // would take the unshifted codes.
                 if (event.isShiftPressed() && KeyEventMapperKt.isCtrlPressed(event)) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 35;
                     } else if (key == KeyEventMapperKt.DirectionRight) {
@@ -39,7 +37,6 @@ public final class KeyEventMapper {
                     }
                 } else if (KeyEventMapperKt.isCtrlPressed(event)) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.DirectionLeft) {
                         result = 4;
                     } else if (key == KeyEventMapperKt.DirectionRight) {
@@ -59,7 +56,6 @@ public final class KeyEventMapper {
                     }
                 } else if (event.isShiftPressed()) {
                     long key = KeyEventMapperKt.getKey(event);
-                    MappedKeys keys = MappedKeys.INSTANCE;
                     if (key == KeyEventMapperKt.MoveHome) {
                         result = 33;
                     } else if (key == KeyEventMapperKt.MoveEnd) {
@@ -68,7 +64,7 @@ public final class KeyEventMapper {
                 }
                 // Zero means no shortcut matched in any branch, including unlisted keys, and those
                 // events go to the common mapper.
-                return result == 0 ? KeyEventMapperKt.map(mapper2, event) : result;
+                return result == 0 ? KeyEventMapperKt.map(commonMapping, event) : result;
             }
         };
     }

@@ -2,8 +2,6 @@ package ads.support;
 
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.selection.Selectable;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -12,28 +10,25 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState
 {
-    public TextDelegate textLayoutProvider;
-    public Function1<? super TextLayoutResult, Unit> onValueChange;
-    public final long initialOffset;
-    public long scrollOffset;
-    public long cursorPosition;
-    public Selectable keyboardState;
-    public TextLayoutResult textState;
-    public LayoutCoordinates selectionState;
+    public TextDelegate textDelegate;
+    public Function1<? super TextLayoutResult, Unit> onTextLayout;
+    public final long selectableId;
+    public long selectionBackgroundColor;
+    public long previousGlobalPosition;
+    public Selectable selectable;
+    public TextLayoutResult layoutResult;
+    public LayoutCoordinates layoutCoordinates;
 
-    public TextFieldState(TextDelegate textLayoutProvider, long initialOffset)
+    public TextFieldState(TextDelegate textDelegate, long selectableId)
     {
-        this.textLayoutProvider = textLayoutProvider;
-        this.initialOffset = initialOffset;
+        this.textDelegate = textDelegate;
+        this.selectableId = selectableId;
 
-        // Changes are ignored until a real handler replaces this default.
-        onValueChange = DefaultOnChange.INSTANCE;
+        // Layout results are ignored until a real handler replaces this default.
+        onTextLayout = DefaultOnChange.INSTANCE;
 
-        Offset.Companion cursorDefaults = Offset.Companion;
-        // Cursor position and scroll offset start at the shared default values.
-        cursorPosition = TextFieldStateKt.zeroOffset();
-
-        Color.Companion scrollDefaults = Color.Companion;
-        scrollOffset = TextFieldStateKt.unspecifiedColor();
+        // The previous global position and the selection background color start at their defaults.
+        previousGlobalPosition = TextFieldStateKt.zeroOffset();
+        selectionBackgroundColor = TextFieldStateKt.unspecifiedColor();
     }
 }
