@@ -414,7 +414,7 @@ public class AdUtils implements f8.j1_2, yp0, wk1 {
         byte[] keysetBytes;
         try {
             // Input that fails to decode returns false instead of throwing.
-            keysetBytes = b0.y_2.G(encoded, true);
+            keysetBytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             return false;
         }
