@@ -194,7 +194,7 @@ public final class ShoppingListKt {
             composer.endReplaceableGroup();
             // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
             // the check it is the plain f_2.a_2.y.
-            c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, b0.y_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
+            c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

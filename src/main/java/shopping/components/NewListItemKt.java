@@ -357,7 +357,7 @@ public final class NewListItemKt {
                             float verticalPadding = 8;
                             Modifier titleModifier = t7.a_2.v(titleBackground, horizontalPadding, verticalPadding);
                             String title = NewListItemKt.getItemText(newItemText$delegate);
-                            long titleFontSize = b0.y_2.r(16);
+                            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                             long titleColor = c0.t_2.g($composer3.consume(localColors));
                             TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
@@ -618,7 +618,7 @@ public final class NewListItemKt {
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-678309503);
                             SpacerKt.Spacer(t.k1_2.l(rowBase, 17), $composer3, 6);
-                            c0.e4_2.c("+", null, 0L, b0.y_2.r(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            c0.e4_2.c("+", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, $composer3, 3078, 0, 65526);
                             SpacerKt.Spacer(t.k1_2.l(rowBase, 16), $composer3, 6);
                             $composer3.startReplaceableGroup(1157296644);

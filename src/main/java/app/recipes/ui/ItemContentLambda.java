@@ -4,7 +4,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import b0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.e4_2;
 import c0.t_2;
@@ -37,7 +37,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 		if (((dirty & 91) ^ 18) != 0 || !composer.getSkipping()) {
 			Modifier spaced = t7.a_2.w(Modifier.Companion, 40, 0.0f, 2);
 
-			long fontSize = y_2.r(18);
+			long fontSize = TextUnitKt.getSp(18);
 
 			// Only the text bits of dirty are forwarded, combined with fixed flags.
 			e4_2.c(
