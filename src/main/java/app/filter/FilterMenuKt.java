@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.e4_2;
 import c0.f0_2;
@@ -63,9 +63,9 @@ import kotlin.jvm.internal.Lambda;
 
 import o.x_2;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class FilterMenuKt {
     /**
@@ -131,7 +131,7 @@ public final class FilterMenuKt {
             // type"; a null filterType is only shown as "All types".
             final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.instance, FoodCategory.Chicken.instance, FoodCategory.Dessert.instance, FoodCategory.Fish.instance, FoodCategory.Pork.instance, FoodCategory.Vegetable.instance});
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = t7.a_2.u(baseModifier, 0);
+            Modifier columnModifier = composefoundation.Paddings.padding(baseModifier, 0);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -171,7 +171,7 @@ public final class FilterMenuKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float outerPadding = 16;
-            Modifier typeRowModifier = t7.a_2.v(baseModifier, outerPadding, outerPadding);
+            Modifier typeRowModifier = composefoundation.Paddings.padding(baseModifier, outerPadding, outerPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -201,7 +201,7 @@ public final class FilterMenuKt {
             // The same labelWidth (95) is passed for the Type, Order By and Sort By labels, so the
             // controls after them start at the same offset. Changing the value moves all three
             // rows alike.
-            e4_2.c("Type", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
+            e4_2.c("Type", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -246,10 +246,10 @@ public final class FilterMenuKt {
                 composer.updateRememberedValue(openMenuAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = k1_2.l(m_2.d(clippedModifier, false, null, null, (Function0) openMenuAction, 7), 150);
-            Modifier borderedModifier = q.e_2.a(clickableModifier, 1, w0.q_2.f, shape);
+            Modifier clickableModifier = Sizes.width(Clickables.clickable(clippedModifier, false, null, null, (Function0) openMenuAction, 7), 150);
+            Modifier borderedModifier = composefoundation.Borders.border(clickableModifier, 1, w0.q_2.f, shape);
             float innerPadding = 12;
-            Modifier selectorModifier = t7.a_2.v(borderedModifier, innerPadding, 8);
+            Modifier selectorModifier = composefoundation.Paddings.padding(borderedModifier, innerPadding, 8);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -360,7 +360,7 @@ public final class FilterMenuKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            Modifier orderRowModifier = t7.a_2.u(baseModifier, innerPadding);
+            Modifier orderRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy orderRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -383,7 +383,7 @@ public final class FilterMenuKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle orderLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Order By", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
+            e4_2.c("Order By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
             // Selection is tested on the label text, not on the instance the click handler sends.
             // MostViewedOption's label has to read "View" for this button to show as selected. A
             // null orderByOption passes null and leaves both order buttons unselected.
@@ -413,7 +413,7 @@ public final class FilterMenuKt {
             RadioButtonKt.RadioButton(viewSelected, (Function0) viewAction, null, false, null, null, composer, 0, 60);
             e4_2.c("View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             float optionSpacing = 14;
-            SpacerKt.Spacer(k1_2.l(baseModifier, optionSpacing), composer, 6);
+            SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean favoriteSelected = Intrinsics.areEqual(orderByOption == null ? null : orderByOption.label, "Favorite");
             composer.startReplaceableGroup(1157296644);
             boolean favoriteOrderChanged = composer.changed(onFilterOrderBy);
@@ -438,7 +438,7 @@ public final class FilterMenuKt {
             e4_2.c("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             n1.b(composer);
             f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            Modifier sortRowModifier = t7.a_2.u(baseModifier, innerPadding);
+            Modifier sortRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -461,7 +461,7 @@ public final class FilterMenuKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle sortLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Sort By", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
+            e4_2.c("Sort By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
             // The same rule applies to direction: the labels "Asc" and "Desc" drive the selected
             // state. A null sortDirection leaves neither button selected.
             boolean ascSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Asc");
@@ -486,7 +486,7 @@ public final class FilterMenuKt {
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(ascSelected, (Function0) ascAction, null, false, null, null, composer, 0, 60);
             e4_2.c("Asc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
-            SpacerKt.Spacer(k1_2.l(baseModifier, optionSpacing), composer, 6);
+            SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean descSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Desc");
             composer.startReplaceableGroup(1157296644);
             boolean descSortChanged = composer.changed(onFilterSortBy);
@@ -537,7 +537,7 @@ public final class FilterMenuKt {
             ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Modifier clearModifier = t7.a_2.u(baseModifier, outerPadding);
+            Modifier clearModifier = composefoundation.Paddings.padding(baseModifier, outerPadding);
             composer.startReplaceableGroup(1157296644);
             boolean clearChanged = composer.changed(onClear);
             Object clearAction = composer.rememberedValue();
@@ -561,7 +561,7 @@ public final class FilterMenuKt {
             // Neither button changes the selections shown in this panel. Those change only when
             // the caller passes new values back in.
             ButtonKt.TextButton(clearCallback, clearModifier, false, null, null, shape, null, null, null, FilterButtons.clearButtonContent, composer, 805306416, 476);
-            Modifier applyModifier = t7.a_2.u(baseModifier, outerPadding);
+            Modifier applyModifier = composefoundation.Paddings.padding(baseModifier, outerPadding);
             composer.startReplaceableGroup(1157296644);
             boolean applyChanged = composer.changed(onApply);
             Object applyAction = composer.rememberedValue();
@@ -641,9 +641,9 @@ public final class FilterMenuKt {
             // Nothing is shown when neither an order nor a type is set.
             if (sortOption != null || foodCategory != null) {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier backgroundModifier = y_2.k(SizeKt.fillMaxWidth(baseModifier, 1.0f), t_2.j(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                Modifier backgroundModifier = Backgrounds.background(SizeKt.fillMaxWidth(baseModifier, 1.0f), t_2.j(composer.consume(ColorsKt.getLocalColors())), null, 2);
                 float verticalPadding = 8;
-                Modifier rowModifier = t7.a_2.v(backgroundModifier, 16, verticalPadding);
+                Modifier rowModifier = composefoundation.Paddings.padding(backgroundModifier, 16, verticalPadding);
                 composer.startReplaceableGroup(693286680);
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
@@ -686,7 +686,7 @@ public final class FilterMenuKt {
                 // Each chip appears only when its own value is non-null. With only foodCategory
                 // set, the strip holds just the type chip.
                 if (sortOption != null) {
-                    Modifier sortChipModifier = y_2.k(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier sortChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object sortAction = composer.rememberedValue();
@@ -706,10 +706,10 @@ public final class FilterMenuKt {
                         composer.updateRememberedValue(sortAction);
                     }
                     composer.endReplaceableGroup();
-                    Modifier sortClickable = m_2.d(sortChipModifier, false, null, null, (Function0) sortAction, 7);
+                    Modifier sortClickable = Clickables.clickable(sortChipModifier, false, null, null, (Function0) sortAction, 7);
                     float chipHorizontalPadding = 12;
                     float chipVerticalPadding = 6;
-                    Modifier sortRowModifier = t7.a_2.v(sortClickable, chipHorizontalPadding, chipVerticalPadding);
+                    Modifier sortRowModifier = composefoundation.Paddings.padding(sortClickable, chipHorizontalPadding, chipVerticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -745,8 +745,8 @@ public final class FilterMenuKt {
                     composer.startReplaceableGroup(-678309503);
                     TextStyle sortTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
                     e4_2.c(Intrinsics.stringPlus("Order by: ", sortOption.label), null, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortTextStyle, composer, 0, 0, 32762);
-                    SpacerKt.Spacer(k1_2.l(baseModifier, chipVerticalPadding), composer, 6);
-                    Modifier iconModifier = k1_2.i(baseModifier, chipHorizontalPadding);
+                    SpacerKt.Spacer(Sizes.width(baseModifier, chipVerticalPadding), composer, 6);
+                    Modifier iconModifier = Sizes.size(baseModifier, chipHorizontalPadding);
                     // The sort icon points down for descending order and is flipped otherwise.
                     float rotation;
                     // Desc gives 0 and Asc gives 180. A null sortDirection also gives 180, so with
@@ -771,11 +771,11 @@ public final class FilterMenuKt {
                     composer.endReplaceableGroup();
                     // This gap follows the sort chip only, so it separates the two chips only when
                     // both are shown.
-                    SpacerKt.Spacer(k1_2.l(baseModifier, verticalPadding), composer, 6);
+                    SpacerKt.Spacer(Sizes.width(baseModifier, verticalPadding), composer, 6);
                 }
                 composer.endReplaceableGroup();
                 if (foodCategory != null) {
-                    Modifier typeChipModifier = y_2.k(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier typeChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object typeAction = composer.rememberedValue();
@@ -795,7 +795,7 @@ public final class FilterMenuKt {
                         composer.updateRememberedValue(typeAction);
                     }
                     composer.endReplaceableGroup();
-                    Modifier typeTextModifier = t7.a_2.v(m_2.d(typeChipModifier, false, null, null, (Function0) typeAction, 7), 12, 6);
+                    Modifier typeTextModifier = composefoundation.Paddings.padding(Clickables.clickable(typeChipModifier, false, null, null, (Function0) typeAction, 7), 12, 6);
                     TextStyle typeTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
                     e4_2.c(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
                 }

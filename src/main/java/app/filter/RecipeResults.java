@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class RecipeResults {
 
@@ -76,7 +76,7 @@ public final class RecipeResults {
             composer.skipToGroupEnd();
         } else {
             // This 16 applies to the whole column around the two texts.
-            Modifier columnModifier = t7.a_2.u(Modifier.Companion, 16);
+            Modifier columnModifier = composefoundation.Paddings.padding(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -194,11 +194,11 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             // clickableModifier is the base that rowModifier builds on, so the row's other
             // settings are layered over it.
-            Modifier clickableModifier = m_2.d(modifier, false, null, null, (Function0) cached, 7);
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, (Function0) cached, 7);
             // This 8 is reused for the row's second padding value, the gap after the image and the
             // gap between the two stats.
             float smallSpacing = 8;
-            Modifier rowModifier = SizeKt.fillMaxWidth(t7.a_2.v(clickableModifier, 16, smallSpacing), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(composefoundation.Paddings.padding(clickableModifier, 16, smallSpacing), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -240,7 +240,7 @@ public final class RecipeResults {
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            Modifier imageModifier = ClipKt.clip(k1_2.i(modifier, 36), ((z.f_2) null).b(4));
+            Modifier imageModifier = ClipKt.clip(Sizes.size(modifier, 36), ((composefoundation.CornerShapes) null).roundedCornerShape(4));
             String imageUrl = recipe.image;
             $composer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), $composer, 0);
@@ -253,7 +253,7 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ImageKt.Image((Painter) imagePainter, recipe.title, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
-            SpacerKt.Spacer(k1_2.l(modifier, smallSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -280,7 +280,7 @@ public final class RecipeResults {
                     3120, 22526);
             // This 6 separates the name from the stats line and each icon from its number.
             float mediumSpacing = 6;
-            SpacerKt.Spacer(k1_2.g(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -305,21 +305,21 @@ public final class RecipeResults {
             $composer.startReplaceableGroup(-678309503);
             // Both icons share this size of 12 and the same iconTint.
             float iconSize = 12;
-            Modifier favoriteIconModifier = k1_2.i(modifier, iconSize);
+            Modifier favoriteIconModifier = Sizes.size(modifier, iconSize);
             Color.Companion colorCompanion = Color.Companion;
             long iconTint = w0.q_2.d;
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
-            SpacerKt.Spacer(k1_2.l(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             // Only the favorite count gets this fixed 40; the view count text has no modifier.
-            Modifier favoriteCountModifier = k1_2.l(modifier, 40);
+            Modifier favoriteCountModifier = Sizes.width(modifier, 40);
             long favoriteFontSize = TextUnitKt.getSp(12);
             // Counts are printed as-is via String.valueOf, with no formatting.
             e4_2.c(String.valueOf(recipe.favoriteCount), favoriteCountModifier, 0L, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3120, 0, 65524);
-            SpacerKt.Spacer(k1_2.l(modifier, smallSpacing), $composer, 6);
-            Modifier viewIconModifier = k1_2.i(modifier, iconSize);
+            SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
+            Modifier viewIconModifier = Sizes.size(modifier, iconSize);
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
-            SpacerKt.Spacer(k1_2.l(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             long viewFontSize = TextUnitKt.getSp(12);
             e4_2.c(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3072, 0, 65526);
@@ -411,7 +411,7 @@ public final class RecipeResults {
         float startPadding;
         // Both paddings are 16, the same value NoResults uses around its column.
         float topPadding = startPadding = 16;
-        e4_2.c("You might like", t7.a_2.x(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        e4_2.c("You might like", composefoundation.Paddings.padding(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 54, 0, 32764);
         // Suggestions render even when recipes is null or empty; an empty suggestion list leaves
         // only the heading.

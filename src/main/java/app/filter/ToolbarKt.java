@@ -39,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.l1_2;
 import c0.n1;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
+import composefoundation.Clickables;
 
 public final class ToolbarKt {
     /**
@@ -112,7 +112,7 @@ public final class ToolbarKt {
             // composition and is not restarted by recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new SearchToolbarEffect(focusRequester, null), restarted, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(t7.a_2.w(modifier, 16.0f, 0.0f, 2), 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(composefoundation.Paddings.padding(modifier, 16.0f, 0.0f, 2), 1.0f);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             restarted.startReplaceableGroup(693286680);
@@ -151,7 +151,7 @@ public final class ToolbarKt {
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = t.k1_2.i(modifier, 24.0f);
+            Modifier iconModifier = composefoundation.Sizes.size(modifier, 24.0f);
             RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
             Modifier backClip = ClipKt.clip(iconModifier, clipShape);
             restarted.startReplaceableGroup(1157296644);
@@ -175,7 +175,7 @@ public final class ToolbarKt {
                 restarted.updateRememberedValue(backRemembered);
             }
             restarted.endReplaceableGroup();
-            Modifier backModifier = m_2.d(backClip, false, null, null, (Function0) backRemembered, 7);
+            Modifier backModifier = Clickables.clickable(backClip, false, null, null, (Function0) backRemembered, 7);
             Icons.Filled icons = Icons.Filled.INSTANCE;
             // Icons.Filled.ArrowBack builds the back-arrow vector once and caches it.
             ImageVector arrowBack = ArrowBackKt.getArrowBack(icons);
@@ -183,7 +183,7 @@ public final class ToolbarKt {
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             // Takes all width left after the back and filter icons. Filled with LightGray at 0.4
             // alpha, clipped to the same shape as the icons.
-            Modifier searchBox = t7.a_2.u(y_2.k(ClipKt.clip(t7.a_2.v(weighted, 16.0f, 8.0f), clipShape), w0.q_2.b(w0.q_2.f, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
+            Modifier searchBox = composefoundation.Paddings.padding(Backgrounds.background(ClipKt.clip(composefoundation.Paddings.padding(weighted, 16.0f, 8.0f), clipShape), w0.q_2.b(w0.q_2.f, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
@@ -204,13 +204,13 @@ public final class ToolbarKt {
             ((ComposableLambda) (Object) innerRowContent).invoke(c0.c_2.a(restarted, restarted, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restarted, innerDensity, ComposeUiNode.Companion.getSetDensity(), restarted, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restarted, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-678309503);
-            Modifier searchIconModifier = t.k1_2.i(modifier, 18.0f);
+            Modifier searchIconModifier = composefoundation.Sizes.size(modifier, 18.0f);
             long searchTint = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_search, restarted, 0), "search", searchIconModifier, searchTint, restarted, 440, 0);
             // Weight 1 with fill lets the field take the space between the search and clear icons.
             // It also carries the remembered focus requester, so focus requests from
             // SearchToolbarEffect land here.
-            Modifier fieldModifier = rowScope.weight(t7.a_2.w(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
+            Modifier fieldModifier = rowScope.weight(composefoundation.Paddings.padding(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
             long cursorColor = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
             SolidColor cursorBrush = ComposeValues.solidColor(cursorColor);
             TextStyle textStyle = ComposeValues.textStyle(t_2.c(restarted.consume(ColorsKt.getLocalColors())));
@@ -245,8 +245,8 @@ public final class ToolbarKt {
             KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // Passes on the change bits for query (14) and onValueChange (112) in the same
             // positions. This lets the text field skip when those two inputs are unchanged.
-            a0.e_2.a(query, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, restarted, (dirty & 14) | 0x6000000 | (dirty & 112), 0, 24088);
-            Modifier clearClip = ClipKt.clip(t.k1_2.i(modifier, 24.0f), clipShape);
+            composefoundation.TextFields.basicTextField(query, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, restarted, (dirty & 14) | 0x6000000 | (dirty & 112), 0, 24088);
+            Modifier clearClip = ClipKt.clip(composefoundation.Sizes.size(modifier, 24.0f), clipShape);
             restarted.startReplaceableGroup(1157296644);
             boolean clearChanged = restarted.changed(onClear);
             Object clearRemembered = restarted.rememberedValue();
@@ -266,7 +266,7 @@ public final class ToolbarKt {
                 restarted.updateRememberedValue(clearRemembered);
             }
             restarted.endReplaceableGroup();
-            l1_2.a(CloseKt.getClose(icons), "arrow up", m_2.d(clearClip, false, null, null, (Function0) clearRemembered, 7), 0L, restarted, 48, 8);
+            l1_2.a(CloseKt.getClose(icons), "arrow up", Clickables.clickable(clearClip, false, null, null, (Function0) clearRemembered, 7), 0L, restarted, 48, 8);
             // Closes the inner row's groups and node in the order they were opened at 177 to 196.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
@@ -274,7 +274,7 @@ public final class ToolbarKt {
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             // The filter icon sits outside the search box, directly in the outer row.
-            Modifier filterClip = ClipKt.clip(t.k1_2.i(modifier, 24.0f), clipShape);
+            Modifier filterClip = ClipKt.clip(composefoundation.Sizes.size(modifier, 24.0f), clipShape);
             restarted.startReplaceableGroup(1157296644);
             boolean filterChanged = restarted.changed(onToggleFilter);
             Object filterRemembered = restarted.rememberedValue();
@@ -294,7 +294,7 @@ public final class ToolbarKt {
                 restarted.updateRememberedValue(filterRemembered);
             }
             restarted.endReplaceableGroup();
-            Modifier filterModifier = m_2.d(filterClip, false, null, null, (Function0) filterRemembered, 7);
+            Modifier filterModifier = Clickables.clickable(filterClip, false, null, null, (Function0) filterRemembered, 7);
             long filterTint = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
             n1.b(restarted);

@@ -28,7 +28,7 @@ import app.ui.about.DeveloperInfo;
 import app.ui.about.LoadingImage;
 import app.ui.about.PlaceholderImage;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.n1;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class LinkPreviewKt {
    public static final void LinkPreviewContent(Composer composer, int changed) {
@@ -51,7 +51,7 @@ public final class LinkPreviewKt {
       // false.
       if (changed != 0 || !restartComposer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = ScrollKt.verticalScroll(y_2.k(modifier, c0.t_2.a(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
+         Modifier scrollModifier = ScrollKt.verticalScroll(Backgrounds.background(modifier, c0.t_2.a(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -102,11 +102,11 @@ public final class LinkPreviewKt {
             AboutSection.renderAboutSection(restartComposer, 0);
             AppHeader.renderAppHeader(restartComposer, 0);
             // Each spacing call starts from the plain base modifier, not scrollModifier.
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             DeveloperInfo.renderDeveloperInfo(restartComposer, 0);
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             PlaceholderImage.renderPlaceholder(restartComposer, 0);
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             LoadingImage.renderLoadingImage(restartComposer, 0);
             AboutFooter.renderAboutFooter(restartComposer, 0);
             restartComposer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class ItemIconContent extends Lambda implements Function2 {
     public final NavItem screen;
@@ -23,7 +23,7 @@ public final class ItemIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon size is fixed at 24. The label also serves as the icon's description text.
-            Modifier modifier = k1_2.i(Modifier.Companion, 24);
+            Modifier modifier = Sizes.size(Modifier.Companion, 24);
             l1_2.b(PainterResources_androidKt.painterResource(screen.iconRes, composer, 0), screen.label, modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;

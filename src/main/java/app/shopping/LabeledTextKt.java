@@ -55,13 +55,13 @@ public final class LabeledTextKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion m = Modifier.Companion;
-            Modifier l = t.k1_2.d(t.k1_2.l(m, 80), 0.0f, 1);
+            Modifier l = composefoundation.Sizes.fillMaxHeight(composefoundation.Sizes.width(m, 80), 0.0f, 1);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier bordered = q.e_2.a(l, 1, w0.q_2.f, ((z.f_2) null).b(6));
-            // The t7.a_2.u inset and the k1_2.g spacer below both use this value, so changing it
+            Modifier bordered = composefoundation.Borders.border(l, 1, w0.q_2.f, ((composefoundation.CornerShapes) null).roundedCornerShape(6));
+            // The composefoundation.Paddings.padding inset and the Sizes.height spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;
-            Modifier padded = t7.a_2.u(bordered, spacing);
+            Modifier padded = composefoundation.Paddings.padding(bordered, spacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -106,7 +106,7 @@ public final class LabeledTextKt {
             // Shifting right by 3 moves value's group into bits 1–3, the first argument's slot
             // here.
             c0.e4_2.c(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);
-            SpacerKt.Spacer(t.k1_2.g(m, spacing), composer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(m, spacing), composer, 6);
             // label already sits in bits 1–3, the first argument's slot, so it is only masked.
             c0.e4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, c2.c_2.a(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
             c0.n1.b(composer);

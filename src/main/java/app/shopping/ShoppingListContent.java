@@ -51,7 +51,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = t7.a_2.u(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            Modifier padded = composefoundation.Paddings.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             List<String> itemList = this.items;
             Function2<String, List<String>, Unit> onAdded = this.onAddItem;
             String draft = this.draftName;

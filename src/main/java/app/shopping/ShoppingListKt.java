@@ -96,7 +96,7 @@ public final class ShoppingListKt {
                 composer.updateRememberedValue(value3);
             }
             composer.endReplaceableGroup();
-            Modifier selectable = q.m_2.d(modifier, false, null, null, (Function0) value3, 7);
+            Modifier selectable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) value3, 7);
             Alignment.Vertical centerVAlign = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -141,9 +141,9 @@ public final class ShoppingListKt {
             composer.startReplaceableGroup(-678309503);
             // These uses of modifier come before its reassignment below, so the dot, the spacer
             // and the inner column never get the highlight wrapping.
-            Modifier dotModifier = ClipKt.clip(t.k1_2.i(modifier, 8), RoundedCornerShapeKt.getCircleShape());
-            SpacerKt.Spacer(b0.y_2.k(dotModifier, selectedColor, null, 2), composer, 0);
-            SpacerKt.Spacer(t.k1_2.l(modifier, 12), composer, 6);
+            Modifier dotModifier = ClipKt.clip(composefoundation.Sizes.size(modifier, 8), RoundedCornerShapeKt.getCircleShape());
+            SpacerKt.Spacer(composefoundation.Backgrounds.background(dotModifier, selectedColor, null, 2), composer, 0);
+            SpacerKt.Spacer(composefoundation.Sizes.width(modifier, 12), composer, 6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -184,17 +184,17 @@ public final class ShoppingListKt {
             }
             composer.endReplaceableGroup();
             long textColor = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
-            Modifier fullWidth = t.k1_2.f(modifier, 0.0f, 1);
+            Modifier fullWidth = composefoundation.Sizes.fillMaxWidth(modifier, 0.0f, 1);
             composer.startReplaceableGroup(904263945);
             // The check sees only the held name and the item text, so equal items in the list get
             // the same highlight.
             if (Intrinsics.areEqual((String) selectedName.getValue(), item)) {
-                modifier = b0.y_2.k(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
+                modifier = composefoundation.Backgrounds.background(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
             // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
             // the check it is the plain f_2.a_2.y.
-            c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
+            c0.e4_2.c(item, composefoundation.Paddings.padding(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -280,8 +280,8 @@ public final class ShoppingListKt {
         composer.endReplaceableGroup();
         int modifierInit$iv = 0;
         Modifier.Companion m = Modifier.Companion;
-        Modifier containerMod = t7.a_2.w(b0.y_2.k(m, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
-        Arrangement.HorizontalOrVertical verticalArrangement = t.c_2.h(0);
+        Modifier containerMod = composefoundation.Paddings.padding(composefoundation.Backgrounds.background(m, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
+        Arrangement.HorizontalOrVertical verticalArrangement = composefoundation.Arrangements.spacedBy(0);
         composer.startReplaceableGroup(-483455358);
         int c$iv = 0;
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
@@ -323,7 +323,7 @@ public final class ShoppingListKt {
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        SpacerKt.Spacer(t.k1_2.g(m, 12), composer, 6);
+        SpacerKt.Spacer(composefoundation.Sizes.height(m, 12), composer, 6);
         // selectedColor sits in bits 4–6 in both methods, so & 112 passes it through unshifted.
         ItemList(list, selectedColor, composer, changed & 112 | 8);
         // When allowAdd is false, a t7.a_2.g block takes the button's place.
@@ -351,10 +351,10 @@ public final class ShoppingListKt {
             ActionButtonKt.ActionButton("Create Shopping List", (Function0) value3, composer, 6);
         } else {
             composer.startReplaceableGroup(-993367932);
-            SpacerKt.Spacer(t.k1_2.g(m, 30), composer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(m, 30), composer, 6);
         }
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(t.k1_2.g(m, 51), composer, 6);
+        SpacerKt.Spacer(composefoundation.Sizes.height(m, 51), composer, 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -396,7 +396,7 @@ public final class ShoppingListKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     long surfaceColor = c0.t_2.l(bodyComposer.consume(ColorsKt.getLocalColors()));
-                    c0.m3_2.b(null, ((z.f_2) null).b(8), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
+                    c0.m3_2.b(null, ((composefoundation.CornerShapes) null).roundedCornerShape(8), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
                 }
                 return Unit.INSTANCE;
             }

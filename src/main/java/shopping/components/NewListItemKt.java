@@ -262,7 +262,7 @@ public final class NewListItemKt {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier modifier$iv$iv = t.k1_2.f(modifier, 0.0F, 1);
+                        Modifier modifier$iv$iv = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
                         $composer3.startReplaceableGroup(1157296644);
                         boolean invalid$iv$iv = $composer3.changed(expanded$delegate);
                         Object value$iv$iv = $composer3.rememberedValue();
@@ -274,10 +274,10 @@ public final class NewListItemKt {
                         }
                         $composer3.endReplaceableGroup();
                         // The click sits on the whole column. It only expands the card; Close collapses it.
-                        Modifier modifier$iv = q.m_2.d(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
+                        Modifier modifier$iv = composefoundation.Clickables.clickable(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                        Modifier modifier$iv2 = b0.y_2.k(modifier$iv, w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-                        Modifier columnModifier = t7.a_2.u(modifier$iv2, 12);
+                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier columnModifier = composefoundation.Paddings.padding(modifier$iv2, 12);
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement columnArrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
@@ -351,18 +351,18 @@ public final class NewListItemKt {
                             // newFocusRequester is attached to the title field. ClearOnFlagEffect
                             // calls a() on it whenever expanded is true, so opening the editor
                             // aims focus at the title.
-                            Modifier titleBackground = b0.y_2.k(ClipKt.clip(t.k1_2.f(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((z.f_2) null).b(4)),
+                            Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(composefoundation.Sizes.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((composefoundation.CornerShapes) null).roundedCornerShape(4)),
                                     w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                             float horizontalPadding = 10;
                             float verticalPadding = 8;
-                            Modifier titleModifier = t7.a_2.v(titleBackground, horizontalPadding, verticalPadding);
+                            Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, horizontalPadding, verticalPadding);
                             String title = NewListItemKt.getItemText(newItemText$delegate);
                             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                             long titleColor = c0.t_2.g($composer3.consume(localColors));
                             TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
                             SolidColor titleCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(localColors)));
-                            KeyboardOptions titleKeyboardOptions = a0.t0_2.a(2, false, 0, 7, 6);
+                            KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(2, false, 0, 7, 6);
                             $composer3.startReplaceableGroup(511388516);
                             boolean titleActionsChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(handleAddItem);
                             Object titleDone = $composer3.rememberedValue();
@@ -386,10 +386,10 @@ public final class NewListItemKt {
                             $composer3.endReplaceableGroup();
                             Function1 onTitleChange = (Function1) titleChange;
                             KeyboardActions.Companion defaultTitleActions = KeyboardActions.Companion;
-                            a0.e_2.a(title, onTitleChange, titleModifier, false, false, titleStyle, titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, titleCursorBrush, null,
+                            composefoundation.TextFields.basicTextField(title, onTitleChange, titleModifier, false, false, titleStyle, titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, titleCursorBrush, null,
                                     $composer3, 905969664, 0, 23576);
                             // Placeholder shown over the empty title field
-                            Modifier placeholderModifier = t7.a_2.v(modifier, horizontalPadding, verticalPadding);
+                            Modifier placeholderModifier = composefoundation.Paddings.padding(modifier, horizontalPadding, verticalPadding);
                             long placeholderColor = w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The placeholder is drawn in the same box after the field, on top of
                             // it. It shows titlePlaceholder only when the title length is 0;
@@ -426,7 +426,7 @@ public final class NewListItemKt {
                                 }
                                 String item = (String) next;
                                 Modifier.Companion itemModifier = Modifier.Companion;
-                                Modifier rowModifier = t.k1_2.f(itemModifier, 0.0F, 1);
+                                Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(itemModifier, 0.0F, 1);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 $composer3.startReplaceableGroup(693286680);
                                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -483,7 +483,7 @@ public final class NewListItemKt {
                                     $composer3.updateRememberedValue(removeClick);
                                 }
                                 $composer3.endReplaceableGroup();
-                                Modifier removeModifier = q.m_2.d(itemModifier, false, null, null, (Function0) removeClick, 7);
+                                Modifier removeModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) removeClick, 7);
                                 c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
                                 c0.n1.b($composer3);
                                 index = nextIndex;
@@ -495,7 +495,7 @@ public final class NewListItemKt {
                             // existing rows and "Add item" until handleAddItem runs.
                             if (NewListItemKt.getShouldRefocus(shouldRefocus$delegate)) {
                                 Modifier.Companion itemModifier = Modifier.Companion;
-                                Modifier rowModifier = t.k1_2.f(itemModifier, 0.0F, 1);
+                                Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(itemModifier, 0.0F, 1);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 $composer3.startReplaceableGroup(693286680);
                                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -543,7 +543,7 @@ public final class NewListItemKt {
                                 SolidColor newItemCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
                                 TextStyle newItemStyle = s1.q_2.a(c0.t_2.g($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262142);
-                                KeyboardOptions newItemKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                                KeyboardOptions newItemKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                                 $composer3.startReplaceableGroup(1157296644);
                                 boolean doneChanged = $composer3.changed(handleAddItem);
                                 Object newItemDone = $composer3.rememberedValue();
@@ -567,7 +567,7 @@ public final class NewListItemKt {
                                 $composer3.endReplaceableGroup();
                                 Function1 onNewItemChange = (Function1) newItemChange;
                                 KeyboardActions.Companion defaultNewItemActions = KeyboardActions.Companion;
-                                a0.e_2.a(newItemText, onNewItemChange, newItemFieldModifier, false, false, newItemStyle, newItemKeyboardOptions, newItemKeyboardActions, true, 1, null, null, null, newItemCursorBrush,
+                                composefoundation.TextFields.basicTextField(newItemText, onNewItemChange, newItemFieldModifier, false, false, newItemStyle, newItemKeyboardOptions, newItemKeyboardActions, true, 1, null, null, null, newItemCursorBrush,
                                         null, $composer3, 905969664, 0, 23576);
                                 $composer3.startReplaceableGroup(511388516);
                                 boolean clearChanged = $composer3.changed(newItemText$delegate2) | $composer3.changed(shouldRefocus$delegate);
@@ -577,7 +577,7 @@ public final class NewListItemKt {
                                     $composer3.updateRememberedValue(clearClick);
                                 }
                                 $composer3.endReplaceableGroup();
-                                Modifier clearModifier = q.m_2.d(itemModifier, false, null, null, (Function0) clearClick, 7);
+                                Modifier clearModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) clearClick, 7);
                                 c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
                                 c0.n1.b($composer3);
                             }
@@ -617,10 +617,10 @@ public final class NewListItemKt {
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowUpdater, $composer3, addRowChanged);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-678309503);
-                            SpacerKt.Spacer(t.k1_2.l(rowBase, 17), $composer3, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 17), $composer3, 6);
                             c0.e4_2.c("+", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, $composer3, 3078, 0, 65526);
-                            SpacerKt.Spacer(t.k1_2.l(rowBase, 16), $composer3, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 16), $composer3, 6);
                             $composer3.startReplaceableGroup(1157296644);
                             boolean addChanged = $composer3.changed(handleAddItem);
                             Object addClick = $composer3.rememberedValue();
@@ -629,10 +629,10 @@ public final class NewListItemKt {
                                 $composer3.updateRememberedValue(addClick);
                             }
                             $composer3.endReplaceableGroup();
-                            c0.e4_2.c("Add item", q.m_2.d(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
+                            c0.e4_2.c("Add item", composefoundation.Clickables.clickable(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 6, 0, 65532);
                             c0.n1.b($composer3);
-                            SpacerKt.Spacer(t.k1_2.g(rowBase, 26), $composer3, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.height(rowBase, 26), $composer3, 6);
                             $composer3.startReplaceableGroup(693286680);
                             Alignment.Vertical top = Alignment.Companion.getTop();
                             int keyIndex = 0;
@@ -734,7 +734,7 @@ public final class NewListItemKt {
                     super(2);
                 }
             }
-            c0.m3_2.b(f8.m0_2.a(t7.a_2.w(t.k1_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((z.f_2) null).b(8), 0L,
+            c0.m3_2.b(f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
                     0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -819892850, true, new NewListItemContent()), $composer2, 1572864, 60);
         } // if else end
 

@@ -64,7 +64,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = t7.a_2.u(modifier, 16);
+            Modifier paddedModifier = composefoundation.Paddings.padding(modifier, 16);
             Function0<Unit> onClose = this.$onClose;
             int bits = this.$$dirty;
             Function0<Unit> onDismiss = this.$onDismiss$inlined;
@@ -112,7 +112,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = t.k1_2.f(modifier, 0.0F, 1);
+            Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -151,17 +151,17 @@ public final class RemoveItemContent extends Lambda implements Function2 {
                 rowComposer.updateRememberedValue(dismissAction);
             }
             rowComposer.endReplaceableGroup();
-            Modifier closeModifier = q.m_2.d(modifier, false, null, null, (Function0) dismissAction, 7);
+            Modifier closeModifier = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) dismissAction, 7);
             // Icons.Filled.Close, built on first use and cached by the icon library
             ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
             c0.l1_2.a(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
             c0.n1.b(rowComposer);
             // A 12-unit gap separates the title row from the message, and a 20-unit gap comes
             // before the button.
-            SpacerKt.Spacer(t.k1_2.g(modifier, 12), rowComposer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), rowComposer, 6);
             TextStyle messageStyle = rowComposer.consume(localTypography).getSubtitle1();
             c0.e4_2.c("Are you sure you want to remove this item? Click Proceed to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, rowComposer, 6, 0, 32766);
-            SpacerKt.Spacer(t.k1_2.g(modifier, 20), rowComposer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 20), rowComposer, 6);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
             modifier.then(alignModifier);

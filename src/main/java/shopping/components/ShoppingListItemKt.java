@@ -181,7 +181,7 @@ public final class ShoppingListItemKt {
                 current.updateRememberedValue(removeSlot);
             }
             current.endReplaceableGroup();
-            Modifier clickable = q.m_2.d(modifier, false, null, null, (Function0) removeSlot, 7);
+            Modifier clickable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) removeSlot, 7);
             c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
             c0.n1.b(current);
         }
@@ -458,8 +458,8 @@ public final class ShoppingListItemKt {
                 DeleteConfirmation(dismissAction, (Function0) confirmSlot, current, 0);
             }
             current.endReplaceableGroup();
-            Modifier cardModifier = f8.m0_2.a(t7.a_2.w(t.k1_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
-            RoundedCornerShape cardShape = z.f_2.b(8);
+            Modifier cardModifier = f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
+            RoundedCornerShape cardShape = composefoundation.CornerShapes.roundedCornerShape(8);
             final class CardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -470,14 +470,14 @@ public final class ShoppingListItemKt {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardClickable = q.m_2.d(t.k1_2.f(modifier, 0.0F, 1), false, null, null,
+                        Modifier cardClickable = composefoundation.Clickables.clickable(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1), false, null, null,
                                 new OpenSheetAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        Modifier cardBackground = b0.y_2.k(cardClickable,
+                        Modifier cardBackground = composefoundation.Backgrounds.background(cardClickable,
                                 w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         // Used both as the column padding and as the spacer height at line 499.
                         float cardPadding = 12;
-                        Modifier columnModifier = t7.a_2.u(cardBackground, cardPadding);
+                        Modifier columnModifier = composefoundation.Paddings.padding(cardBackground, cardPadding);
                         inner.startReplaceableGroup(-483455358);
                         Arrangement arrangements = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
@@ -510,7 +510,7 @@ public final class ShoppingListItemKt {
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-1163856341);
                         // header row: title field and expand toggle
-                        Modifier headerModifier = t.k1_2.f(modifier, 0.0F, 1);
+                        Modifier headerModifier = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
                         Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical spaceBetween = arrangements.getSpaceBetween();
                         inner.startReplaceableGroup(693286680);
@@ -543,16 +543,16 @@ public final class ShoppingListItemKt {
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
-                        Modifier titleBackground = b0.y_2.k(ClipKt.clip(modifier, z.f_2.b(smallSpacing)),
+                        Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(modifier, composefoundation.CornerShapes.roundedCornerShape(smallSpacing)),
                                 w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
-                        Modifier titleModifier = t7.a_2.v(titleBackground, mediumSpacing, smallSpacing);
+                        Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, mediumSpacing, smallSpacing);
                         // The field edits the local `title` state. The subtitle at line 497 keeps
                         // showing shoppingList.getTitle() until the caller passes an updated list.
                         String titleText = getTitleText(title);
                         TextStyle titleStyle = s1.q_2.a(c0.t_2.g(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-                        KeyboardOptions titleKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                        KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                         KeyboardActions titleKeyboardActions = new KeyboardActions(
                                 new ConfirmSubmitAction(onTitleUpdate, shoppingList, keyboardController, focusManager,
                                         title),
@@ -567,10 +567,10 @@ public final class ShoppingListItemKt {
                         inner.endReplaceableGroup();
                         Function1 onTitleChange = (Function1) titleChangeSlot;
                         KeyboardActions.Companion defaultActions = KeyboardActions.Companion;
-                        a0.e_2.a(titleText, onTitleChange, titleModifier, false, false, titleStyle,
+                        composefoundation.TextFields.basicTextField(titleText, onTitleChange, titleModifier, false, false, titleStyle,
                                 titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, null, null,
                                 inner, 905969664, 0, 31768);
-                        Modifier toggleClip = ClipKt.clip(t.k1_2.i(modifier, 34), RoundedCornerShapeKt.getCircleShape());
+                        Modifier toggleClip = ClipKt.clip(composefoundation.Sizes.size(modifier, 34), RoundedCornerShapeKt.getCircleShape());
                         inner.startReplaceableGroup(1157296644);
                         boolean rotationChanged = inner.changed(rotation);
                         Object rotationSlot = inner.rememberedValue();
@@ -588,15 +588,15 @@ public final class ShoppingListItemKt {
                             inner.updateRememberedValue(toggleSlot);
                         }
                         inner.endReplaceableGroup();
-                        Modifier toggleModifier = q.m_2.d(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
+                        Modifier toggleModifier = composefoundation.Clickables.clickable(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
                         long toggleTint = w0.q_2.b(c0.t_2.i(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
                         c0.l1_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
                         c0.n1.b(inner);
-                        Modifier subtitleModifier = t7.a_2.x(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
+                        Modifier subtitleModifier = composefoundation.Paddings.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = inner.consume(TypographyKt.getLocalTypography()).getBody2();
                         c0.e4_2.c(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, subtitleStyle, inner, 48, 0, 32764);
-                        SpacerKt.Spacer(t.k1_2.g(modifier, cardPadding), inner, 6);
+                        SpacerKt.Spacer(composefoundation.Sizes.height(modifier, cardPadding), inner, 6);
                         // Ingredient rows, the new-item row, the add button, the empty-list text
                         // and the delete button appear only while expanded. The header and
                         // subtitle always show.
@@ -630,7 +630,7 @@ public final class ShoppingListItemKt {
                             inner.endReplaceableGroup();
                             // row for entering a new item
                             Modifier.Companion base = Modifier.Companion;
-                            Modifier newItemRowModifier = t.k1_2.f(base, 0.0F, 1);
+                            Modifier newItemRowModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             inner.startReplaceableGroup(693286680);
                             Arrangement rowArrangements = Arrangement.INSTANCE;
@@ -706,14 +706,14 @@ public final class ShoppingListItemKt {
                             ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, boxZero);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-2137368960);
-                            Modifier fieldWidth = t.k1_2.f(base, 0.0F, 1);
+                            Modifier fieldWidth = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                             float largeSpacing = 8;
-                            Modifier fieldModifier = t7.a_2.w(fieldWidth, 0.0F, largeSpacing, 1);
+                            Modifier fieldModifier = composefoundation.Paddings.padding(fieldWidth, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Colors> fieldColorsLocal;
                             SolidColor cursorBrush = w0.k0_2.a(c0.t_2.g(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
                             TextStyle fieldStyle = s1.q_2.a(c0.t_2.g(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-                            KeyboardOptions fieldKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                            KeyboardOptions fieldKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                             inner.startReplaceableGroup(1157296644);
                             boolean doneChanged = inner.changed(addItemAction);
                             Object doneSlot = inner.rememberedValue();
@@ -738,10 +738,10 @@ public final class ShoppingListItemKt {
                             inner.endReplaceableGroup();
                             Function1 onNewItemChange = (Function1) newItemChangeSlot;
                             KeyboardActions.Companion fieldDefaultActions = KeyboardActions.Companion;
-                            a0.e_2.a(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
+                            composefoundation.TextFields.basicTextField(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
                                     fieldKeyboardOptions, fieldKeyboardActions, true, 1, null, null, null,
                                     cursorBrush, null, inner, 905970048, 0, 23576);
-                            Modifier hintModifier = t7.a_2.w(base, 0.0F, largeSpacing, 1);
+                            Modifier hintModifier = composefoundation.Paddings.padding(base, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle hintStyle = inner.consume(typographyLocal).getCaption();
                             long hintColor = w0.q_2.b(c0.t_2.g(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
@@ -763,7 +763,7 @@ public final class ShoppingListItemKt {
                                 inner.updateRememberedValue(clearSlot);
                             }
                             inner.endReplaceableGroup();
-                            Modifier clearModifier = q.m_2.d(base, false, null, null, (Function0) clearSlot, 7);
+                            Modifier clearModifier = composefoundation.Clickables.clickable(base, false, null, null, (Function0) clearSlot, 7);
                             c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, inner, 48, 8);
                             inner.endReplaceableGroup();
                             inner.endReplaceableGroup();
@@ -801,7 +801,7 @@ public final class ShoppingListItemKt {
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, addRowZero);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
-                            SpacerKt.Spacer(t.k1_2.l(base, 48), inner, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.width(base, 48), inner, 6);
                             inner.startReplaceableGroup(1157296644);
                             boolean addChanged = inner.changed(addItemAction);
                             Object addClickSlot = inner.rememberedValue();
@@ -823,13 +823,13 @@ public final class ShoppingListItemKt {
                             // Also true before the producer has parsed the stored ingredients,
                             // since the state starts at emptyList.
                             if (ingredients.getValue().isEmpty()) {
-                                SpacerKt.Spacer(t.k1_2.g(base, 24), inner, 6);
-                                Modifier emptyTextModifier = t.k1_2.f(base, 0.0F, 1);
+                                SpacerKt.Spacer(composefoundation.Sizes.height(base, 24), inner, 6);
+                                Modifier emptyTextModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                                 TextStyle emptyTextStyle = inner.consume(typographyLocal).getCaption();
                                 c0.e4_2.c("It's such empty here", emptyTextModifier, 0L, 0L, x1.o_2.a(1), null, null, 0L,
                                         null, c2.c_2.a(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
                                         32236);
-                                SpacerKt.Spacer(t.k1_2.g(base, largeSpacing), inner, 6);
+                                SpacerKt.Spacer(composefoundation.Sizes.height(base, largeSpacing), inner, 6);
                             }
                             inner.endReplaceableGroup();
                             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -935,7 +935,7 @@ public final class ShoppingListItemKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        c0.m3_2.b(null, z.f_2.b(4), 0L, 0L, null, 0.0F,
+                        c0.m3_2.b(null, composefoundation.CornerShapes.roundedCornerShape(4), 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(inner, -819901725, true,
                                         new RemoveItemContent(onClose, dirtyFlags, onDismiss)),
                                 inner, 1572864, 61);

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.e4_2;
 import c0.l1_2;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 /**
  * Holds the shared list entries used by FavoritesScreen. None of the four classes has fields, so
@@ -78,7 +78,7 @@ public final class FavoritesLambdas {
             } else {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                Modifier modifier = t7.a_2.v(y_2.k(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
                 TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
                 // Same layout as MostFavoritesHeader apart from the text, so the two headers
                 // should change together.
@@ -140,7 +140,7 @@ public final class FavoritesLambdas {
                 ((ComposableLambda) (Object) columnContent).invoke(skippable, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                Modifier iconModifier = k1_2.i(modifier, 48);
+                Modifier iconModifier = Sizes.size(modifier, 48);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                 long iconTint = c0.t_2.c(composer.consume(localColors));
                 l1_2.b(PainterResources_androidKt.painterResource(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
@@ -172,7 +172,7 @@ public final class FavoritesLambdas {
             } else {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                Modifier modifier = t7.a_2.v(y_2.k(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
                 TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
                 e4_2.c("Most Favorites", modifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
             }
@@ -197,7 +197,7 @@ public final class FavoritesLambdas {
             if ((flags & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacerKt.Spacer(k1_2.g(Modifier.Companion, 4), composer, 6);
+                SpacerKt.Spacer(Sizes.height(Modifier.Companion, 4), composer, 6);
             }
             return Unit.INSTANCE;
         }

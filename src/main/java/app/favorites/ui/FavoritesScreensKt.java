@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import model.Recipe;
 import mvi.FavoriteState;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.e4_2;
 
@@ -58,7 +58,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class FavoritesScreensKt {
     /**
@@ -99,7 +99,7 @@ public final class FavoritesScreensKt {
         FavoriteState uiState = favoriteViewModel.state.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-        Modifier columnModifier = y_2.k(modifier, c0.t_2.a(composer.consume(localColors)), null, 2);
+        Modifier columnModifier = Backgrounds.background(modifier, c0.t_2.a(composer.consume(localColors)), null, 2);
         // Outer column: title bar followed by the list.
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -140,7 +140,7 @@ public final class FavoritesScreensKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Title bar box.
-        Modifier headerModifier = k1_2.g(y_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), c0.t_2.h(composer.consume(localColors)), null, 2), 56);
+        Modifier headerModifier = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), c0.t_2.h(composer.consume(localColors)), null, 2), 56);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -168,7 +168,7 @@ public final class FavoritesScreensKt {
         ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        Modifier titleModifier = t7.a_2.w(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 16, 0.0F, 2);
+        Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 16, 0.0F, 2);
         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
         e4_2.c("Favorites", titleModifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6,
                 0, 32760);
@@ -229,7 +229,7 @@ public final class FavoritesScreensKt {
             }
         }
         // ListContent is rebuilt on every composition and reads the uiState captured above.
-        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, t.c_2.h(12), null, null, false, new ListContent(), composer, 24582, 238);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, composefoundation.Arrangements.spacedBy(12), null, null, false, new ListContent(), composer, 24582, 238);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

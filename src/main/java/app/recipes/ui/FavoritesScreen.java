@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b8.l9_2;
 import c0.e4_2;
 import c0.l1_2;
 import c0.n1;
@@ -59,8 +58,8 @@ import com.prinora.foods.R;
 import f8.j0_2;
 import java.util.List;
 import o.x_2;
-import q.m_2;
-import t.k1_2;
+import composefoundation.Clickables;
+import composefoundation.Sizes;
 import model.Recipe;
 import app.home.HomeViewState;
 
@@ -95,7 +94,7 @@ public final class FavoritesScreen {
         Integer num = 0;
         // Callers pass state.isLoading as enabled, so the whole card follows the loading state.
         Modifier placeholderModifier = j0_2.n(modifier, enabled, 0.0f, 2);
-        Modifier clickableModifier = m_2.d(placeholderModifier, false, null, null, new RecipeClickAction(), 7);
+        Modifier clickableModifier = Clickables.clickable(placeholderModifier, false, null, null, new RecipeClickAction(), 7);
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -122,7 +121,7 @@ public final class FavoritesScreen {
         ((ComposableLambda) (Object) materializer).invoke(boxUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        Modifier imageModifier = k1_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120);
+        Modifier imageModifier = Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120);
         String imageUrl = recipe.image;
         restartComposer.startReplaceableGroup(604400049);
         ImageLoader imageLoader = Coil.imageLoader(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -137,7 +136,7 @@ public final class FavoritesScreen {
         restartComposer.endReplaceableGroup();
         ImageKt.Image(painter, "Recipe category", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, restartComposer, 25008, 104);
         // translucent overlay over the image
-        BoxKt.Box(b0.y_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), w0.q_2.b(w0.q_2.c, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
+        BoxKt.Box(composefoundation.Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), w0.q_2.b(w0.q_2.c, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
         Modifier.Companion.then(alignedModifier);
         restartComposer.startReplaceableGroup(693286680);
@@ -169,10 +168,10 @@ public final class FavoritesScreen {
         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        Modifier iconModifier = k1_2.i(Modifier.Companion, 24);
+        Modifier iconModifier = Sizes.size(Modifier.Companion, 24);
         long heartColor = w0.q_2.h;
         l1_2.b(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
-        Modifier countModifier = t7.a_2.x(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+        Modifier countModifier = composefoundation.Paddings.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
         long textColor = w0.q_2.g;
         TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
         // favoriteCount is shown as its decimal string, for example 12 becomes "12".
@@ -233,7 +232,7 @@ public final class FavoritesScreen {
         }
         // The header also receives state.isLoading, so it follows the loading state like the
         // cards.
-        e4_2.c("Most Favorites", j0_2.n(t7.a_2.x(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
+        e4_2.c("Most Favorites", j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
         restartComposer.startReplaceableGroup(1415898127);
         List<Recipe> list = state.data.mostFavorites;
         Integer num = 0;
@@ -266,10 +265,10 @@ public final class FavoritesScreen {
             ((ComposableLambda) (Object) materializer).invoke(columnUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            Modifier emptyIconModifier = k1_2.i(Modifier.Companion, 70);
+            Modifier emptyIconModifier = Sizes.size(Modifier.Companion, 70);
             long iconTint = c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors()));
             l1_2.b(PainterResources_androidKt.painterResource(R.drawable.no_recipe, restartComposer, 0), "empty", emptyIconModifier, iconTint, restartComposer, 440, 0);
-            SpacerKt.Spacer(k1_2.g(Modifier.Companion, 8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), restartComposer, 6);
             e4_2.c("No Most Favorites data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getCaption(), restartComposer, 6, 0, 32766);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -293,7 +292,7 @@ public final class FavoritesScreen {
         if (list2 != null) {
             // size is read once, and every card index below is guarded by it.
             int size = list2.size();
-            Modifier modifier = l9_2.a(Modifier.Companion, 2);
+            Modifier modifier = Sizes.fullWidth(Modifier.Companion, 2);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -341,7 +340,7 @@ public final class FavoritesScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            Modifier modifier2 = l9_2.a(Modifier.Companion, 2);
+            Modifier modifier2 = Sizes.fullWidth(Modifier.Companion, 2);
             restartComposer.startReplaceableGroup(693286680);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();

@@ -35,7 +35,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 		}
 		// skip only when nothing changed and the composer allows skipping
 		if (((dirty & 91) ^ 18) != 0 || !composer.getSkipping()) {
-			Modifier spaced = t7.a_2.w(Modifier.Companion, 40, 0.0f, 2);
+			Modifier spaced = composefoundation.Paddings.padding(Modifier.Companion, 40, 0.0f, 2);
 
 			long fontSize = TextUnitKt.getSp(18);
 

@@ -59,8 +59,8 @@ import model.Recipe;
 import f8.j0_2;
 import java.util.List;
 import java.util.Objects;
-import q.m_2;
-import t.k1_2;
+import composefoundation.Clickables;
+import composefoundation.Sizes;
 
 public final class MostViewedScreen {
     public static final void MostViewedContent(HomeViewState state, NavController navController, Composer parentComposer, int changed) {
@@ -70,7 +70,7 @@ public final class MostViewedScreen {
         Modifier.Companion modifier = Modifier.Companion;
         float spacing = 8;
         // The title modifier takes isLoading, so the heading follows the loading state.
-        Modifier titleModifier = j0_2.n(t7.a_2.x(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
+        Modifier titleModifier = j0_2.n(composefoundation.Paddings.padding(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         e4_2.c("Most Viewed", titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getH5(), composer, 196614, 0, 32732);
@@ -113,10 +113,10 @@ public final class MostViewedScreen {
             ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier iconModifier = k1_2.i(modifier, 70);
+            Modifier iconModifier = Sizes.size(modifier, 70);
             long iconTint = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
-            SpacerKt.Spacer(k1_2.g(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, spacing), composer, 6);
             e4_2.c("No Most Viewed data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getCaption(), composer, 6, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -130,7 +130,7 @@ public final class MostViewedScreen {
             // C on the same path, so keep the counts equal when adding or removing calls.
             composer.endReplaceableGroup();
             Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Arrangement.HorizontalOrVertical rowArrangement = t.c_2.h(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = composefoundation.Arrangements.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -160,7 +160,7 @@ public final class MostViewedScreen {
             composer.startReplaceableGroup(-678309503);
             // The same spacing value (8) is applied before the items here and after them below. It
             // matches the arrangement gap between cards.
-            SpacerKt.Spacer(k1_2.l(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, spacing), composer, 6);
             if (state.isLoading) {
                 composer.startReplaceableGroup(2066861060);
                 // Placeholder cards while loading
@@ -169,7 +169,7 @@ public final class MostViewedScreen {
                     index++;
                     float width = 175;
                     float height = 120;
-                                        SpacerKt.Spacer(j0_2.m(k1_2.j(Modifier.Companion, width, height), state.isLoading, 0), composer, 0);
+                                        SpacerKt.Spacer(j0_2.m(Sizes.size(Modifier.Companion, width, height), state.isLoading, 0), composer, 0);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -195,7 +195,7 @@ public final class MostViewedScreen {
                                 super(0);
                             }
                         }
-                        Modifier cardModifier = m_2.d(k1_2.l(itemModifier, cardWidth), false, null, null, new OpenRecipe(), 7);
+                        Modifier cardModifier = Clickables.clickable(Sizes.width(itemModifier, cardWidth), false, null, null, new OpenRecipe(), 7);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangements = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -224,7 +224,7 @@ public final class MostViewedScreen {
                         ((ComposableLambda) (Object) cardContent).invoke(cardUpdater, composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
-                        Modifier imageModifier = k1_2.j(itemModifier, cardWidth, 120);
+                        Modifier imageModifier = Sizes.size(itemModifier, cardWidth, 120);
                         String imageUrl = recipe.image;
                         composer.startReplaceableGroup(604400049);
                                                 ImageLoader imageLoader = Coil.imageLoader(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -257,7 +257,7 @@ public final class MostViewedScreen {
                 }
                 composer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(k1_2.l(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, spacing), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 /**
  * Composable that displays the "Pinoy Recipes" title and a horizontally scrolling row of recipe categories.
@@ -90,7 +90,7 @@ public final class RecipeScreenKt {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Composer composer = parentComposer.startRestartGroup(-572121970);
-		Modifier contentModifier = t7.a_2.x(Modifier.Companion, 16, 0.0F, 0.0F, 8, 6);
+		Modifier contentModifier = composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0F, 0.0F, 8, 6);
 		// The title receives the same isLoading flag as the placeholder cards, so both change
 		// together when loading ends.
 		Modifier finalModifier = j0_2.n(contentModifier, state.isLoading, 0.0F, 2);
@@ -138,12 +138,12 @@ public final class RecipeScreenKt {
 			((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			Modifier iconModifier = k1_2.i(Modifier.Companion, 70);
+			Modifier iconModifier = Sizes.size(Modifier.Companion, 70);
 			long iconTint = t_2.c(composer.consume(ColorsKt.getLocalColors()));
 			// The icon is given the tint read from the composer just above and is drawn 70 wide by
 			// the modifier built before it.
 			l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
-			SpacerKt.Spacer(k1_2.g(Modifier.Companion, 8), composer, 6);
+			SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), composer, 6);
 			e4_2.c("No Pinoy Recipes found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, 6, 0, 32766);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class RecipeScreenKt {
 		}
 		composer.endReplaceableGroup();
 		Modifier contentModifierRegular = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-		Arrangement.HorizontalOrVertical rowArrangement = t.c_2.h(8);
+		Arrangement.HorizontalOrVertical rowArrangement = composefoundation.Arrangements.spacedBy(8);
 		composer.startReplaceableGroup(693286680);
 		MeasurePolicy rowPositions = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
 		composer.startReplaceableGroup(-1323940314);
@@ -213,7 +213,7 @@ public final class RecipeScreenKt {
 		composer.startReplaceableGroup(-678309503);
 		// An 8 spacer opens the row and another closes it, so the first and last cards keep a gap
 		// from the edges.
-		SpacerKt.Spacer(k1_2.l(Modifier.Companion, 8), composer, 6);
+		SpacerKt.Spacer(Sizes.width(Modifier.Companion, 8), composer, 6);
 		// While loading, the loop adds 4 placeholders: index runs 1 to 4 and stops at 5. Each one
 		// is 175 by 120, the same numbers as the real cards, so the row keeps its size when the
 		// data arrives.
@@ -227,7 +227,7 @@ public final class RecipeScreenKt {
 					break;
 				} else {
 					index = itemIndex + 1;
-					Modifier shimmerModifier = k1_2.j(Modifier.Companion, 175, 120);
+					Modifier shimmerModifier = Sizes.size(Modifier.Companion, 175, 120);
 					Modifier shimmerEffectModifier = j0_2.m(shimmerModifier, state.isLoading, 8.0f);
 					SpacerKt.Spacer(shimmerEffectModifier, composer, 0);
 				}
@@ -250,11 +250,11 @@ public final class RecipeScreenKt {
 								composer.skipToGroupEnd();
 							} else {
 								Modifier.Companion modifier = Modifier.Companion;
-								Modifier cardModifier = k1_2.j(modifier, 175, 120);
-								Modifier cardModifierWithShape = ClipKt.clip(cardModifier, ((z.f_2) null).b(8));
+								Modifier cardModifier = Sizes.size(modifier, 175, 120);
+								Modifier cardModifierWithShape = ClipKt.clip(cardModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 								// Each card gets its own handler that holds this recipe, so a
 								// click navigates with that card's name.
-								Modifier cardModifierWithClick = m_2.d(cardModifierWithShape, false, null, null, new CategoryClickHandler(recipe, navController), 7);
+								Modifier cardModifierWithClick = Clickables.clickable(cardModifierWithShape, false, null, null, new CategoryClickHandler(recipe, navController), 7);
 								composer.startReplaceableGroup(733328855);
 								MeasurePolicy boxPositions = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 								composer.startReplaceableGroup(-1323940314);
@@ -307,7 +307,7 @@ public final class RecipeScreenKt {
 								Modifier overlayModifier = SizeKt.fillMaxSize(modifier, 1.0F);
 								Color.Companion colorCompanion = Color.Companion;
 								// darkening overlay over the image
-								BoxKt.Box(b0.y_2.k(overlayModifier, w0.q_2.b(w0.q_2.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
+								BoxKt.Box(composefoundation.Backgrounds.background(overlayModifier, w0.q_2.b(w0.q_2.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
 								Alignment columnAlignment = Alignment.Companion.getCenter();
 								Modifier columnScope = BoxScopeInstance.INSTANCE.align(Modifier.Companion, columnAlignment);
 								modifier.then(columnScope);
@@ -373,7 +373,7 @@ public final class RecipeScreenKt {
 			}
 			composer.endReplaceableGroup();
 		}
-		Modifier rowEndModifier = k1_2.l(Modifier.Companion, 8);
+		Modifier rowEndModifier = Sizes.width(Modifier.Companion, 8);
 		SpacerKt.Spacer(rowEndModifier, composer, 6);
 		composer.endReplaceableGroup();
 		composer.endReplaceableGroup();

@@ -69,9 +69,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Recipe;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class RecipeScreens {
     /**
@@ -112,7 +112,7 @@ public final class RecipeScreens {
         Modifier modifier = SizeKt.fillMaxWidth(container, 1.0F);
         float paddingVal = 16;
         Modifier paddedModifier =
-                t7.a_2.u(b0.y_2.k(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
+                composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
         Arrangement vArr = Arrangement.INSTANCE;
 
@@ -149,7 +149,7 @@ public final class RecipeScreens {
         composer.startReplaceableGroup(-1163856341);
         float smallSpacing = 8;
         Modifier titleModifier =
-                j0_2.n(t7.a_2.x(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
+                j0_2.n(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
         long color = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion aVar1 = FontWeight.Companion;
@@ -217,7 +217,7 @@ public final class RecipeScreens {
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier imageModifier = k1_2.i(container, 70);
+            Modifier imageModifier = Sizes.size(container, 70);
             long textColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
             l1_2.b(
                     PainterResources_androidKt.painterResource(R.drawable.no_recipe, composer, 0),
@@ -229,7 +229,7 @@ public final class RecipeScreens {
                     0
             );
             // Fixed gap of smallSpacing (8) between the empty-state image and its message.
-            SpacerKt.Spacer(k1_2.g(container, smallSpacing), composer, 6);
+            SpacerKt.Spacer(Sizes.height(container, smallSpacing), composer, 6);
             TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
             long emptyColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
             e4_2.c(
@@ -267,7 +267,7 @@ public final class RecipeScreens {
         } else {
             // Two rows with two favorite cards each
             composer.startReplaceableGroup(-276246819);
-            Arrangement.HorizontalOrVertical horizontalSpace = t.c_2.h(smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpace = composefoundation.Arrangements.spacedBy(smallSpacing);
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical topStart = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalSpace, topStart, composer, 6);
@@ -303,8 +303,8 @@ public final class RecipeScreens {
 
             n1.b(composer);
 
-            Modifier secondRowModifier = t7.a_2.x(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
-            Arrangement.HorizontalOrVertical groupSpacer = t.c_2.h(smallSpacing);
+            Modifier secondRowModifier = composefoundation.Paddings.padding(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical groupSpacer = composefoundation.Arrangements.spacedBy(smallSpacing);
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(groupSpacer, topStart, composer, 6);
@@ -384,7 +384,7 @@ public final class RecipeScreens {
         // A null list counts as size 0. Example: with 3 recipes, index 2 gives 3 >= 3, which is
         // true; index 3 gives 3 >= 4, which is false.
         final boolean hasData = (recipes == null ? 0 : recipes.size()) >= index + 1;
-        Modifier clickableModifier = m_2.d(scope.weight(Modifier.Companion, 1.0f, true), false, null, null, new Function0() {
+        Modifier clickableModifier = Clickables.clickable(scope.weight(Modifier.Companion, 1.0f, true), false, null, null, new Function0() {
             @Override
             public Object invoke() {
                 // An empty slot, a null list or a null entry makes the click a no-op.
@@ -429,8 +429,8 @@ public final class RecipeScreens {
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        Modifier imageModifier = j0_2.m(k1_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
-        Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((z.f_2) null).b(8));
+        Modifier imageModifier = j0_2.m(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
+        Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 
         // Load the recipe image when the slot has a recipe, otherwise show the placeholder
         Painter recipeImage;
@@ -488,7 +488,7 @@ public final class RecipeScreens {
             text = "-";
         }
 
-        Modifier textModifier = j0_2.n(t7.a_2.x(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
+        Modifier textModifier = j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();
 
         e4_2.c(

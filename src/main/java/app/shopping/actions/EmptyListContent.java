@@ -54,7 +54,7 @@ public final class EmptyListContent extends Lambda implements Function3 {
         // is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = t7.a_2.u(t.k1_2.f(modifier, 0.0f, 1), 16);
+            Modifier columnModifier = composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(modifier, 0.0f, 1), 16);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -91,10 +91,10 @@ public final class EmptyListContent extends Lambda implements Function3 {
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier iconModifier = t.k1_2.i(modifier, 70);
+            Modifier iconModifier = composefoundation.Sizes.size(modifier, 70);
             long tint = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
             c0.l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, tint, composer, 440, 0);
-            SpacerKt.Spacer(t.k1_2.g(modifier, 8), composer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 8), composer, 6);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(localTypography).getH5();
             c0.e4_2.c("Empty Shopping list 😏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -149,7 +149,7 @@ public final class ShoppingScreensKt {
             ShoppingViewState shoppingViewState = currentViewModel.state.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            Modifier columnModifier = b0.y_2.k(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
+            Modifier columnModifier = composefoundation.Backgrounds.background(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -189,7 +189,7 @@ public final class ShoppingScreensKt {
             composer2.startReplaceableGroup(-1163856341);
             // Header bar: full width, 56 tall, with background h() from LocalColors, laid out as a
             // box above the list.
-            Modifier headerModifier = t.k1_2.g(b0.y_2.k(t.k1_2.f(modifier, 0.0F, 1),
+            Modifier headerModifier = composefoundation.Sizes.height(composefoundation.Backgrounds.background(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1),
                     c0.t_2.h(composer2.consume(localColors)), null, 2), 56);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
@@ -217,7 +217,7 @@ public final class ShoppingScreensKt {
             composer2.startReplaceableGroup(-2137368960);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             // The title is centered inside the header box with padding of 16.
-            Modifier titleModifier = t7.a_2.w(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
+            Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
                     16, 0.0F, 2);
             TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getH5();
             c0.e4_2.c("Shopping List", titleModifier, c0.t_2.e(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -229,7 +229,7 @@ public final class ShoppingScreensKt {
             float listSpacing = 12;
             PaddingValues listItemsPadding = helpers.ComposeHelpers.paddingValuesDefault(0.0F,
                     listSpacing, 1);
-            Arrangement.HorizontalOrVertical listItemsSpaceBy = t.c_2.h(listSpacing);
+            Arrangement.HorizontalOrVertical listItemsSpaceBy = composefoundation.Arrangements.spacedBy(listSpacing);
             ShoppingViewModel listViewModel = currentViewModel;
 
             // List content, in order: the create item first, then one row per shopping list, then

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
 import c0.e4_2;
 import c0.n1;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 /**
  * Top bar of the About screen: a full-width box of height 56 filled with
@@ -54,7 +54,7 @@ public final class AboutSection {
             Modifier w = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            Modifier w2 = k1_2.g(y_2.k(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            Modifier w2 = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
             group.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -97,7 +97,7 @@ public final class AboutSection {
             w.then(alignedModifier);
             // The box's measure policy aligns with b. The title sets its own alignment e through
             // align, then adds 16 horizontal padding.
-            Modifier titleModifier = t7.a_2.w(alignedModifier, 16.0F, 0.0F, 2);
+            Modifier titleModifier = composefoundation.Paddings.padding(alignedModifier, 16.0F, 0.0F, 2);
             TextStyle title_small = group.consume(TypographyKt.getLocalTypography()).getH5();
             // The text color comes from e() of the same theme colors whose h() fills the box, so
             // both change together with the theme.

@@ -70,7 +70,7 @@ public final class DeveloperInfo {
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = t7.a_2.u(Modifier.Companion, 8);
+                        Modifier columnModifier = composefoundation.Paddings.padding(Modifier.Companion, 8);
                         UriHandler uriHandler = owner;
                         content.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -134,7 +134,7 @@ public final class DeveloperInfo {
             }
             // This is the same card setup as PlaceholderImage and LoadingImage, but the body is
             // CardContent wrapped with a fixed key, so the column sees the captured handler.
-            m3_2.b(t7.a_2.w(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((z.f_2) null).b(8), 0L, 0L, null, 4,
+            m3_2.b(composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L, 0L, null, 4,
                     (Function2) ComposableLambdaKt.composableLambda(group, -819894939, true, new CardContent()), group, 1769478, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();

@@ -24,8 +24,8 @@ public final class LoadingImage {
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier modifier = t7.a_2.w(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            RoundedCornerShape shape = ((z.f_2) null).b(8);
+            Modifier modifier = composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            RoundedCornerShape shape = ((composefoundation.CornerShapes) null).roundedCornerShape(8);
             m3_2.b(modifier, shape, 0L, 0L, null, 4, LoadingImageContent.content, group, 1769478, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();

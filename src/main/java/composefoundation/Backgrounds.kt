@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("y_2")
+@file:JvmName("Backgrounds")
 
-package b0
+package composefoundation
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
@@ -10,5 +9,5 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** Modifier.background as Java calls it, the colour packed (mask bit 2: the default shape). */
-fun k(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
+fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
     modifier.background(Color(color.toULong()), shape ?: RectangleShape)

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("e_2")
+@file:JvmName("Borders")
 
-package q
+package composefoundation
 
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
@@ -10,5 +9,5 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** Modifier.border(width, color, shape) for Java callers (its JVM name is mangled). */
-@JvmName("a")
-fun a(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)

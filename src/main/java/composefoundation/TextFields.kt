@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("e_2")
+@file:JvmName("TextFields")
 
-package a0
+package composefoundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
@@ -18,7 +17,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /** BasicTextField(String, ...) as Java callers call it (the form without minLines, now hidden from Java). */
 @Composable
-fun a(
+fun basicTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier? = Modifier,

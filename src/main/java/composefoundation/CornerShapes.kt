@@ -1,10 +1,9 @@
-@file:JvmMultifileClass
-@file:JvmName("f_2")
+@file:JvmName("CornerShapes")
 
-package z
+package composefoundation
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape as Java calls it, the radius in dp. */
-fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

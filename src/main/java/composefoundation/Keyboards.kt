@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("t0_2")
+@file:JvmName("Keyboards")
 
-package a0
+package composefoundation
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
@@ -12,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) from their numbers, for Java callers (its
  * constructors take value classes); a set bit n of mask leaves parameter n + 1 at its default.
  */
-fun a(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
     KeyboardOptions.Default.copy(
         capitalization = if (mask and 1 != 0) KeyboardOptions.Default.capitalization else listOf(
             KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words,

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("i_2")
+@file:JvmName("ClickableTexts")
 
-package a0
+package composefoundation
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
@@ -14,8 +13,8 @@ import androidx.compose.ui.text.style.TextOverflow
 /** ClickableText, for Java callers. */
 @Suppress("DEPRECATION")
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("clickableText")
+fun clickableText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
