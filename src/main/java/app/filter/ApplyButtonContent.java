@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import c0.e4_2;
-import c0.t_2;
+import composematerial.Texts;
+import composematerial.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +36,10 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Reads onPrimary where ClearButtonContent reads onBackground; otherwise the two contents match.
-            long textColor = t_2.e($composer.consume(ColorsKt.getLocalColors()));
+            long textColor = ThemeColors.onPrimary($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            e4_2.c("APPLY", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
+            Texts.text("APPLY", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }
         return Unit.INSTANCE;

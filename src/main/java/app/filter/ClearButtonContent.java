@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import c0.e4_2;
-import c0.t_2;
+import composematerial.Texts;
+import composematerial.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +36,10 @@ public final class ClearButtonContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Only the label and this onBackground read, against onPrimary there, differ from ApplyButtonContent.
-            long textColor = t_2.c($composer.consume(ColorsKt.getLocalColors()));
+            long textColor = ThemeColors.onBackground($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            e4_2.c("CLEAR", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
+            Texts.text("CLEAR", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }
         return Unit.INSTANCE;

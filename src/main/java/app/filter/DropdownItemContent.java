@@ -3,7 +3,7 @@ package app.filter;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.e4_2;
+import composematerial.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Only the label is set; every other text option keeps its default.
-            e4_2.c(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            Texts.text(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -42,12 +42,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import composefoundation.Backgrounds;
 
-import c0.e4_2;
-import c0.f0_2;
+import composematerial.Texts;
+import composematerial.Dividers;
 import c0.g3_2;
-import c0.l1_2;
+import composematerial.IconImages;
 import c0.n1;
-import c0.t_2;
+import composematerial.ThemeColors;
 
 import java.util.List;
 import java.util.Objects;
@@ -201,7 +201,7 @@ public final class FilterMenuKt {
             // The same labelWidth (95) is passed for the Type, Order By and Sort By labels, so the
             // controls after them start at the same offset. Changing the value moves all three
             // rows alike.
-            e4_2.c("Type", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Type", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -278,8 +278,8 @@ public final class FilterMenuKt {
             if (filterType == null || (typeLabel = filterType.label) == null) {
                 typeLabel = "All types";
             }
-            e4_2.c(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32766);
-            l1_2.a(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Texts.text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32766);
+            IconImages.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -348,7 +348,7 @@ public final class FilterMenuKt {
             }
             // The open flag and the dismiss action both come from the same expanded holder.
             // Dismissing writes false back to it, which closes the menu on the next pass.
-            c0.a_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819894136, true, new TypeMenuContent()), composer, 196608, 28);
+            composematerial.DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819894136, true, new TypeMenuContent()), composer, 196608, 28);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -359,7 +359,7 @@ public final class FilterMenuKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             Modifier orderRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy orderRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -383,7 +383,7 @@ public final class FilterMenuKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle orderLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Order By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Order By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
             // Selection is tested on the label text, not on the instance the click handler sends.
             // MostViewedOption's label has to read "View" for this button to show as selected. A
             // null orderByOption passes null and leaves both order buttons unselected.
@@ -411,7 +411,7 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(viewSelected, (Function0) viewAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             float optionSpacing = 14;
             SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean favoriteSelected = Intrinsics.areEqual(orderByOption == null ? null : orderByOption.label, "Favorite");
@@ -435,9 +435,9 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(favoriteSelected, (Function0) favoriteAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             n1.b(composer);
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             Modifier sortRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -461,7 +461,7 @@ public final class FilterMenuKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle sortLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Sort By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Sort By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
             // The same rule applies to direction: the labels "Asc" and "Desc" drive the selected
             // state. A null sortDirection leaves neither button selected.
             boolean ascSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Asc");
@@ -485,7 +485,7 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(ascSelected, (Function0) ascAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Asc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("Asc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean descSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Desc");
             composer.startReplaceableGroup(1157296644);
@@ -508,7 +508,7 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(descSelected, (Function0) descAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Desc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("Desc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -583,7 +583,7 @@ public final class FilterMenuKt {
             composer.endReplaceableGroup();
             ButtonKt.Button((Function0) applyAction, applyModifier, false, null, null, shape, null, null, null, FilterButtons.applyButtonContent, composer, 805306416, 476);
             n1.b(composer);
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             n1.b(composer);
         } else {
             composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class FilterMenuKt {
             // Nothing is shown when neither an order nor a type is set.
             if (sortOption != null || foodCategory != null) {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier backgroundModifier = Backgrounds.background(SizeKt.fillMaxWidth(baseModifier, 1.0f), t_2.j(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                Modifier backgroundModifier = Backgrounds.background(SizeKt.fillMaxWidth(baseModifier, 1.0f), ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), null, 2);
                 float verticalPadding = 8;
                 Modifier rowModifier = composefoundation.Paddings.padding(backgroundModifier, 16, verticalPadding);
                 composer.startReplaceableGroup(693286680);
@@ -686,7 +686,7 @@ public final class FilterMenuKt {
                 // Each chip appears only when its own value is non-null. With only foodCategory
                 // set, the strip holds just the type chip.
                 if (sortOption != null) {
-                    Modifier sortChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier sortChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object sortAction = composer.rememberedValue();
@@ -744,7 +744,7 @@ public final class FilterMenuKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     TextStyle sortTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-                    e4_2.c(Intrinsics.stringPlus("Order by: ", sortOption.label), null, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortTextStyle, composer, 0, 0, 32762);
+                    Texts.text(Intrinsics.stringPlus("Order by: ", sortOption.label), null, ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortTextStyle, composer, 0, 0, 32762);
                     SpacerKt.Spacer(Sizes.width(baseModifier, chipVerticalPadding), composer, 6);
                     Modifier iconModifier = Sizes.size(baseModifier, chipHorizontalPadding);
                     // The sort icon points down for descending order and is flipped otherwise.
@@ -763,7 +763,7 @@ public final class FilterMenuKt {
                             ? g3_2.k(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0.0f, 0L, null, false, 16127)
                             : iconModifier;
                     long iconTint = w0.q_2.g;
-                    l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.sort, composer, 0), "sort", rotatedModifier, iconTint, composer, 3128, 0);
+                    IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.sort, composer, 0), "sort", rotatedModifier, iconTint, composer, 3128, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -775,7 +775,7 @@ public final class FilterMenuKt {
                 }
                 composer.endReplaceableGroup();
                 if (foodCategory != null) {
-                    Modifier typeChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier typeChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object typeAction = composer.rememberedValue();
@@ -797,7 +797,7 @@ public final class FilterMenuKt {
                     composer.endReplaceableGroup();
                     Modifier typeTextModifier = composefoundation.Paddings.padding(Clickables.clickable(typeChipModifier, false, null, null, (Function0) typeAction, 7), 12, 6);
                     TextStyle typeTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-                    e4_2.c(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
+                    Texts.text(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
                 }
                 n1.b(composer);
             }

@@ -34,9 +34,9 @@ import androidx.navigation.NavController;
 import model.Recipe;
 import app.navigation.AppNavGraph;
 
-import c0.e4_2;
-import c0.f0_2;
-import c0.l1_2;
+import composematerial.Texts;
+import composematerial.Dividers;
+import composematerial.IconImages;
 import c0.n1;
 
 import coil.ImageLoader;
@@ -117,9 +117,9 @@ public final class RecipeResults {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Heading and body take two different styles, h5 and subtitle2, from the same typography.
-            e4_2.c("No result found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Texts.text("No result found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 6, 0, 32766);
-            e4_2.c("We didn't find any matching results from your query", null, 0L, 0L, null, null, null, 0L, null,
+            Texts.text("We didn't find any matching results from your query", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, 6, 0, 32766);
             n1.b(composer);
         }
@@ -276,7 +276,7 @@ public final class RecipeResults {
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            e4_2.c(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), $composer, 0,
+            Texts.text(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), $composer, 0,
                     3120, 22526);
             // This 6 separates the name from the stats line and each icon from its number.
             float mediumSpacing = 6;
@@ -308,20 +308,20 @@ public final class RecipeResults {
             Modifier favoriteIconModifier = Sizes.size(modifier, iconSize);
             Color.Companion colorCompanion = Color.Companion;
             long iconTint = w0.q_2.d;
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
             SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             // Only the favorite count gets this fixed 40; the view count text has no modifier.
             Modifier favoriteCountModifier = Sizes.width(modifier, 40);
             long favoriteFontSize = TextUnitKt.getSp(12);
             // Counts are printed as-is via String.valueOf, with no formatting.
-            e4_2.c(String.valueOf(recipe.favoriteCount), favoriteCountModifier, 0L, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            Texts.text(String.valueOf(recipe.favoriteCount), favoriteCountModifier, 0L, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3120, 0, 65524);
             SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
             Modifier viewIconModifier = Sizes.size(modifier, iconSize);
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
             SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             long viewFontSize = TextUnitKt.getSp(12);
-            e4_2.c(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            Texts.text(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3072, 0, 65526);
             // Three identical runs of C, C, D, C, C follow, one for each of the three layout
             // sequences started above; their count and order must change together with those
@@ -342,7 +342,7 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Called once per item, after all of the item's closing calls.
-            f0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+            Dividers.divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -411,7 +411,7 @@ public final class RecipeResults {
         float startPadding;
         // Both paddings are 16, the same value NoResults uses around its column.
         float topPadding = startPadding = 16;
-        e4_2.c("You might like", composefoundation.Paddings.padding(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Texts.text("You might like", composefoundation.Paddings.padding(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 54, 0, 32764);
         // Suggestions render even when recipes is null or empty; an empty suggestion list leaves
         // only the heading.

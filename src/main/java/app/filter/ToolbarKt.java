@@ -41,9 +41,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import composefoundation.Backgrounds;
 
-import c0.l1_2;
+import composematerial.IconImages;
 import c0.n1;
-import c0.t_2;
+import composematerial.ThemeColors;
 
 import java.util.Objects;
 
@@ -179,7 +179,7 @@ public final class ToolbarKt {
             Icons.Filled icons = Icons.Filled.INSTANCE;
             // Icons.Filled.ArrowBack builds the back-arrow vector once and caches it.
             ImageVector arrowBack = ArrowBackKt.getArrowBack(icons);
-            l1_2.a(arrowBack, "arrow up", backModifier, 0L, restarted, 48, 8);
+            IconImages.icon(arrowBack, "arrow up", backModifier, 0L, restarted, 48, 8);
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             // Takes all width left after the back and filter icons. Filled with LightGray at 0.4
             // alpha, clipped to the same shape as the icons.
@@ -205,15 +205,15 @@ public final class ToolbarKt {
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-678309503);
             Modifier searchIconModifier = composefoundation.Sizes.size(modifier, 18.0f);
-            long searchTint = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_search, restarted, 0), "search", searchIconModifier, searchTint, restarted, 440, 0);
+            long searchTint = ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_search, restarted, 0), "search", searchIconModifier, searchTint, restarted, 440, 0);
             // Weight 1 with fill lets the field take the space between the search and clear icons.
             // It also carries the remembered focus requester, so focus requests from
             // SearchToolbarEffect land here.
             Modifier fieldModifier = rowScope.weight(composefoundation.Paddings.padding(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
-            long cursorColor = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
+            long cursorColor = ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors()));
             SolidColor cursorBrush = ComposeValues.solidColor(cursorColor);
-            TextStyle textStyle = ComposeValues.textStyle(t_2.c(restarted.consume(ColorsKt.getLocalColors())));
+            TextStyle textStyle = ComposeValues.textStyle(ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors())));
             KeyboardOptions keyboardOptions = ComposeValues.keyboardOptions(3);
             restarted.startReplaceableGroup(511388516);
             // Both values are captured by the action, so a change in either one must rebuild it.
@@ -266,7 +266,7 @@ public final class ToolbarKt {
                 restarted.updateRememberedValue(clearRemembered);
             }
             restarted.endReplaceableGroup();
-            l1_2.a(CloseKt.getClose(icons), "arrow up", Clickables.clickable(clearClip, false, null, null, (Function0) clearRemembered, 7), 0L, restarted, 48, 8);
+            IconImages.icon(CloseKt.getClose(icons), "arrow up", Clickables.clickable(clearClip, false, null, null, (Function0) clearRemembered, 7), 0L, restarted, 48, 8);
             // Closes the inner row's groups and node in the order they were opened at 177 to 196.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
@@ -295,8 +295,8 @@ public final class ToolbarKt {
             }
             restarted.endReplaceableGroup();
             Modifier filterModifier = Clickables.clickable(filterClip, false, null, null, (Function0) filterRemembered, 7);
-            long filterTint = t_2.c(restarted.consume(ColorsKt.getLocalColors()));
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
+            long filterTint = ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
             n1.b(restarted);
         } else {
             restarted.skipToGroupEnd();

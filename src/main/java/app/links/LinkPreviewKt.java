@@ -51,7 +51,7 @@ public final class LinkPreviewKt {
       // false.
       if (changed != 0 || !restartComposer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = ScrollKt.verticalScroll(Backgrounds.background(modifier, c0.t_2.a(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
+         Modifier scrollModifier = ScrollKt.verticalScroll(Backgrounds.background(modifier, composematerial.ThemeColors.background(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;

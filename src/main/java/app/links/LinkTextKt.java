@@ -113,7 +113,7 @@ public final class LinkTextKt {
 
       // Only bits 0x70 (112) of resetSlotTable are forwarded.
       composefoundation.ClickableTexts.clickableText(annotatedString, textModifier,
-            s1.q_2.a(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
+            s1.q_2.a(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
             0L, null, null, null, null, 0L, null, 262142), false, 0, 0, null, new OnTextClick(), restartComposer, resetSlotTable & 112, 120);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
-import c0.d_2;
-import c0.t_2;
+import composematerial.BottomNavigations;
+import composematerial.ThemeColors;
 
 import java.util.List;
 
@@ -50,12 +50,12 @@ public final class BottomBarItems extends Lambda implements Function3 {
             NavHostController navController = this.navController;
             for (NavItem next : screens) {
                 ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-                long selectedColor = t_2.e(composer.consume(colors));
+                long selectedColor = ThemeColors.onPrimary(composer.consume(colors));
                 // The unselected color is built from the selected color with the factor 0.4.
-                long unselectedColor = q_2.b(t_2.e(composer.consume(colors)), 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                long unselectedColor = q_2.b(ThemeColors.onPrimary(composer.consume(colors)), 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 // The match is exact, so a route carrying filled-in arguments never selects an
                 // item.
-                d_2.b(rowScope, Intrinsics.areEqual(currentRoute, next.route), new NavigateOnClick(navController, next), (Function2) ComposableLambdaKt.composableLambda(composer, -819893713, true, new ItemIconContent(next)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893436, true, new ItemLabelContent(next)), true, null,
+                BottomNavigations.bottomNavigationItem(rowScope, Intrinsics.areEqual(currentRoute, next.route), new NavigateOnClick(navController, next), (Function2) ComposableLambdaKt.composableLambda(composer, -819893713, true, new ItemIconContent(next)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893436, true, new ItemLabelContent(next)), true, null,
                     selectedColor, unselectedColor, composer, 0xd80c00 | i & 14, 0, 152);
             }
         } else {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import c0.l1_2;
+import composematerial.IconImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ItemIconContent extends Lambda implements Function2 {
         } else {
             // The icon size is fixed at 24. The label also serves as the icon's description text.
             Modifier modifier = Sizes.size(Modifier.Companion, 24);
-            l1_2.b(PainterResources_androidKt.painterResource(screen.iconRes, composer, 0), screen.label, modifier, 0L, composer, 392, 8);
+            IconImages.icon(PainterResources_androidKt.painterResource(screen.iconRes, composer, 0), screen.label, modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import c0.e4_2;
+import composematerial.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ItemLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only the label text is passed; every other text option keeps its default value.
-            e4_2.c(screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            Texts.text(screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import c0.d_2;
-import c0.t_2;
+import composematerial.BottomNavigations;
+import composematerial.ThemeColors;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class MainScreen {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-                d_2.a(null, t_2.i(innerComposer.consume(colors)), t_2.e(innerComposer.consume(colors)), 0.0f,
+                BottomNavigations.bottomNavigation(null, ThemeColors.primaryVariant(innerComposer.consume(colors)), ThemeColors.onPrimary(innerComposer.consume(colors)), 0.0f,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893556, true, new BottomBarItems(items, currentRoute, navHostController)), innerComposer, 24576, 9);
                 return Unit.INSTANCE;
             }

@@ -89,10 +89,10 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            long titleColor = c0.t_2.g(composer.consume(localColors));
+            long titleColor = composematerial.ThemeColors.onSurface(composer.consume(localColors));
             // Same text as the button in ShoppingListScreen that opens this dialog.
-            c0.e4_2.c("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
-            ShoppingListKt.ItemList(itemList, c0.t_2.h(composer.consume(localColors)), composer, 8);
+            composematerial.Texts.text("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
+            ShoppingListKt.ItemList(itemList, composematerial.ThemeColors.primary(composer.consume(localColors)), composer, 8);
             // The action is rebuilt on every pass from the current fields, so it carries this
             // pass's draftName and items.
             ActionButtonKt.ActionButton("Add", new AddItemAction(onAdded, draft, itemList, onClose), composer, 6);

@@ -180,21 +180,21 @@ public final class ShoppingListKt {
             o.x_2.a(composer, 2058660585, -1163856341, 904263664);
             // every item except the first is preceded by a divider
             if (index != 0) {
-                c0.f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                composematerial.Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
             composer.endReplaceableGroup();
-            long textColor = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
+            long textColor = composematerial.ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
             Modifier fullWidth = composefoundation.Sizes.fillMaxWidth(modifier, 0.0f, 1);
             composer.startReplaceableGroup(904263945);
             // The check sees only the held name and the item text, so equal items in the list get
             // the same highlight.
             if (Intrinsics.areEqual((String) selectedName.getValue(), item)) {
-                modifier = composefoundation.Backgrounds.background(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
+                modifier = composefoundation.Backgrounds.background(modifier, w0.q_2.b(composematerial.ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
             // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
             // the check it is the plain f_2.a_2.y.
-            c0.e4_2.c(item, composefoundation.Paddings.padding(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
+            composematerial.Texts.text(item, composefoundation.Paddings.padding(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -280,7 +280,7 @@ public final class ShoppingListKt {
         composer.endReplaceableGroup();
         int modifierInit$iv = 0;
         Modifier.Companion m = Modifier.Companion;
-        Modifier containerMod = composefoundation.Paddings.padding(composefoundation.Backgrounds.background(m, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
+        Modifier containerMod = composefoundation.Paddings.padding(composefoundation.Backgrounds.background(m, composematerial.ThemeColors.background(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
         Arrangement.HorizontalOrVertical verticalArrangement = composefoundation.Arrangements.spacedBy(0);
         composer.startReplaceableGroup(-483455358);
         int c$iv = 0;
@@ -382,7 +382,7 @@ public final class ShoppingListKt {
     }
 
     /**
-     * Wraps ShoppingListContent in m3_2.b inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
+     * Wraps ShoppingListContent in Cards.card inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
      * the content's Add action.
      */
     public static final void ShoppingDialog(String draftName, List<String> items, Function0<Unit> onDismiss, Function2<? super String, ? super List<String>, Unit> onAddItem, Composer parent, int changed) {
@@ -395,8 +395,8 @@ public final class ShoppingListKt {
                 if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    long surfaceColor = c0.t_2.l(bodyComposer.consume(ColorsKt.getLocalColors()));
-                    c0.m3_2.b(null, ((composefoundation.CornerShapes) null).roundedCornerShape(8), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
+                    long surfaceColor = composematerial.ThemeColors.surface(bodyComposer.consume(ColorsKt.getLocalColors()));
+                    composematerial.Cards.card(null, ((composefoundation.CornerShapes) null).roundedCornerShape(8), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -819892289, true, new ShoppingListContent(items, onAddItem, draftName, onDismiss)), bodyComposer, 1572864, 57);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,9 +33,9 @@ public final class CloseButtonLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-        long color = c0.t_2.g($composer.consume(ColorsKt.getLocalColors()));
+        long color = composematerial.ThemeColors.onSurface($composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        c0.e4_2.c("Close", null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32730);
+        composematerial.Texts.text("Close", null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32730);
         return Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ public final class NewListItemKt {
                         // The click sits on the whole column. It only expands the card; Close collapses it.
                         Modifier modifier$iv = composefoundation.Clickables.clickable(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         Modifier columnModifier = composefoundation.Paddings.padding(modifier$iv2, 12);
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement columnArrangement = Arrangement.INSTANCE;
@@ -352,16 +352,16 @@ public final class NewListItemKt {
                             // calls a() on it whenever expanded is true, so opening the editor
                             // aims focus at the title.
                             Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(composefoundation.Sizes.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((composefoundation.CornerShapes) null).roundedCornerShape(4)),
-                                    w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                    w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                             float horizontalPadding = 10;
                             float verticalPadding = 8;
                             Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, horizontalPadding, verticalPadding);
                             String title = NewListItemKt.getItemText(newItemText$delegate);
                             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-                            long titleColor = c0.t_2.g($composer3.consume(localColors));
+                            long titleColor = composematerial.ThemeColors.onSurface($composer3.consume(localColors));
                             TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
-                            SolidColor titleCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(localColors)));
+                            SolidColor titleCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(localColors)));
                             KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(2, false, 0, 7, 6);
                             $composer3.startReplaceableGroup(511388516);
                             boolean titleActionsChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(handleAddItem);
@@ -390,11 +390,11 @@ public final class NewListItemKt {
                                     $composer3, 905969664, 0, 23576);
                             // Placeholder shown over the empty title field
                             Modifier placeholderModifier = composefoundation.Paddings.padding(modifier, horizontalPadding, verticalPadding);
-                            long placeholderColor = w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            long placeholderColor = w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The placeholder is drawn in the same box after the field, on top of
                             // it. It shows titlePlaceholder only when the title length is 0;
                             // otherwise it shows "".
-                            c0.e4_2.c(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
+                            composematerial.Texts.text(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, null, null, $composer3, 48, 3120, 55288);
                             // These five closes undo the box groups opened above, innermost first.
                             // D() pairs with the node opened by w(). The -1406189064 group stays
@@ -467,7 +467,7 @@ public final class NewListItemKt {
                                 }
                                 LayoutWeightElement weightModifier;
                                 itemModifier.then(weightModifier = new LayoutWeightElement(1.0F, true));
-                                c0.e4_2.c(item, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                composematerial.Texts.text(item, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                         $composer3, 0, 0, 65532);
                                 // RemoveItemClick captures the position at build time. It is
                                 // therefore rebuilt whenever the boxed index or the list identity
@@ -484,7 +484,7 @@ public final class NewListItemKt {
                                 }
                                 $composer3.endReplaceableGroup();
                                 Modifier removeModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) removeClick, 7);
-                                c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
+                                composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
                                 c0.n1.b($composer3);
                                 index = nextIndex;
                             }
@@ -540,8 +540,8 @@ public final class NewListItemKt {
                                 // therefore has a target only in that state.
                                 Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, listScrollState)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
-                                SolidColor newItemCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
-                                TextStyle newItemStyle = s1.q_2.a(c0.t_2.g($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
+                                SolidColor newItemCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
+                                TextStyle newItemStyle = s1.q_2.a(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262142);
                                 KeyboardOptions newItemKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                                 $composer3.startReplaceableGroup(1157296644);
@@ -578,7 +578,7 @@ public final class NewListItemKt {
                                 }
                                 $composer3.endReplaceableGroup();
                                 Modifier clearModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) clearClick, 7);
-                                c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
+                                composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
                                 c0.n1.b($composer3);
                             }
                             $composer3.endReplaceableGroup();
@@ -618,7 +618,7 @@ public final class NewListItemKt {
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-678309503);
                             SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 17), $composer3, 6);
-                            c0.e4_2.c("+", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            composematerial.Texts.text("+", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, $composer3, 3078, 0, 65526);
                             SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 16), $composer3, 6);
                             $composer3.startReplaceableGroup(1157296644);
@@ -629,7 +629,7 @@ public final class NewListItemKt {
                                 $composer3.updateRememberedValue(addClick);
                             }
                             $composer3.endReplaceableGroup();
-                            c0.e4_2.c("Add item", composefoundation.Clickables.clickable(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
+                            composematerial.Texts.text("Add item", composefoundation.Clickables.clickable(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 6, 0, 65532);
                             c0.n1.b($composer3);
                             SpacerKt.Spacer(composefoundation.Sizes.height(rowBase, 26), $composer3, 6);
@@ -720,7 +720,7 @@ public final class NewListItemKt {
                             // Collapsed branch. Only the label is drawn, and the column click
                             // toggles expanded.
                             $composer3.startReplaceableGroup(-1406189228);
-                            c0.e4_2.c("+ Create New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            composematerial.Texts.text("+ Create New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, $composer3.consume(TypographyKt.getLocalTypography()).getBody1(), $composer3, 6, 0, 32766);
                             $composer3.endReplaceableGroup();
                         }
@@ -734,7 +734,7 @@ public final class NewListItemKt {
                     super(2);
                 }
             }
-            c0.m3_2.b(f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
+            composematerial.Cards.card(f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
                     0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -819892850, true, new NewListItemContent()), $composer2, 1572864, 60);
         } // if else end
 

@@ -27,7 +27,7 @@ public final class ProceedButtonLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        c0.e4_2.c("Proceed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        composematerial.Texts.text("Proceed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RemoveButtonLambda extends Lambda implements Function3 {
         }
         // Unlike the Add item button, color and text style are read from the composer here. Skip
         // rule: changed 16 may skip, 17 draws.
-        c0.e4_2.c("Remove", null, c0.t_2.g($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        composematerial.Texts.text("Remove", null, composematerial.ThemeColors.onSurface($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 $composer.consume(TypographyKt.getLocalTypography()).getButton(), $composer, 6, 0, 32762);
         return Unit.INSTANCE;
     }

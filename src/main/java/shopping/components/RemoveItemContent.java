@@ -140,7 +140,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(localTypography).getH5();
             Composer rowComposer = composer;
-            c0.e4_2.c("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32766);
+            composematerial.Texts.text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32766);
             // The RunAction is rebuilt only when onDismiss changed or the slot is empty, so the
             // same instance is reused across recompositions.
             rowComposer.startReplaceableGroup(1157296644);
@@ -154,13 +154,13 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Modifier closeModifier = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) dismissAction, 7);
             // Icons.Filled.Close, built on first use and cached by the icon library
             ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
-            c0.l1_2.a(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
+            composematerial.IconImages.icon(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
             c0.n1.b(rowComposer);
             // A 12-unit gap separates the title row from the message, and a 20-unit gap comes
             // before the button.
             SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), rowComposer, 6);
             TextStyle messageStyle = rowComposer.consume(localTypography).getSubtitle1();
-            c0.e4_2.c("Are you sure you want to remove this item? Click Proceed to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, rowComposer, 6, 0, 32766);
+            composematerial.Texts.text("Are you sure you want to remove this item? Click Proceed to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, rowComposer, 6, 0, 32766);
             SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 20), rowComposer, 6);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);

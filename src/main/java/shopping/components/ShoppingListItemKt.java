@@ -114,7 +114,7 @@ public final class ShoppingListItemKt {
         if ((dirty & 0x2db ^ 0x92) == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            c0.f0_2.a(null, 0L, 0.0F, 0.0F, current, 0, 15);
+            composematerial.Dividers.divider(null, 0L, 0.0F, 0.0F, current, 0, 15);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             current.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
@@ -156,7 +156,7 @@ public final class ShoppingListItemKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            c0.e4_2.c(ingredient.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            composematerial.Texts.text(ingredient.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     current, 0, 0, 65532);
             current.startReplaceableGroup(511388516);
             // The remove callback captures both onRemoveClick and ingredient, so it is rebuilt
@@ -182,7 +182,7 @@ public final class ShoppingListItemKt {
             }
             current.endReplaceableGroup();
             Modifier clickable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) removeSlot, 7);
-            c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
+            composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
             c0.n1.b(current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -474,7 +474,7 @@ public final class ShoppingListItemKt {
                                 new OpenSheetAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         Modifier cardBackground = composefoundation.Backgrounds.background(cardClickable,
-                                w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                w0.q_2.b(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         // Used both as the column padding and as the spacer height at line 499.
                         float cardPadding = 12;
                         Modifier columnModifier = composefoundation.Paddings.padding(cardBackground, cardPadding);
@@ -544,13 +544,13 @@ public final class ShoppingListItemKt {
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
                         Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(modifier, composefoundation.CornerShapes.roundedCornerShape(smallSpacing)),
-                                w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                w0.q_2.b(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
                         Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, mediumSpacing, smallSpacing);
                         // The field edits the local `title` state. The subtitle at line 497 keeps
                         // showing shoppingList.getTitle() until the caller passes an updated list.
                         String titleText = getTitleText(title);
-                        TextStyle titleStyle = s1.q_2.a(c0.t_2.g(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
+                        TextStyle titleStyle = s1.q_2.a(composematerial.ThemeColors.onSurface(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                         KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                         KeyboardActions titleKeyboardActions = new KeyboardActions(
@@ -589,12 +589,12 @@ public final class ShoppingListItemKt {
                         }
                         inner.endReplaceableGroup();
                         Modifier toggleModifier = composefoundation.Clickables.clickable(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
-                        long toggleTint = w0.q_2.b(c0.t_2.i(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
-                        c0.l1_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
+                        long toggleTint = w0.q_2.b(composematerial.ThemeColors.primaryVariant(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                        composematerial.IconImages.icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
                         c0.n1.b(inner);
                         Modifier subtitleModifier = composefoundation.Paddings.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = inner.consume(TypographyKt.getLocalTypography()).getBody2();
-                        c0.e4_2.c(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        composematerial.Texts.text(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, subtitleStyle, inner, 48, 0, 32764);
                         SpacerKt.Spacer(composefoundation.Sizes.height(modifier, cardPadding), inner, 6);
                         // Ingredient rows, the new-item row, the add button, the empty-list text
@@ -710,8 +710,8 @@ public final class ShoppingListItemKt {
                             float largeSpacing = 8;
                             Modifier fieldModifier = composefoundation.Paddings.padding(fieldWidth, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Colors> fieldColorsLocal;
-                            SolidColor cursorBrush = w0.k0_2.a(c0.t_2.g(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
-                            TextStyle fieldStyle = s1.q_2.a(c0.t_2.g(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
+                            SolidColor cursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
+                            TextStyle fieldStyle = s1.q_2.a(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                             KeyboardOptions fieldKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                             inner.startReplaceableGroup(1157296644);
@@ -744,10 +744,10 @@ public final class ShoppingListItemKt {
                             Modifier hintModifier = composefoundation.Paddings.padding(base, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle hintStyle = inner.consume(typographyLocal).getCaption();
-                            long hintColor = w0.q_2.b(c0.t_2.g(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            long hintColor = w0.q_2.b(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The hint shows only while the field is empty; any typed character
                             // swaps it for "".
-                            c0.e4_2.c(getNewItemText(newItemText).length() == 0 ? "Add something here..." : "",
+                            composematerial.Texts.text(getNewItemText(newItemText).length() == 0 ? "Add something here..." : "",
                                     hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, hintStyle, inner, 48, 0, 32760);
                             inner.endReplaceableGroup();
@@ -764,7 +764,7 @@ public final class ShoppingListItemKt {
                             }
                             inner.endReplaceableGroup();
                             Modifier clearModifier = composefoundation.Clickables.clickable(base, false, null, null, (Function0) clearSlot, 7);
-                            c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, inner, 48, 8);
+                            composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, inner, 48, 8);
                             inner.endReplaceableGroup();
                             inner.endReplaceableGroup();
                             inner.endNode();
@@ -826,7 +826,7 @@ public final class ShoppingListItemKt {
                                 SpacerKt.Spacer(composefoundation.Sizes.height(base, 24), inner, 6);
                                 Modifier emptyTextModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                                 TextStyle emptyTextStyle = inner.consume(typographyLocal).getCaption();
-                                c0.e4_2.c("It's such empty here", emptyTextModifier, 0L, 0L, x1.o_2.a(1), null, null, 0L,
+                                composematerial.Texts.text("It's such empty here", emptyTextModifier, 0L, 0L, x1.o_2.a(1), null, null, 0L,
                                         null, c2.c_2.a(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
                                         32236);
                                 SpacerKt.Spacer(composefoundation.Sizes.height(base, largeSpacing), inner, 6);
@@ -855,7 +855,7 @@ public final class ShoppingListItemKt {
                     super(2);
                 }
             }
-            c0.m3_2.b(cardModifier, cardShape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(current, -819894263, true, new CardContent()),
+            composematerial.Cards.card(cardModifier, cardShape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(current, -819894263, true, new CardContent()),
                     current, 1572864, 60);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -935,7 +935,7 @@ public final class ShoppingListItemKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        c0.m3_2.b(null, composefoundation.CornerShapes.roundedCornerShape(4), 0L, 0L, null, 0.0F,
+                        composematerial.Cards.card(null, composefoundation.CornerShapes.roundedCornerShape(4), 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(inner, -819901725, true,
                                         new RemoveItemContent(onClose, dirtyFlags, onDismiss)),
                                 inner, 1572864, 61);

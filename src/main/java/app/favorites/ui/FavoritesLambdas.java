@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import composefoundation.Backgrounds;
 
-import c0.e4_2;
-import c0.l1_2;
+import composematerial.Texts;
+import composematerial.IconImages;
 import c0.n1;
 
 import com.prinora.foods.R;
@@ -78,11 +78,11 @@ public final class FavoritesLambdas {
             } else {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, composematerial.ThemeColors.primaryVariant(composer.consume(localColors)), null, 2), 16, 8);
                 TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
                 // Same layout as MostFavoritesHeader apart from the text, so the two headers
                 // should change together.
-                e4_2.c("My Favorites", modifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
+                Texts.text("My Favorites", modifier, composematerial.ThemeColors.onPrimary(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
             }
             return Unit.INSTANCE;
         }
@@ -142,10 +142,10 @@ public final class FavoritesLambdas {
                 composer.startReplaceableGroup(-1163856341);
                 Modifier iconModifier = Sizes.size(modifier, 48);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                long iconTint = c0.t_2.c(composer.consume(localColors));
-                l1_2.b(PainterResources_androidKt.painterResource(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
-                long textColor = c0.t_2.c(composer.consume(localColors));
-                e4_2.c("You have no favorites yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                long iconTint = composematerial.ThemeColors.onBackground(composer.consume(localColors));
+                IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
+                long textColor = composematerial.ThemeColors.onBackground(composer.consume(localColors));
+                Texts.text("You have no favorites yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 n1.b(composer);
             }
             return Unit.INSTANCE;
@@ -172,9 +172,9 @@ public final class FavoritesLambdas {
             } else {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, c0.t_2.i(composer.consume(localColors)), null, 2), 16, 8);
+                Modifier modifier = composefoundation.Paddings.padding(Backgrounds.background(fillWidth, composematerial.ThemeColors.primaryVariant(composer.consume(localColors)), null, 2), 16, 8);
                 TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH6();
-                e4_2.c("Most Favorites", modifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
+                Texts.text("Most Favorites", modifier, composematerial.ThemeColors.onPrimary(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 0, 32760);
             }
             return Unit.INSTANCE;
         }

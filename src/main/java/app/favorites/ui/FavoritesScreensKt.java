@@ -37,7 +37,7 @@ import mvi.FavoriteState;
 
 import composefoundation.Backgrounds;
 
-import c0.e4_2;
+import composematerial.Texts;
 
 import com.prinora.foods.ui.favorites.FavoriteViewModel;
 
@@ -99,7 +99,7 @@ public final class FavoritesScreensKt {
         FavoriteState uiState = favoriteViewModel.state.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-        Modifier columnModifier = Backgrounds.background(modifier, c0.t_2.a(composer.consume(localColors)), null, 2);
+        Modifier columnModifier = Backgrounds.background(modifier, composematerial.ThemeColors.background(composer.consume(localColors)), null, 2);
         // Outer column: title bar followed by the list.
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -140,7 +140,7 @@ public final class FavoritesScreensKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Title bar box.
-        Modifier headerModifier = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), c0.t_2.h(composer.consume(localColors)), null, 2), 56);
+        Modifier headerModifier = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), composematerial.ThemeColors.primary(composer.consume(localColors)), null, 2), 56);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ public final class FavoritesScreensKt {
         composer.startReplaceableGroup(-2137368960);
         Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 16, 0.0F, 2);
         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
-        e4_2.c("Favorites", titleModifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6,
+        Texts.text("Favorites", titleModifier, composematerial.ThemeColors.onPrimary(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6,
                 0, 32760);
         // These five calls mirror the box's opening calls above, in reverse order. The identical
         // run after the list does the same for the outer column, so each run must change along

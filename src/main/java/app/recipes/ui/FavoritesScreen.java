@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import c0.e4_2;
-import c0.l1_2;
+import composematerial.Texts;
+import composematerial.IconImages;
 import c0.n1;
 import com.prinora.foods.R;
 import f8.j0_2;
@@ -170,12 +170,12 @@ public final class FavoritesScreen {
         restartComposer.startReplaceableGroup(-678309503);
         Modifier iconModifier = Sizes.size(Modifier.Companion, 24);
         long heartColor = w0.q_2.h;
-        l1_2.b(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
+        IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
         Modifier countModifier = composefoundation.Paddings.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
         long textColor = w0.q_2.g;
         TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
         // favoriteCount is shown as its decimal string, for example 12 becomes "12".
-        e4_2.c(String.valueOf(recipe.favoriteCount), countModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 432, 0, 32760);
+        Texts.text(String.valueOf(recipe.favoriteCount), countModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 432, 0, 32760);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -232,7 +232,7 @@ public final class FavoritesScreen {
         }
         // The header also receives state.isLoading, so it follows the loading state like the
         // cards.
-        e4_2.c("Most Favorites", j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
+        Texts.text("Most Favorites", j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
         restartComposer.startReplaceableGroup(1415898127);
         List<Recipe> list = state.data.mostFavorites;
         Integer num = 0;
@@ -266,10 +266,10 @@ public final class FavoritesScreen {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             Modifier emptyIconModifier = Sizes.size(Modifier.Companion, 70);
-            long iconTint = c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors()));
-            l1_2.b(PainterResources_androidKt.painterResource(R.drawable.no_recipe, restartComposer, 0), "empty", emptyIconModifier, iconTint, restartComposer, 440, 0);
+            long iconTint = composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.no_recipe, restartComposer, 0), "empty", emptyIconModifier, iconTint, restartComposer, 440, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), restartComposer, 6);
-            e4_2.c("No Most Favorites data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getCaption(), restartComposer, 6, 0, 32766);
+            Texts.text("No Most Favorites data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getCaption(), restartComposer, 6, 0, 32766);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

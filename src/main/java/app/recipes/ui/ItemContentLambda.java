@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.e4_2;
-import c0.t_2;
+import composematerial.Texts;
+import composematerial.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,10 +40,10 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 			long fontSize = TextUnitKt.getSp(18);
 
 			// Only the text bits of dirty are forwarded, combined with fixed flags.
-			e4_2.c(
+			Texts.text(
 					text,
 					spaced,
-					t_2.e(composer.consume(ColorsKt.getLocalColors())),
+					ThemeColors.onPrimary(composer.consume(ColorsKt.getLocalColors())),
 					fontSize,
 					null,
 					null,

@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import c0.e4_2;
-import c0.l1_2;
+import composematerial.Texts;
+import composematerial.IconImages;
 import c0.n1;
 import app.home.HomeViewState;
 import model.Recipe;
@@ -73,7 +73,7 @@ public final class MostViewedScreen {
         Modifier titleModifier = j0_2.n(composefoundation.Paddings.padding(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        e4_2.c("Most Viewed", titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getH5(), composer, 196614, 0, 32732);
+        Texts.text("Most Viewed", titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getH5(), composer, 196614, 0, 32732);
         composer.startReplaceableGroup(1613969237);
         List<Recipe> recipes = state.data.mostViews;
         // One boxed zero is shared by all three K calls below.
@@ -114,10 +114,10 @@ public final class MostViewedScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier iconModifier = Sizes.size(modifier, 70);
-            long iconTint = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
+            long iconTint = composematerial.ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
             SpacerKt.Spacer(Sizes.height(modifier, spacing), composer, 6);
-            e4_2.c("No Most Viewed data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getCaption(), composer, 6, 0, 32766);
+            Texts.text("No Most Viewed data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getCaption(), composer, 6, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -247,11 +247,11 @@ public final class MostViewedScreen {
                         FontWeight.Companion weights = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-                        long titleColor = c0.t_2.c(composer.consume(colors));
-                        e4_2.c(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, null, null, composer, 196608, 3120, 55258);
-                        long viewsColor = c0.t_2.c(composer.consume(colors));
+                        long titleColor = composematerial.ThemeColors.onBackground(composer.consume(colors));
+                        Texts.text(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, null, null, composer, 196608, 3120, 55258);
+                        long viewsColor = composematerial.ThemeColors.onBackground(composer.consume(colors));
                         // The view count is joined with " views", so 1200 shows as "1200 views".
-                        e4_2.c(item.mostViewCount + " views", null, viewsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                        Texts.text(item.mostViewCount + " views", null, viewsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                         n1.b(composer);
                     }
                 }

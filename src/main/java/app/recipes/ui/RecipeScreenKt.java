@@ -40,11 +40,11 @@ import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
-import c0.e4_2;
-import c0.l1_2;
-import c0.m3_2;
+import composematerial.Texts;
+import composematerial.IconImages;
+import composematerial.Cards;
 import c0.n1;
-import c0.t_2;
+import composematerial.ThemeColors;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -96,7 +96,7 @@ public final class RecipeScreenKt {
 		Modifier finalModifier = j0_2.n(contentModifier, state.isLoading, 0.0F, 2);
 		TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
 		FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-		e4_2.c("Pinoy Recipes", finalModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196614, 0, 32732);
+		Texts.text("Pinoy Recipes", finalModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196614, 0, 32732);
 		composer.startReplaceableGroup(-572121643);
 		List<Triple<String, Integer, String>> list;
 		list = state.data.categories;
@@ -139,12 +139,12 @@ public final class RecipeScreenKt {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
 			Modifier iconModifier = Sizes.size(Modifier.Companion, 70);
-			long iconTint = t_2.c(composer.consume(ColorsKt.getLocalColors()));
+			long iconTint = ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
 			// The icon is given the tint read from the composer just above and is drawn 70 wide by
 			// the modifier built before it.
-			l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
+			IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
 			SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), composer, 6);
-			e4_2.c("No Pinoy Recipes found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, 6, 0, 32766);
+			Texts.text("No Pinoy Recipes found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, 6, 0, 32766);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -345,10 +345,10 @@ public final class RecipeScreenKt {
 									String rest = recipeName.substring(1);
 									recipeName = String.valueOf(firstChar) + rest;
 								}
-								e4_2.c(recipeName, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
+								Texts.text(recipeName, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
 								// The count is shown as a number followed by " recipes" with no
 								// singular form, so 12 gives "12 recipes" and 1 gives "1 recipes".
-								e4_2.c(((Number) recipe.getSecond()).intValue() + " recipes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+								Texts.text(((Number) recipe.getSecond()).intValue() + " recipes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
 								composer.endReplaceableGroup();
 								composer.endReplaceableGroup();
 								composer.endNode();
@@ -368,7 +368,7 @@ public final class RecipeScreenKt {
 						}
 					}
 					// One card is added per category, in list order.
-					m3_2.b(null, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892355, true, new CategoryItemContent()), composer, 1572864, 63);
+					Cards.card(null, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892355, true, new CategoryItemContent()), composer, 1572864, 63);
 				}
 			}
 			composer.endReplaceableGroup();

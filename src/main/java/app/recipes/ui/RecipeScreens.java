@@ -41,8 +41,8 @@ import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
-import c0.e4_2;
-import c0.l1_2;
+import composematerial.Texts;
+import composematerial.IconImages;
 import c0.n1;
 
 import coil.ImageLoader;
@@ -112,7 +112,7 @@ public final class RecipeScreens {
         Modifier modifier = SizeKt.fillMaxWidth(container, 1.0F);
         float paddingVal = 16;
         Modifier paddedModifier =
-                composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
+                composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
         Arrangement vArr = Arrangement.INSTANCE;
 
@@ -151,10 +151,10 @@ public final class RecipeScreens {
         Modifier titleModifier =
                 j0_2.n(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
-        long color = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
+        long color = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion aVar1 = FontWeight.Companion;
         FontWeight fontExtraBold = FontWeight.Companion.getBold();
-        e4_2.c(
+        Texts.text(
                 "My Favorites",
                 titleModifier,
                 color,
@@ -218,8 +218,8 @@ public final class RecipeScreens {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier imageModifier = Sizes.size(container, 70);
-            long textColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
-            l1_2.b(
+            long textColor = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(
                     PainterResources_androidKt.painterResource(R.drawable.no_recipe, composer, 0),
                     "empty",
                     imageModifier,
@@ -231,8 +231,8 @@ public final class RecipeScreens {
             // Fixed gap of smallSpacing (8) between the empty-state image and its message.
             SpacerKt.Spacer(Sizes.height(container, smallSpacing), composer, 6);
             TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
-            long emptyColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
-            e4_2.c(
+            long emptyColor = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
+            Texts.text(
                     "No My Favorites data found =(",
                     null,
                     emptyColor,
@@ -491,10 +491,10 @@ public final class RecipeScreens {
         Modifier textModifier = j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();
 
-        e4_2.c(
+        Texts.text(
                 text,
                 textModifier,
-                c0.t_2.f(composer.consume(ColorsKt.getLocalColors())),
+                composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())),
                 0L,
                 null,
                 fontWeight,

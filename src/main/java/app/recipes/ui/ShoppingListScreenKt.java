@@ -31,7 +31,7 @@ import common.LinkButtonKt;
 import compose.NodeOutlines;
 import compose.NodeSetup;
 
-import c0.TextKt;
+import composematerial.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,13 +63,13 @@ public final class ShoppingListScreenKt {
         Modifier titleModifier = PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        TextKt.Text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
+        Texts.text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
         composer.startReplaceableGroup(1157921508);
         // With no current list, nothing but the title shows while loading. The message and link
         // appear only after loading ends.
         if (state.data.shoppingList == null) {
             if (!state.isLoading) {
-                TextKt.Text("You do not have current shopping list", SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
+                Texts.text("You do not have current shopping list", SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
                 final class EmptyViewAllClick extends Lambda implements Function0 {
                     EmptyViewAllClick() {
                         super(0);
@@ -155,7 +155,7 @@ public final class ShoppingListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        TextKt.Text(state.data.shoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
         NodeOutlines.endLayoutGroups(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
@@ -282,7 +282,7 @@ public final class ShoppingListScreenKt {
                 // The box only shows ingredient.checked and keeps no local state, so a tap changes
                 // it only after the caller updates state.
                 CheckboxKt.Checkbox(ingredient.checked, new ItemCheckedChange(), null, false, null, null, composer, 0, 60);
-                TextKt.Text(ingredient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                Texts.text(ingredient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 NodeOutlines.endLayoutGroups(composer);
             }
         }

@@ -40,7 +40,7 @@ import app.filter.SortOption;
 import app.filter.ToolbarKt;
 
 import c0.c_2;
-import c0.f0_2;
+import composematerial.Dividers;
 import c0.n1;
 
 import gb.t_2;
@@ -375,7 +375,7 @@ public final class SearchScreenKt {
 
         ToolbarKt.SearchToolbar(obj, function1, clear, toggleFilters, onBack, onSearch, stateComposer, 0);
         // A divider with its default settings under the toolbar.
-        f0_2.a((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
+        Dividers.divider((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
 
         // Sort row content: shows the current option, direction and category. Its toggle opens the
         // filter panel.

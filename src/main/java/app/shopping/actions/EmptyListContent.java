@@ -92,14 +92,14 @@ public final class EmptyListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier iconModifier = composefoundation.Sizes.size(modifier, 70);
-            long tint = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
-            c0.l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, tint, composer, 440, 0);
+            long tint = composematerial.ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
+            composematerial.IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, tint, composer, 440, 0);
             SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 8), composer, 6);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(localTypography).getH5();
-            c0.e4_2.c("Empty Shopping list 😏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            composematerial.Texts.text("Empty Shopping list 😏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 6, 0, 32766);
-            c0.e4_2.c("Tap on the button above 👆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            composematerial.Texts.text("Tap on the button above 👆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, composer.consume(localTypography).getSubtitle2(), composer, 6, 0, 32766);
             // Both replaceable groups, the reusable node and the outer groups opened above are
             // still open when this call is made.

@@ -149,7 +149,7 @@ public final class ShoppingScreensKt {
             ShoppingViewState shoppingViewState = currentViewModel.state.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            Modifier columnModifier = composefoundation.Backgrounds.background(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
+            Modifier columnModifier = composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.background(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -190,7 +190,7 @@ public final class ShoppingScreensKt {
             // Header bar: full width, 56 tall, with background h() from LocalColors, laid out as a
             // box above the list.
             Modifier headerModifier = composefoundation.Sizes.height(composefoundation.Backgrounds.background(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1),
-                    c0.t_2.h(composer2.consume(localColors)), null, 2), 56);
+                    composematerial.ThemeColors.primary(composer2.consume(localColors)), null, 2), 56);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer2, 0);
@@ -220,7 +220,7 @@ public final class ShoppingScreensKt {
             Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
                     16, 0.0F, 2);
             TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getH5();
-            c0.e4_2.c("Shopping List", titleModifier, c0.t_2.e(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            composematerial.Texts.text("Shopping List", titleModifier, composematerial.ThemeColors.onPrimary(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer2, 6, 0, 32760);
             // Closes the header box so that the LazyColumn below becomes the next child of the
             // column.

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import composefoundation.Backgrounds;
 
-import c0.e4_2;
+import composematerial.Texts;
 import c0.n1;
 
 import gb.t_2;
@@ -54,7 +54,7 @@ public final class AboutSection {
             Modifier w = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            Modifier w2 = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            Modifier w2 = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(w, 1.0F), composematerial.ThemeColors.primary(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
             group.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -101,7 +101,7 @@ public final class AboutSection {
             TextStyle title_small = group.consume(TypographyKt.getLocalTypography()).getH5();
             // The text color comes from e() of the same theme colors whose h() fills the box, so
             // both change together with the theme.
-            e4_2.c("About", titleModifier, c0.t_2.e(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
+            Texts.text("About", titleModifier, composematerial.ThemeColors.onPrimary(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
                     6, 0, 32760);
             n1.b(group);
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import c0.e4_2;
+import composematerial.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +43,10 @@ public final class AppHeader {
             // with no weight override.
             TextStyle title_style = group.consume(typography).getH4();
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            e4_2.c("RecipeHubPH", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, title_style, group,
+            Texts.text("RecipeHubPH", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, title_style, group,
                     196614, 0, 32734);
             TextStyle body_medium = group.consume(typography).getBody1();
-            e4_2.c("Pinoy recipes app made easy. Designed mainly for filipino mums and people who just love to cook delicious and tasty Filipino dishes. You can use the app either online or offline.",
+            Texts.text("Pinoy recipes app made easy. Designed mainly for filipino mums and people who just love to cook delicious and tasty Filipino dishes. You can use the app either online or offline.",
                     composefoundation.Paddings.padding(w, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     body_medium, group, 54, 0, 32764);
         }

@@ -29,8 +29,8 @@ import app.links.LinkTextData;
 import app.links.LinkTextKt;
 import app.links.LinkifyKt;
 
-import c0.e4_2;
-import c0.m3_2;
+import composematerial.Texts;
+import composematerial.Cards;
 import c0.n1;
 
 import gb.t_2;
@@ -111,7 +111,7 @@ public final class DeveloperInfo {
                         TextStyle titleStyle = content.consume(typography).getH6();
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        e4_2.c("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        Texts.text("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, content, 196614, 0, 32734);
                         // The first entry has a null tag, link and action. Only the second entry
                         // carries an OpenLinkAction bound to the handler captured above.
@@ -134,7 +134,7 @@ public final class DeveloperInfo {
             }
             // This is the same card setup as PlaceholderImage and LoadingImage, but the body is
             // CardContent wrapped with a fixed key, so the column sees the captured handler.
-            m3_2.b(composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L, 0L, null, 4,
+            Cards.card(composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L, 0L, null, 4,
                     (Function2) ComposableLambdaKt.composableLambda(group, -819894939, true, new CardContent()), group, 1769478, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();

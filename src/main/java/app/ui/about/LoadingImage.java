@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import c0.m3_2;
+import composematerial.Cards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LoadingImage {
         } else {
             Modifier modifier = composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             RoundedCornerShape shape = ((composefoundation.CornerShapes) null).roundedCornerShape(8);
-            m3_2.b(modifier, shape, 0L, 0L, null, 4, LoadingImageContent.content, group, 1769478, 28);
+            Cards.card(modifier, shape, 0L, 0L, null, 4, LoadingImageContent.content, group, 1769478, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("e4_2")
+@file:JvmName("Texts")
 
-package c0
+package composematerial
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
@@ -26,7 +25,7 @@ import androidx.compose.ui.unit.sp
  * composer, changed and default ints that Java passes.
  */
 @Composable
-fun c(
+fun text(
     text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null,
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("d_2")
+@file:JvmName("BottomNavigations")
 
-package c0
+package composematerial
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
@@ -20,8 +19,8 @@ import androidx.compose.ui.unit.Dp
 
 /** Material BottomNavigation, for Java callers. */
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("bottomNavigation")
+fun bottomNavigation(
     modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.primarySurface,
     contentColor: Color = contentColorFor(backgroundColor),
@@ -31,8 +30,8 @@ fun a(
 
 /** Material BottomNavigationItem, for Java callers. */
 @Composable
-@JvmName("b")
-fun RowScope.b(
+@JvmName("bottomNavigationItem")
+fun RowScope.bottomNavigationItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Unit,

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("l1_2")
+@file:JvmName("IconImages")
 
-package c0
+package composematerial
 
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
@@ -14,10 +13,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Material Icon(ImageVector, ...) for Java callers (its JVM name is mangled). */
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("icon")
+fun icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) = Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+
+/** Material Icon(Painter) as Java calls it, the tint a packed colour. */
+@Composable
+fun icon(
+    painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) = Icon(painter, contentDescription, modifier, Color(tint.toULong()))

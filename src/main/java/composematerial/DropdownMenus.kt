@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("a_2")
+@file:JvmName("DropdownMenus")
 
-package c0
+package composematerial
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenu
@@ -13,8 +12,8 @@ import androidx.compose.ui.window.PopupProperties
 
 /** Material DropdownMenu for Java callers (its JVM name is mangled). */
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("dropdownMenu")
+fun dropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier? = Modifier,

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("f0_2")
+@file:JvmName("Dividers")
 
-package c0
+package composematerial
 
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -13,8 +12,8 @@ import androidx.compose.ui.unit.dp
 
 /** Material Divider for Java callers (its JVM name is mangled). */
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("divider")
+fun divider(
     modifier: Modifier? = Modifier,
     color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
     thickness: Dp = 1.dp,
