@@ -55,7 +55,7 @@ public final class LinkTextKt {
                long color = q_2.i;
                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                // Only color and decoration are given; every other style field is left empty.
-               SpanStyle linkStyle = s1.m_2.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286);
+               SpanStyle linkStyle = composetext.SpanStyles.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286);
                int styleStart = builder.getLength();
                int styleIndex = builder.pushStyle(linkStyle);
                // pop(styleIndex) runs even when append throws, and it is paired with the style range
@@ -113,7 +113,7 @@ public final class LinkTextKt {
 
       // Only bits 0x70 (112) of resetSlotTable are forwarded.
       composefoundation.ClickableTexts.clickableText(annotatedString, textModifier,
-            s1.q_2.a(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
+            composetext.TextStyles.copy(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
             0L, null, null, null, null, 0L, null, 262142), false, 0, 0, null, new OnTextClick(), restartComposer, resetSlotTable & 112, 120);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

@@ -108,7 +108,7 @@ public final class LabeledTextKt {
             composematerial.Texts.text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);
             SpacerKt.Spacer(composefoundation.Sizes.height(m, spacing), composer, 6);
             // label already sits in bits 1–3, the first argument's slot, so it is only masked.
-            composematerial.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, c2.c_2.a(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
+            composematerial.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, composetext.TextAligns.textAlign(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
             c0.n1.b(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -359,7 +359,7 @@ public final class NewListItemKt {
                             String title = NewListItemKt.getItemText(newItemText$delegate);
                             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                             long titleColor = composematerial.ThemeColors.onSurface($composer3.consume(localColors));
-                            TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
+                            TextStyle titleStyle = composetext.TextStyles.textStyle(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
                             SolidColor titleCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(localColors)));
                             KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(2, false, 0, 7, 6);
@@ -541,7 +541,7 @@ public final class NewListItemKt {
                                 Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, listScrollState)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
                                 SolidColor newItemCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
-                                TextStyle newItemStyle = s1.q_2.a(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
+                                TextStyle newItemStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262142);
                                 KeyboardOptions newItemKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                                 $composer3.startReplaceableGroup(1157296644);

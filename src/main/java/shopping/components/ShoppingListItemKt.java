@@ -550,7 +550,7 @@ public final class ShoppingListItemKt {
                         // The field edits the local `title` state. The subtitle at line 497 keeps
                         // showing shoppingList.getTitle() until the caller passes an updated list.
                         String titleText = getTitleText(title);
-                        TextStyle titleStyle = s1.q_2.a(composematerial.ThemeColors.onSurface(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
+                        TextStyle titleStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                         KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                         KeyboardActions titleKeyboardActions = new KeyboardActions(
@@ -711,7 +711,7 @@ public final class ShoppingListItemKt {
                             Modifier fieldModifier = composefoundation.Paddings.padding(fieldWidth, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Colors> fieldColorsLocal;
                             SolidColor cursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
-                            TextStyle fieldStyle = s1.q_2.a(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
+                            TextStyle fieldStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                             KeyboardOptions fieldKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                             inner.startReplaceableGroup(1157296644);
@@ -826,8 +826,8 @@ public final class ShoppingListItemKt {
                                 SpacerKt.Spacer(composefoundation.Sizes.height(base, 24), inner, 6);
                                 Modifier emptyTextModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                                 TextStyle emptyTextStyle = inner.consume(typographyLocal).getCaption();
-                                composematerial.Texts.text("It's such empty here", emptyTextModifier, 0L, 0L, x1.o_2.a(1), null, null, 0L,
-                                        null, c2.c_2.a(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
+                                composematerial.Texts.text("It's such empty here", emptyTextModifier, 0L, 0L, composetext.FontStyles.fontStyle(1), null, null, 0L,
+                                        null, composetext.TextAligns.textAlign(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
                                         32236);
                                 SpacerKt.Spacer(composefoundation.Sizes.height(base, largeSpacing), inner, 6);
                             }

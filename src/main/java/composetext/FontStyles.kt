@@ -1,10 +1,9 @@
-@file:JvmMultifileClass
-@file:JvmName("o_2")
+@file:JvmName("FontStyles")
 
-package x1
+package composetext
 
 import androidx.compose.ui.text.font.FontStyle
 
 /** A boxed FontStyle from its number (0 normal, 1 italic), for Java callers. */
-@JvmName("a")
-fun a(value: Int): FontStyle? = FontStyle(value)
+@JvmName("fontStyle")
+fun fontStyle(value: Int): FontStyle? = FontStyle(value)

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("m_2")
+@file:JvmName("SpanStyles")
 
-package s1
+package composetext
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -17,8 +16,8 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 /** SpanStyle(...), for Java callers: a set bit i of mask leaves argument i unspecified. */
-@JvmName("SpanStyle")
-fun SpanStyle(
+@JvmName("spanStyle")
+fun spanStyle(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
