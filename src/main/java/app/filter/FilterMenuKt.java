@@ -44,7 +44,7 @@ import composefoundation.Backgrounds;
 
 import composematerial.Texts;
 import composematerial.Dividers;
-import c0.g3_2;
+import composegraphics.GraphicsLayers;
 import composematerial.IconImages;
 import c0.n1;
 import composematerial.ThemeColors;
@@ -247,7 +247,7 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             Modifier clickableModifier = Sizes.width(Clickables.clickable(clippedModifier, false, null, null, (Function0) openMenuAction, 7), 150);
-            Modifier borderedModifier = composefoundation.Borders.border(clickableModifier, 1, w0.q_2.f, shape);
+            Modifier borderedModifier = composefoundation.Borders.border(clickableModifier, 1, composegraphics.PackedColors.LIGHT_GRAY, shape);
             float innerPadding = 12;
             Modifier selectorModifier = composefoundation.Paddings.padding(borderedModifier, innerPadding, 8);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -760,9 +760,9 @@ public final class FilterMenuKt {
                     // This condition is true only for a non-zero angle. In the Desc case
                     // iconModifier passes through unchanged instead of gaining a zero rotation.
                     Modifier rotatedModifier = (rotation == 0.0f ? 1 : 0) == 0
-                            ? g3_2.k(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0.0f, 0L, null, false, 16127)
+                            ? GraphicsLayers.graphicsLayer(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0.0f, 0L, null, false, 16127)
                             : iconModifier;
-                    long iconTint = w0.q_2.g;
+                    long iconTint = composegraphics.PackedColors.WHITE;
                     IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.sort, composer, 0), "sort", rotatedModifier, iconTint, composer, 3128, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -307,7 +307,7 @@ public final class RecipeResults {
             float iconSize = 12;
             Modifier favoriteIconModifier = Sizes.size(modifier, iconSize);
             Color.Companion colorCompanion = Color.Companion;
-            long iconTint = w0.q_2.d;
+            long iconTint = composegraphics.PackedColors.DARK_GRAY;
             IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
             SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             // Only the favorite count gets this fixed 40; the view count text has no modifier.

@@ -183,7 +183,7 @@ public final class ToolbarKt {
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             // Takes all width left after the back and filter icons. Filled with LightGray at 0.4
             // alpha, clipped to the same shape as the icons.
-            Modifier searchBox = composefoundation.Paddings.padding(Backgrounds.background(ClipKt.clip(composefoundation.Paddings.padding(weighted, 16.0f, 8.0f), clipShape), w0.q_2.b(w0.q_2.f, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
+            Modifier searchBox = composefoundation.Paddings.padding(Backgrounds.background(ClipKt.clip(composefoundation.Paddings.padding(weighted, 16.0f, 8.0f), clipShape), composegraphics.PackedColors.copy(composegraphics.PackedColors.LIGHT_GRAY, 0.4f, 0.0f, 0.0f, 0.0f, 14), null, 2), 8.0f);
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);

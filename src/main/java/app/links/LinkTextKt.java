@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.q_2;
+import composegraphics.PackedColors;
 
 import x1.t_2;
 
@@ -52,7 +52,7 @@ public final class LinkTextKt {
                // this link's first character.
                builder.pushStringAnnotation(tag, annotation);
                Color.Companion colors = Color.Companion;
-               long color = q_2.i;
+               long color = PackedColors.BLUE;
                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                // Only color and decoration are given; every other style field is left empty.
                SpanStyle linkStyle = composetext.SpanStyles.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.q_2;
+import composegraphics.PackedColors;
 
 /**
  * Emits one bar item per NavItem. An item counts as selected only when its route string equals
@@ -52,7 +52,7 @@ public final class BottomBarItems extends Lambda implements Function3 {
                 ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
                 long selectedColor = ThemeColors.onPrimary(composer.consume(colors));
                 // The unselected color is built from the selected color with the factor 0.4.
-                long unselectedColor = q_2.b(ThemeColors.onPrimary(composer.consume(colors)), 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                long unselectedColor = PackedColors.copy(ThemeColors.onPrimary(composer.consume(colors)), 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 // The match is exact, so a route carrying filled-in arguments never selects an
                 // item.
                 BottomNavigations.bottomNavigationItem(rowScope, Intrinsics.areEqual(currentRoute, next.route), new NavigateOnClick(navController, next), (Function2) ComposableLambdaKt.composableLambda(composer, -819893713, true, new ItemIconContent(next)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893436, true, new ItemLabelContent(next)), true, null,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.o0_2;
+import composegraphics.TransformOrigins;
 
 public final class NavExitTransition extends Lambda implements Function1 {
 
@@ -24,10 +24,10 @@ public final class NavExitTransition extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedNavHost");
         // Host-wide exit transition for destinations without their own, built from a single part
-        // holding 0.0f and color o0_2.c over a 150 spec.
+        // holding 0.0f and color TransformOrigins.CENTER over a 150 spec.
         FiniteAnimationSpec animationSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
         TransformOrigin.Companion companion = TransformOrigin.Companion;
-        long color = o0_2.c;
+        long color = TransformOrigins.CENTER;
         
         return o.a0_2.scaleOut(animationSpec, 0.0f, color);
 

@@ -57,7 +57,7 @@ public final class LabeledTextKt {
             Modifier.Companion m = Modifier.Companion;
             Modifier l = composefoundation.Sizes.fillMaxHeight(composefoundation.Sizes.width(m, 80), 0.0f, 1);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier bordered = composefoundation.Borders.border(l, 1, w0.q_2.f, ((composefoundation.CornerShapes) null).roundedCornerShape(6));
+            Modifier bordered = composefoundation.Borders.border(l, 1, composegraphics.PackedColors.LIGHT_GRAY, ((composefoundation.CornerShapes) null).roundedCornerShape(6));
             // The composefoundation.Paddings.padding inset and the Sizes.height spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;

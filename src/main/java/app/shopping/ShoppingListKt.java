@@ -189,7 +189,7 @@ public final class ShoppingListKt {
             // The check sees only the held name and the item text, so equal items in the list get
             // the same highlight.
             if (Intrinsics.areEqual((String) selectedName.getValue(), item)) {
-                modifier = composefoundation.Backgrounds.background(modifier, w0.q_2.b(composematerial.ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
+                modifier = composefoundation.Backgrounds.background(modifier, composegraphics.PackedColors.copy(composematerial.ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
             // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail

@@ -276,7 +276,7 @@ public final class NewListItemKt {
                         // The click sits on the whole column. It only expands the card; Close collapses it.
                         Modifier modifier$iv = composefoundation.Clickables.clickable(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         Modifier columnModifier = composefoundation.Paddings.padding(modifier$iv2, 12);
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement columnArrangement = Arrangement.INSTANCE;
@@ -352,7 +352,7 @@ public final class NewListItemKt {
                             // calls a() on it whenever expanded is true, so opening the editor
                             // aims focus at the title.
                             Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(composefoundation.Sizes.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((composefoundation.CornerShapes) null).roundedCornerShape(4)),
-                                    w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                    composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                             float horizontalPadding = 10;
                             float verticalPadding = 8;
                             Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, horizontalPadding, verticalPadding);
@@ -361,7 +361,7 @@ public final class NewListItemKt {
                             long titleColor = composematerial.ThemeColors.onSurface($composer3.consume(localColors));
                             TextStyle titleStyle = composetext.TextStyles.textStyle(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
-                            SolidColor titleCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(localColors)));
+                            SolidColor titleCursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface($composer3.consume(localColors)));
                             KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(2, false, 0, 7, 6);
                             $composer3.startReplaceableGroup(511388516);
                             boolean titleActionsChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(handleAddItem);
@@ -390,7 +390,7 @@ public final class NewListItemKt {
                                     $composer3, 905969664, 0, 23576);
                             // Placeholder shown over the empty title field
                             Modifier placeholderModifier = composefoundation.Paddings.padding(modifier, horizontalPadding, verticalPadding);
-                            long placeholderColor = w0.q_2.b(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            long placeholderColor = composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The placeholder is drawn in the same box after the field, on top of
                             // it. It shows titlePlaceholder only when the title length is 0;
                             // otherwise it shows "".
@@ -540,7 +540,7 @@ public final class NewListItemKt {
                                 // therefore has a target only in that state.
                                 Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, listScrollState)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
-                                SolidColor newItemCursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
+                                SolidColor newItemCursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
                                 TextStyle newItemStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262142);
                                 KeyboardOptions newItemKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);

@@ -474,7 +474,7 @@ public final class ShoppingListItemKt {
                                 new OpenSheetAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         Modifier cardBackground = composefoundation.Backgrounds.background(cardClickable,
-                                w0.q_2.b(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         // Used both as the column padding and as the spacer height at line 499.
                         float cardPadding = 12;
                         Modifier columnModifier = composefoundation.Paddings.padding(cardBackground, cardPadding);
@@ -544,7 +544,7 @@ public final class ShoppingListItemKt {
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
                         Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(modifier, composefoundation.CornerShapes.roundedCornerShape(smallSpacing)),
-                                w0.q_2.b(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                                composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
                         Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, mediumSpacing, smallSpacing);
                         // The field edits the local `title` state. The subtitle at line 497 keeps
@@ -589,7 +589,7 @@ public final class ShoppingListItemKt {
                         }
                         inner.endReplaceableGroup();
                         Modifier toggleModifier = composefoundation.Clickables.clickable(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
-                        long toggleTint = w0.q_2.b(composematerial.ThemeColors.primaryVariant(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long toggleTint = composegraphics.PackedColors.copy(composematerial.ThemeColors.primaryVariant(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
                         composematerial.IconImages.icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
                         c0.n1.b(inner);
                         Modifier subtitleModifier = composefoundation.Paddings.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
@@ -710,7 +710,7 @@ public final class ShoppingListItemKt {
                             float largeSpacing = 8;
                             Modifier fieldModifier = composefoundation.Paddings.padding(fieldWidth, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Colors> fieldColorsLocal;
-                            SolidColor cursorBrush = w0.k0_2.a(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
+                            SolidColor cursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
                             TextStyle fieldStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                             KeyboardOptions fieldKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
@@ -744,7 +744,7 @@ public final class ShoppingListItemKt {
                             Modifier hintModifier = composefoundation.Paddings.padding(base, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle hintStyle = inner.consume(typographyLocal).getCaption();
-                            long hintColor = w0.q_2.b(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            long hintColor = composegraphics.PackedColors.copy(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The hint shows only while the field is empty; any typed character
                             // swaps it for "".
                             composematerial.Texts.text(getNewItemText(newItemText).length() == 0 ? "Add something here..." : "",

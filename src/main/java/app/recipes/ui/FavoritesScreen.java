@@ -136,7 +136,7 @@ public final class FavoritesScreen {
         restartComposer.endReplaceableGroup();
         ImageKt.Image(painter, "Recipe category", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, restartComposer, 25008, 104);
         // translucent overlay over the image
-        BoxKt.Box(composefoundation.Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), w0.q_2.b(w0.q_2.c, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
+        BoxKt.Box(composefoundation.Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composegraphics.PackedColors.copy(composegraphics.PackedColors.BLACK, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
         Modifier.Companion.then(alignedModifier);
         restartComposer.startReplaceableGroup(693286680);
@@ -169,10 +169,10 @@ public final class FavoritesScreen {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
         Modifier iconModifier = Sizes.size(Modifier.Companion, 24);
-        long heartColor = w0.q_2.h;
+        long heartColor = composegraphics.PackedColors.RED;
         IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
         Modifier countModifier = composefoundation.Paddings.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-        long textColor = w0.q_2.g;
+        long textColor = composegraphics.PackedColors.WHITE;
         TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
         // favoriteCount is shown as its decimal string, for example 12 becomes "12".
         Texts.text(String.valueOf(recipe.favoriteCount), countModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 432, 0, 32760);

@@ -307,7 +307,7 @@ public final class RecipeScreenKt {
 								Modifier overlayModifier = SizeKt.fillMaxSize(modifier, 1.0F);
 								Color.Companion colorCompanion = Color.Companion;
 								// darkening overlay over the image
-								BoxKt.Box(composefoundation.Backgrounds.background(overlayModifier, w0.q_2.b(w0.q_2.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
+								BoxKt.Box(composefoundation.Backgrounds.background(overlayModifier, composegraphics.PackedColors.copy(composegraphics.PackedColors.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
 								Alignment columnAlignment = Alignment.Companion.getCenter();
 								Modifier columnScope = BoxScopeInstance.INSTANCE.align(Modifier.Companion, columnAlignment);
 								modifier.then(columnScope);
@@ -337,7 +337,7 @@ public final class RecipeScreenKt {
 								composer.startReplaceableGroup(-1163856341);
 								FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
 								FontWeight fontWeight = FontWeight.Companion.getBold();
-								long textColor = w0.q_2.g;
+								long textColor = composegraphics.PackedColors.WHITE;
 								String recipeName = (String) recipe.getFirst();
 								// capitalize the first letter of the category name
 								if (recipeName.length() > 0) {

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("g3_2")
+@file:JvmName("GraphicsLayers")
 
-package c0
+package composegraphics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -10,8 +9,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 
 /** graphicsLayer(...) with a default mask (bit n set: parameter n + 1 takes its default), for Java callers. */
-@JvmName("k")
-fun k(
+@JvmName("graphicsLayer")
+fun graphicsLayer(
     modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
     shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
     transformOrigin: TransformOrigin, shape: Shape?, clip: Boolean, mask: Int,
