@@ -16,7 +16,7 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$composable");
         // The recipe detail screen enters through the same builder as the host default, but with a
         // 250 spec.
-        return o.a0_2.e(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
+        return composeanimation.ScaleTransitions.scaleIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
     }
 
     public FadeEnterTransition() {

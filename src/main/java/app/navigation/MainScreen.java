@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.u1_2;
+import composeanimation.VisibilityThresholds;
 
 public final class MainScreen {
     /**
@@ -66,7 +66,7 @@ public final class MainScreen {
 
         // This list order is the left-to-right order of the bar items.
         List items = CollectionsKt.listOf(new NavItem[]{NavItem.HomeItem.INSTANCE, NavItem.FavoritesItem.INSTANCE, NavItem.ShoppingListItem.INSTANCE, NavItem.AboutItem.INSTANCE});
-        Object threshold = u1_2.a(IntOffset.Companion);
+        Object threshold = VisibilityThresholds.visibilityThreshold(IntOffset.Companion);
         String currentRoute = route;
         final class BottomBarContent extends Lambda implements Function3 {
             @Override // Function3

@@ -29,7 +29,7 @@ public final class NavExitTransition extends Lambda implements Function1 {
         TransformOrigin.Companion companion = TransformOrigin.Companion;
         long color = TransformOrigins.CENTER;
         
-        return o.a0_2.scaleOut(animationSpec, 0.0f, color);
+        return composeanimation.ScaleTransitions.scaleOut(animationSpec, 0.0f, color);
 
     }
 

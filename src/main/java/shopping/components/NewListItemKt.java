@@ -734,7 +734,7 @@ public final class NewListItemKt {
                     super(2);
                 }
             }
-            composematerial.Cards.card(f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
+            composematerial.Cards.card(composeanimation.ContentSizes.animateContentSize(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
                     0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -819892850, true, new NewListItemContent()), $composer2, 1572864, 60);
         } // if else end
 

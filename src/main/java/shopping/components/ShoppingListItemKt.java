@@ -458,7 +458,7 @@ public final class ShoppingListItemKt {
                 DeleteConfirmation(dismissAction, (Function0) confirmSlot, current, 0);
             }
             current.endReplaceableGroup();
-            Modifier cardModifier = f8.m0_2.a(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
+            Modifier cardModifier = composeanimation.ContentSizes.animateContentSize(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
             RoundedCornerShape cardShape = composefoundation.CornerShapes.roundedCornerShape(8);
             final class CardContent extends Lambda implements Function2 {
                 @Override

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("m0_2")
+@file:JvmName("ContentSizes")
 
-package f8
+package composeanimation
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier.animateContentSize for Java callers; a set bit n of mask leaves parameter n + 1 at its default. */
-fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?, mask: Int) =
+fun animateContentSize(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?, mask: Int) =
     modifier.animateContentSize(
         if (mask and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)
         else animationSpec!!,

@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("a0_2")
+@file:JvmName("ScaleTransitions")
 
-package o
+package composeanimation
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -13,8 +12,8 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.ui.graphics.TransformOrigin
 
 /** scaleIn(animationSpec, initialScale, transformOrigin), for Java callers; mask bits pick defaults. */
-@JvmName("e")
-fun e(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: TransformOrigin, mask: Int): EnterTransition =
+@JvmName("scaleIn")
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: TransformOrigin, mask: Int): EnterTransition =
     scaleIn(
         if (mask and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!,
         if (mask and 2 != 0) 0f else initialScale,

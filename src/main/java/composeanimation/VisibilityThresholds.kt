@@ -1,10 +1,9 @@
-@file:JvmMultifileClass
-@file:JvmName("u1_2")
+@file:JvmName("VisibilityThresholds")
 
-package p
+package composeanimation
 
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.unit.IntOffset
 
 /** IntOffset.VisibilityThreshold, boxed, as spring() takes it. */
-fun a(companion: IntOffset.Companion): Any = companion.VisibilityThreshold
+fun visibilityThreshold(companion: IntOffset.Companion): Any = companion.VisibilityThreshold
