@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** The same steps as c0.c_2.a, under the name ShoppingListScreenKt calls. */
+/** The same steps as composeruntime.NodeUpdates.updateNode, under the name ShoppingListScreenKt calls. */
 fun <N, T> updateNode(
     composer: Composer, c1: Composer, measurePolicy: MeasurePolicy, setMeasurePolicy: N.(MeasurePolicy) -> Unit,
     c2: Composer, density: Density, setDensity: N.(Density) -> Unit,
     c3: Composer, layoutDirection: LayoutDirection, setLayoutDirection: N.(LayoutDirection) -> Unit,
     c4: Composer, viewConfiguration: ViewConfiguration, setViewConfiguration: N.(ViewConfiguration) -> Unit,
     c5: Composer,
-): T = c0.a(composer, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection,
+): T = composeruntime.updateNode(composer, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection,
     c4, viewConfiguration, setViewConfiguration, c5)

@@ -6,4 +6,4 @@ package nodes
 import androidx.compose.runtime.Composer
 
 /** Updater.set as Java calls it. */
-fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = gb.g(composer, value, block)
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = composeruntime.set(composer, value, block)

@@ -46,7 +46,7 @@ import composematerial.Texts;
 import composematerial.Dividers;
 import composegraphics.GraphicsLayers;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 import composematerial.ThemeColors;
 
 import java.util.List;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.x_2;
+import composeruntime.Groups;
 
 import composefoundation.Clickables;
 
@@ -160,13 +160,13 @@ public final class FilterMenuKt {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, density, setDensity);
+            composeruntime.Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -191,7 +191,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater typeRowUpdater = c0.c_2.a(composer, composer, typeRowPolicy, setMeasurePolicy, composer, typeRowDensity, setDensity, composer, typeRowLayoutDirection, setLayoutDirection, composer, typeRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater typeRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, typeRowPolicy, setMeasurePolicy, composer, typeRowDensity, setDensity, composer, typeRowLayoutDirection, setLayoutDirection, composer, typeRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) typeRowContent).invoke(typeRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -219,7 +219,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater boxUpdater = c0.c_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -268,7 +268,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater selectorUpdater = c0.c_2.a(composer, composer, selectorPolicy, setMeasurePolicy, composer, selectorDensity, setDensity, composer, selectorLayoutDirection, setLayoutDirection, composer, selectorViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater selectorUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, selectorPolicy, setMeasurePolicy, composer, selectorDensity, setDensity, composer, selectorLayoutDirection, setLayoutDirection, composer, selectorViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) selectorContent).invoke(selectorUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -378,7 +378,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater orderRowUpdater = c0.c_2.a(composer, composer, orderRowPolicy, setMeasurePolicy, composer, orderRowDensity, setDensity, composer, orderRowLayoutDirection, setLayoutDirection, composer, orderRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater orderRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, orderRowPolicy, setMeasurePolicy, composer, orderRowDensity, setDensity, composer, orderRowLayoutDirection, setLayoutDirection, composer, orderRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) orderRowContent).invoke(orderRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -436,7 +436,7 @@ public final class FilterMenuKt {
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(favoriteSelected, (Function0) favoriteAction, null, false, null, null, composer, 0, 60);
             Texts.text("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
             Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             Modifier sortRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
@@ -456,7 +456,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater sortRowUpdater = c0.c_2.a(composer, composer, sortRowPolicy, setMeasurePolicy, composer, sortRowDensity, setDensity, composer, sortRowLayoutDirection, setLayoutDirection, composer, sortRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater sortRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, sortRowPolicy, setMeasurePolicy, composer, sortRowDensity, setDensity, composer, sortRowLayoutDirection, setLayoutDirection, composer, sortRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) sortRowContent).invoke(sortRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -533,7 +533,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater buttonRowUpdater = c0.c_2.a(composer, composer, buttonRowPolicy, setMeasurePolicy, composer, buttonRowDensity, setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer, buttonRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater buttonRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, buttonRowPolicy, setMeasurePolicy, composer, buttonRowDensity, setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer, buttonRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -582,9 +582,9 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             ButtonKt.Button((Function0) applyAction, applyModifier, false, null, null, shape, null, null, null, FilterButtons.applyButtonContent, composer, 805306416, 476);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
             Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,18 +671,18 @@ public final class FilterMenuKt {
                 composer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                gb.t_2.g(composer, rowPolicy, setMeasurePolicy);
+                composeruntime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                gb.t_2.g(composer, density, setDensity);
+                composeruntime.Updaters.set(composer, density, setDensity);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+                composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater rowUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, 0);
-                x_2.a(composer, 2058660585, -678309503, -305629143);
+                Groups.startGroups(composer, 2058660585, -678309503, -305629143);
                 // Each chip appears only when its own value is non-null. With only foodCategory
                 // set, the strip holds just the type chip.
                 if (sortOption != null) {
@@ -731,13 +731,13 @@ public final class FilterMenuKt {
                     }
                     composer.disableReusing();
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowPolicy, setMeasurePolicy);
+                    composeruntime.Updaters.set(composer, sortRowPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowDensity, setDensity);
+                    composeruntime.Updaters.set(composer, sortRowDensity, setDensity);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowLayoutDirection, setLayoutDirection);
+                    composeruntime.Updaters.set(composer, sortRowLayoutDirection, setLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowViewConfiguration, setViewConfiguration);
+                    composeruntime.Updaters.set(composer, sortRowViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
                     SkippableUpdater sortRowUpdater = ComposeValues.skippableUpdater(composer);
                     ((ComposableLambda) (Object) sortRowContent).invoke(sortRowUpdater, composer, 0);
@@ -799,7 +799,7 @@ public final class FilterMenuKt {
                     TextStyle typeTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
                     Texts.text(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
                 }
-                n1.b(composer);
+                LayoutNodes.closeLayout(composer);
             }
             ScopeUpdateScope updateScope = composer.endRestartGroup();
             if (updateScope == null) {

@@ -37,7 +37,7 @@ import app.navigation.AppNavGraph;
 import composematerial.Texts;
 import composematerial.Dividers;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
@@ -105,13 +105,13 @@ public final class RecipeResults {
             }
             composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -121,7 +121,7 @@ public final class RecipeResults {
                     composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 6, 0, 32766);
             Texts.text("We didn't find any matching results from your query", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, 6, 0, 32766);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -227,15 +227,15 @@ public final class RecipeResults {
             }
             $composer.disableReusing();
             // These setters are kept in locals because the column and stats row pass them again to
-            // c0.c_2.a.
+            // composeruntime.NodeUpdates.updateNode.
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g($composer, rowPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g($composer, density, setDensity);
+            composeruntime.Updaters.set($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g($composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater rowUpdater = n1.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
@@ -271,7 +271,7 @@ public final class RecipeResults {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater columnUpdater = c0.c_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater columnUpdater = composeruntime.NodeUpdates.updateNode($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
             $composer.startReplaceableGroup(2058660585);
@@ -298,7 +298,7 @@ public final class RecipeResults {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater statsUpdater = c0.c_2.a($composer, $composer, statsPolicy, setMeasurePolicy, $composer, statsDensity, setDensity, $composer, statsLayoutDirection, setLayoutDirection, $composer, statsViewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater statsUpdater = composeruntime.NodeUpdates.updateNode($composer, $composer, statsPolicy, setMeasurePolicy, $composer, statsDensity, setDensity, $composer, statsLayoutDirection, setLayoutDirection, $composer, statsViewConfiguration, setViewConfiguration, $composer);
             Integer statsChanged = 0;
             ((ComposableLambda) (Object) statsContent).invoke(statsUpdater, $composer, statsChanged);
             $composer.startReplaceableGroup(2058660585);

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import composefoundation.Backgrounds;
 
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 import composematerial.ThemeColors;
 
 import java.util.Objects;
@@ -142,10 +142,10 @@ public final class ToolbarKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            gb.t_2.g(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(restarted, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ((ComposableLambda) (Object) rowContent).invoke(n1.a(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
+            composeruntime.Updaters.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ((ComposableLambda) (Object) rowContent).invoke(LayoutNodes.updateViewConfiguration(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
             // Every group opened from here must be closed by endReplaceableGroup() or endNode() in reverse order.
             // The closes at the end of the inner row depend on this exact nesting.
             restarted.startReplaceableGroup(2058660585);
@@ -201,7 +201,7 @@ public final class ToolbarKt {
             } else {
                 restarted.useNode();
             }
-            ((ComposableLambda) (Object) innerRowContent).invoke(c0.c_2.a(restarted, restarted, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restarted, innerDensity, ComposeUiNode.Companion.getSetDensity(), restarted, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restarted, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
+            ((ComposableLambda) (Object) innerRowContent).invoke(composeruntime.NodeUpdates.updateNode(restarted, restarted, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restarted, innerDensity, ComposeUiNode.Companion.getSetDensity(), restarted, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restarted, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-678309503);
             Modifier searchIconModifier = composefoundation.Sizes.size(modifier, 18.0f);
@@ -297,7 +297,7 @@ public final class ToolbarKt {
             Modifier filterModifier = Clickables.clickable(filterClip, false, null, null, (Function0) filterRemembered, 7);
             long filterTint = ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors()));
             IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.ic_filter, restarted, 0), "filter", filterModifier, filterTint, restarted, 56, 0);
-            n1.b(restarted);
+            LayoutNodes.closeLayout(restarted);
         } else {
             restarted.skipToGroupEnd();
         }

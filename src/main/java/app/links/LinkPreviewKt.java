@@ -30,9 +30,9 @@ import app.ui.about.PlaceholderImage;
 
 import composefoundation.Backgrounds;
 
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -83,15 +83,15 @@ public final class LinkPreviewKt {
 
             restartComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            // Measure policy, density and layout direction go through t_2.g, and view
-            // configuration through n1.a, each paired with its own ComposeUiNode.Companion field.
-            t_2.g(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // Measure policy, density and layout direction go through Updaters.set, and view
+            // configuration through LayoutNodes.updateViewConfiguration, each paired with its own ComposeUiNode.Companion field.
+            Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippable = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            SkippableUpdater skippable = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             content.invoke(skippable, restartComposer, 0);
             // The C() and D() calls at the end mirror these f openings and the w() above in
             // reverse order; changing either side needs the other changed too.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composegraphics.PackedColors;
 
-import x1.t_2;
+import composeruntime.Saveables;
 
 public final class LinkTextKt {
    /**

@@ -57,7 +57,7 @@ public final class MainScreen {
         if (destination != null) {
             route = destination.getRoute();
         }
-        MutableState visible = (MutableState) x1.t_2.k(new Object[0], null, null, DefaultTrueState.INSTANCE, composer, 6);
+        MutableState visible = (MutableState) composeruntime.Saveables.rememberSaveable(new Object[0], null, null, DefaultTrueState.INSTANCE, composer, 6);
         // The bottom bar is hidden on the search and recipe detail screens
         Boolean valueOf = route == null ? true : Boolean.valueOf(!((route.hashCode() == 1378481124 && route.equals("search?typeLabel={typeLabel}")) || (route.hashCode() == -906336856 && route.equals("search")) || (route.hashCode() == -502148026 && route.equals("recipe_detail/{recipeId}"))));
         // The hash test only pre-filters; equals decides. A route renamed in AppNavGraph must also

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
 
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,10 +87,10 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            t_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-            t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             content.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);

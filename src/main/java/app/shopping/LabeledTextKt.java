@@ -89,16 +89,16 @@ public final class LabeledTextKt {
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+            composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, columnDensity, msetdensity);
+            composeruntime.Updaters.set(composer, columnDensity, msetdensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, columnLayout, msetlayoutdirection);
+            composeruntime.Updaters.set(composer, columnLayout, msetlayoutdirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object updater = c0.n1.a(composer, columnViewConfig, msetviewconfiguration, composer);
+            Object updater = composeruntime.LayoutNodes.updateViewConfiguration(composer, columnViewConfig, msetviewconfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -109,7 +109,7 @@ public final class LabeledTextKt {
             SpacerKt.Spacer(composefoundation.Sizes.height(m, spacing), composer, 6);
             // label already sits in bits 1–3, the first argument's slot, so it is only masked.
             composematerial.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, composetext.TextAligns.textAlign(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
-            c0.n1.b(composer);
+            composeruntime.LayoutNodes.closeLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

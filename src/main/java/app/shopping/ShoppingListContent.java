@@ -80,10 +80,10 @@ public final class ShoppingListContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            gb.t_2.g(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, columnLayout, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object updater = c0.n1.a(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, columnLayout, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = composeruntime.LayoutNodes.updateViewConfiguration(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

@@ -126,16 +126,16 @@ public final class ShoppingListKt {
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, rowMeasure, msetmeasurepolicy);
+            composeruntime.Updaters.set(composer, rowMeasure, msetmeasurepolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, rowDensity, msetdensity);
+            composeruntime.Updaters.set(composer, rowDensity, msetdensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, rowLayout, msetlayoutdirection);
+            composeruntime.Updaters.set(composer, rowLayout, msetlayoutdirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object rowUpdater = c0.n1.a(composer, rowViewConfig, msetviewconfiguration, composer);
+            Object rowUpdater = composeruntime.LayoutNodes.updateViewConfiguration(composer, rowViewConfig, msetviewconfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -167,17 +167,17 @@ public final class ShoppingListKt {
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+            composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelDensity, msetdensity);
+            composeruntime.Updaters.set(composer, labelDensity, msetdensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelLayout, msetlayoutdirection);
+            composeruntime.Updaters.set(composer, labelLayout, msetlayoutdirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelViewConfig, msetviewconfiguration);
+            composeruntime.Updaters.set(composer, labelViewConfig, msetviewconfiguration);
             composer.enableReusing();
-            Object labelUpdater = g0.w1_2.a(composer);
+            Object labelUpdater = composeruntime.LayoutNodes.skippableUpdater(composer);
             ((ComposableLambda) (Object) content$iv$iv).invoke(labelUpdater, composer, 0);
-            o.x_2.a(composer, 2058660585, -1163856341, 904263664);
+            composeruntime.Groups.startGroups(composer, 2058660585, -1163856341, 904263664);
             // every item except the first is preceded by a divider
             if (index != 0) {
                 composematerial.Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
@@ -308,18 +308,18 @@ public final class ShoppingListKt {
         composer.disableReusing();
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+        composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-        gb.t_2.g(composer, columnDensity, msetdensity);
+        composeruntime.Updaters.set(composer, columnDensity, msetdensity);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        gb.t_2.g(composer, columnLayout, msetlayoutdirection);
+        composeruntime.Updaters.set(composer, columnLayout, msetlayoutdirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        gb.t_2.g(composer, columnViewConfig, msetviewconfiguration);
+        composeruntime.Updaters.set(composer, columnViewConfig, msetviewconfiguration);
         composer.enableReusing();
-        Object updater = g0.w1_2.a(composer);
+        Object updater = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);

@@ -98,7 +98,7 @@ public final class NewListItemKt {
             // the empty sentinel g0.g.a_2.b, hand it to u(), then close with C(). The sequence of
             // these blocks must not change, or later reads would receive another block's object
             // and the casts would fail.
-            Object value$iv = p.f0_2.a($composer2, 773894976, -492369756);
+            Object value$iv = composeruntime.Groups.startGroupsAndRemember($composer2, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // The scope is created once and reused. BringIntoViewOnFocus receives it together
@@ -306,12 +306,12 @@ public final class NewListItemKt {
                         // Measure policy, density, layout direction and view configuration are
                         // each handed to g together with the companion member d, b, c or e that
                         // matches them. This pairing has to stay the same in every layout block.
-                        gb.t_2.g($composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g($composer3, density$iv, nodeCompanion.getSetDensity());
-                        gb.t_2.g($composer3, layoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g($composer3, viewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set($composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set($composer3, density$iv, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set($composer3, layoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set($composer3, viewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
                         $composer3.enableReusing();
-                        Object columnUpdater = g0.w1_2.a($composer3);
+                        Object columnUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                         Integer columnChanged = 0;
                         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer3, columnChanged);
                         $composer3.startReplaceableGroup(2058660585);
@@ -338,12 +338,12 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, boxDensity, nodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, boxDensity, nodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object boxUpdater = g0.w1_2.a($composer3);
+                            Object boxUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer boxChanged = 0;
                             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer3, boxChanged);
                             $composer3.startReplaceableGroup(2058660585);
@@ -449,12 +449,12 @@ public final class NewListItemKt {
                                     $composer3.useNode();
                                 }
                                 $composer3.disableReusing();
-                                gb.t_2.g($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                                gb.t_2.g($composer3, rowDensity, rowNodeCompanion.getSetDensity());
-                                gb.t_2.g($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-                                gb.t_2.g($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                                composeruntime.Updaters.set($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                                composeruntime.Updaters.set($composer3, rowDensity, rowNodeCompanion.getSetDensity());
+                                composeruntime.Updaters.set($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                                composeruntime.Updaters.set($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                                 $composer3.enableReusing();
-                                Object rowUpdater = g0.w1_2.a($composer3);
+                                Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                                 Integer rowChanged = 0;
                                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer3, rowChanged);
                                 $composer3.startReplaceableGroup(2058660585);
@@ -485,7 +485,7 @@ public final class NewListItemKt {
                                 $composer3.endReplaceableGroup();
                                 Modifier removeModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) removeClick, 7);
                                 composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
-                                c0.n1.b($composer3);
+                                composeruntime.LayoutNodes.closeLayout($composer3);
                                 index = nextIndex;
                             }
                             $composer3.endReplaceableGroup();
@@ -518,12 +518,12 @@ public final class NewListItemKt {
                                     $composer3.useNode();
                                 }
                                 $composer3.disableReusing();
-                                gb.t_2.g($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                                gb.t_2.g($composer3, rowDensity, rowNodeCompanion.getSetDensity());
-                                gb.t_2.g($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-                                gb.t_2.g($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                                composeruntime.Updaters.set($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                                composeruntime.Updaters.set($composer3, rowDensity, rowNodeCompanion.getSetDensity());
+                                composeruntime.Updaters.set($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                                composeruntime.Updaters.set($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                                 $composer3.enableReusing();
-                                Object rowUpdater = g0.w1_2.a($composer3);
+                                Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                                 Integer rowChanged = 0;
                                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer3, rowChanged);
                                 $composer3.startReplaceableGroup(2058660585);
@@ -579,7 +579,7 @@ public final class NewListItemKt {
                                 $composer3.endReplaceableGroup();
                                 Modifier clearModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) clearClick, 7);
                                 composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
-                                c0.n1.b($composer3);
+                                composeruntime.LayoutNodes.closeLayout($composer3);
                             }
                             $composer3.endReplaceableGroup();
                             Modifier.Companion rowBase = Modifier.Companion;
@@ -607,12 +607,12 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, addRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, addRowDensity, addRowNodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, addRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, addRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, addRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, addRowDensity, addRowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, addRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, addRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object addRowUpdater = g0.w1_2.a($composer3);
+                            Object addRowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer addRowChanged = 0;
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowUpdater, $composer3, addRowChanged);
                             $composer3.startReplaceableGroup(2058660585);
@@ -631,7 +631,7 @@ public final class NewListItemKt {
                             $composer3.endReplaceableGroup();
                             composematerial.Texts.text("Add item", composefoundation.Clickables.clickable(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 6, 0, 65532);
-                            c0.n1.b($composer3);
+                            composeruntime.LayoutNodes.closeLayout($composer3);
                             SpacerKt.Spacer(composefoundation.Sizes.height(rowBase, 26), $composer3, 6);
                             $composer3.startReplaceableGroup(693286680);
                             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -654,12 +654,12 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, buttonRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, buttonRowDensity, addRowNodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, buttonRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, buttonRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, buttonRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, buttonRowDensity, addRowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, buttonRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, buttonRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object buttonRowUpdater = g0.w1_2.a($composer3);
+                            Object buttonRowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer buttonRowChanged = 0;
                             ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, $composer3, buttonRowChanged);
                             $composer3.startReplaceableGroup(2058660585);
@@ -724,7 +724,7 @@ public final class NewListItemKt {
                                     null, $composer3.consume(TypographyKt.getLocalTypography()).getBody1(), $composer3, 6, 0, 32766);
                             $composer3.endReplaceableGroup();
                         }
-                        c0.n1.b($composer3);
+                        composeruntime.LayoutNodes.closeLayout($composer3);
                     } // if end
 
                     return Unit.INSTANCE;

@@ -101,13 +101,13 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node.
-            gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, density, setDensity);
+            composeruntime.Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object columnSkippable = c0.n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Object columnSkippable = composeruntime.LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -132,7 +132,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Object rowSkippable = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            Object rowSkippable = composeruntime.NodeUpdates.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -155,7 +155,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             // Icons.Filled.Close, built on first use and cached by the icon library
             ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
             composematerial.IconImages.icon(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
-            c0.n1.b(rowComposer);
+            composeruntime.LayoutNodes.closeLayout(rowComposer);
             // A 12-unit gap separates the title row from the message, and a 20-unit gap comes
             // before the button.
             SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), rowComposer, 6);
@@ -169,7 +169,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             // bits >> 3 & 14 moves onClose's changed flags from bits 4–6 of $$dirty into bits 1–3;
             // 0x70 gives 14.
             ButtonKt.Button(onClose, alignModifier, false, null, null, null, null, null, null, ItemComposables.proceedButtonContent, rowComposer, bits >> 3 & 14 | 805306368, 508);
-            c0.n1.b(rowComposer);
+            composeruntime.LayoutNodes.closeLayout(rowComposer);
         }
         return Unit.INSTANCE;
     }

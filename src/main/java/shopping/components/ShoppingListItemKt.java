@@ -140,10 +140,10 @@ public final class ShoppingListItemKt {
                 current.useNode();
             }
             current.disableReusing();
-            gb.t_2.g(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(current, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object skippable = c0.n1.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
+            composeruntime.Updaters.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(current, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippable = composeruntime.LayoutNodes.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
             Integer zero = 0;
             ((ComposableLambda) (Object) rowContent).invoke(skippable, current, zero);
             current.startReplaceableGroup(2058660585);
@@ -183,7 +183,7 @@ public final class ShoppingListItemKt {
             current.endReplaceableGroup();
             Modifier clickable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) removeSlot, 7);
             composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
-            c0.n1.b(current);
+            composeruntime.LayoutNodes.closeLayout(current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         // When K() yields null, no restart lambda is registered.
@@ -388,7 +388,7 @@ public final class ShoppingListItemKt {
             // between the two states.
             float targetRotation = ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F;
             State rotation = AnimateAsStateKt.animateFloatAsState(targetRotation, null, 0.0F, null, null, current, 0, 30);
-            Object scopeSlot = p.f0_2.a(current, 773894976, -492369756);
+            Object scopeSlot = composeruntime.Groups.startGroupsAndRemember(current, 773894976, -492369756);
             // The coroutine scope is created once and kept inside a g0.v_2 holder. Line 311 reads
             // it back through .y.
             if (scopeSlot == empty) {
@@ -499,12 +499,12 @@ public final class ShoppingListItemKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        gb.t_2.g(inner, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g(inner, columnDensity, nodeCompanion.getSetDensity());
-                        gb.t_2.g(inner, columnDirection, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set(inner, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set(inner, columnDensity, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set(inner, columnDirection, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
-                        Object columnSkippable = g0.w1_2.a(inner);
+                        Object columnSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                         Integer columnZero = 0;
                         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, columnZero);
                         inner.startReplaceableGroup(2058660585);
@@ -532,12 +532,12 @@ public final class ShoppingListItemKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        gb.t_2.g(inner, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g(inner, headerDensity, nodeCompanion.getSetDensity());
-                        gb.t_2.g(inner, headerDirection, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set(inner, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set(inner, headerDensity, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set(inner, headerDirection, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
-                        Object headerSkippable = g0.w1_2.a(inner);
+                        Object headerSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                         Integer headerZero = 0;
                         ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, headerZero);
                         inner.startReplaceableGroup(2058660585);
@@ -591,7 +591,7 @@ public final class ShoppingListItemKt {
                         Modifier toggleModifier = composefoundation.Clickables.clickable(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
                         long toggleTint = composegraphics.PackedColors.copy(composematerial.ThemeColors.primaryVariant(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
                         composematerial.IconImages.icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
-                        c0.n1.b(inner);
+                        composeruntime.LayoutNodes.closeLayout(inner);
                         Modifier subtitleModifier = composefoundation.Paddings.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = inner.consume(TypographyKt.getLocalTypography()).getBody2();
                         composematerial.Texts.text(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
@@ -655,12 +655,12 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, newItemRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, newItemRowDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, newItemRowDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, newItemRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, newItemRowDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, newItemRowDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object newItemRowSkippable = g0.w1_2.a(inner);
+                            Object newItemRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer newItemRowZero = 0;
                             ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, newItemRowZero);
                             inner.startReplaceableGroup(2058660585);
@@ -696,12 +696,12 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, boxDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, boxDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, boxDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, boxDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object boxSkippable = g0.w1_2.a(inner);
+                            Object boxSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer boxZero = 0;
                             ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, boxZero);
                             inner.startReplaceableGroup(2058660585);
@@ -791,12 +791,12 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, addRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, addRowDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, addRowDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, addRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, addRowDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, addRowDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object addRowSkippable = g0.w1_2.a(inner);
+                            Object addRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer addRowZero = 0;
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, addRowZero);
                             inner.startReplaceableGroup(2058660585);
@@ -846,7 +846,7 @@ public final class ShoppingListItemKt {
                             ButtonKt.TextButton((Function0) deleteSlot, alignEnd, false, null, null, null, null, null,
                                     null, singletons.getRemoveButton(), inner, 805306368, 508);
                         }
-                        c0.n1.b(inner);
+                        composeruntime.LayoutNodes.closeLayout(inner);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ import composefoundation.Backgrounds;
 
 import composematerial.Texts;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
 import com.prinora.foods.R;
 
@@ -133,10 +133,10 @@ public final class FavoritesLambdas {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                gb.t_2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-                gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Object skippable = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                composeruntime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Object skippable = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 ((ComposableLambda) (Object) columnContent).invoke(skippable, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
@@ -146,7 +146,7 @@ public final class FavoritesLambdas {
                 IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.broken_heart, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
                 long textColor = composematerial.ThemeColors.onBackground(composer.consume(localColors));
                 Texts.text("You have no favorites yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
-                n1.b(composer);
+                LayoutNodes.closeLayout(composer);
             }
             return Unit.INSTANCE;
         }

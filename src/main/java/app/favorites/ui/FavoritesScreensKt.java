@@ -127,15 +127,15 @@ public final class FavoritesScreensKt {
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+        composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        gb.t_2.g(composer, density, setDensity);
+        composeruntime.Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+        composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        gb.t_2.g(composer, viewConfiguration, setViewConfiguration);
+        composeruntime.Updaters.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        Object columnSkippable = g0.w1_2.a(composer);
+        Object columnSkippable = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -159,12 +159,12 @@ public final class FavoritesScreensKt {
             composer.useNode();
         }
         composer.disableReusing();
-        gb.t_2.g(composer, boxPolicy, setMeasurePolicy);
-        gb.t_2.g(composer, boxDensity, setDensity);
-        gb.t_2.g(composer, boxLayoutDirection, setLayoutDirection);
-        gb.t_2.g(composer, boxViewConfiguration, setViewConfiguration);
+        composeruntime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
+        composeruntime.Updaters.set(composer, boxDensity, setDensity);
+        composeruntime.Updaters.set(composer, boxLayoutDirection, setLayoutDirection);
+        composeruntime.Updaters.set(composer, boxViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        Object boxSkippable = g0.w1_2.a(composer);
+        Object boxSkippable = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);

@@ -53,11 +53,11 @@ import kotlin.jvm.internal.Lambda;
 
 import composematerial.Texts;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 import com.prinora.foods.R;
 import f8.j0_2;
 import java.util.List;
-import o.x_2;
+import composeruntime.Groups;
 import composefoundation.Clickables;
 import composefoundation.Sizes;
 import model.Recipe;
@@ -114,10 +114,10 @@ public final class FavoritesScreen {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        gb.t_2.g(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        Object boxUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        composeruntime.Updaters.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Object boxUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         ((ComposableLambda) (Object) materializer).invoke(boxUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
@@ -159,12 +159,12 @@ public final class FavoritesScreen {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        gb.t_2.g(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        gb.t_2.g(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-        gb.t_2.g(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        gb.t_2.g(restartComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composeruntime.Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        composeruntime.Updaters.set(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+        composeruntime.Updaters.set(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        composeruntime.Updaters.set(restartComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        Object rowUpdater = g0.w1_2.a(restartComposer);
+        Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater(restartComposer);
         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
@@ -258,10 +258,10 @@ public final class FavoritesScreen {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            gb.t_2.g(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object columnUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            composeruntime.Updaters.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object columnUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer).invoke(columnUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
@@ -312,10 +312,10 @@ public final class FavoritesScreen {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            gb.t_2.g(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object rowUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            composeruntime.Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object rowUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer).invoke(rowUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
@@ -362,9 +362,9 @@ public final class FavoritesScreen {
             }
             // Receives the same policy, density, layout direction and view configuration that the
             // first row sets with separate calls.
-            Object rowUpdater2 = c0.c_2.a(restartComposer, restartComposer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, density2, ComposeUiNode.Companion.getSetDensity(), restartComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            Object rowUpdater2 = composeruntime.NodeUpdates.updateNode(restartComposer, restartComposer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, density2, ComposeUiNode.Companion.getSetDensity(), restartComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer2).invoke(rowUpdater2, restartComposer, num);
-            x_2.a(restartComposer, 2058660585, -678309503, 1116757110);
+            Groups.startGroups(restartComposer, 2058660585, -678309503, 1116757110);
             if (size >= 3) {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(2), navController, restartComposer, 4102);
             }
@@ -374,7 +374,7 @@ public final class FavoritesScreen {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(3), navController, restartComposer, 4102);
             }
             restartComposer.endReplaceableGroup();
-            n1.b(restartComposer);
+            LayoutNodes.closeLayout(restartComposer);
         }
         // Reached for both the populated and the null-list paths.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composematerial.Texts;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 import app.home.HomeViewState;
 import model.Recipe;
 import f8.j0_2;
@@ -106,10 +106,10 @@ public final class MostViewedScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            gb.t_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object updater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -151,10 +151,10 @@ public final class MostViewedScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            gb.t_2.g(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object updater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -217,10 +217,10 @@ public final class MostViewedScreen {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        gb.t_2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        gb.t_2.g(composer, cardDensity, ComposeUiNode.Companion.getSetDensity());
-                        gb.t_2.g(composer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        Object cardUpdater = n1.a(composer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                        composeruntime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set(composer, cardDensity, ComposeUiNode.Companion.getSetDensity());
+                        composeruntime.Updaters.set(composer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Object cardUpdater = LayoutNodes.updateViewConfiguration(composer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                         ((ComposableLambda) (Object) cardContent).invoke(cardUpdater, composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
@@ -252,7 +252,7 @@ public final class MostViewedScreen {
                         long viewsColor = composematerial.ThemeColors.onBackground(composer.consume(colors));
                         // The view count is joined with " views", so 1200 shows as "1200 views".
                         Texts.text(item.mostViewCount + " views", null, viewsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-                        n1.b(composer);
+                        LayoutNodes.closeLayout(composer);
                     }
                 }
                 composer.endReplaceableGroup();

@@ -43,7 +43,7 @@ import app.home.HomeViewState;
 import composematerial.Texts;
 import composematerial.IconImages;
 import composematerial.Cards;
-import c0.n1;
+import composeruntime.LayoutNodes;
 import composematerial.ThemeColors;
 
 import coil.ImageLoader;
@@ -128,12 +128,12 @@ public final class RecipeScreenKt {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			gb.t_2.g(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
-			gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-			gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			gb.t_2.g(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+			composeruntime.Updaters.set(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+			composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			composeruntime.Updaters.set(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
 			composer.enableReusing();
-			SkippableUpdater skippableUpdater = n1.updater(composer);
+			SkippableUpdater skippableUpdater = LayoutNodes.skippableUpdater(composer);
 			Integer integer = 0;
 			((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 			composer.startReplaceableGroup(2058660585);
@@ -201,12 +201,12 @@ public final class RecipeScreenKt {
 			composer.useNode();
 		}
 		composer.disableReusing();
-		gb.t_2.g(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
-		gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-		gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-		gb.t_2.g(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+		composeruntime.Updaters.set(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
+		composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+		composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+		composeruntime.Updaters.set(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
 		composer.enableReusing();
-		SkippableUpdater skippableUpdater = n1.updater(composer);
+		SkippableUpdater skippableUpdater = LayoutNodes.skippableUpdater(composer);
 		Integer integer = 0;
 		((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 		composer.startReplaceableGroup(2058660585);
@@ -278,13 +278,13 @@ public final class RecipeScreenKt {
 								}
 								composer.disableReusing();
 								Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-								gb.t_2.g(composer, boxPositions, setMeasurePolicy);
+								composeruntime.Updaters.set(composer, boxPositions, setMeasurePolicy);
 								Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-								gb.t_2.g(composer, density, setDensity);
+								composeruntime.Updaters.set(composer, density, setDensity);
 								Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-								gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+								composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
 								Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-								SkippableUpdater skippableUpdater = n1.a(composer, viewConfig, setViewConfiguration, composer);
+								SkippableUpdater skippableUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfig, setViewConfiguration, composer);
 								Integer integer = 0;
 								((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 								composer.startReplaceableGroup(2058660585);
@@ -330,7 +330,7 @@ public final class RecipeScreenKt {
 								} else {
 									composer.useNode();
 								}
-								SkippableUpdater skippableUpdater3 = c0.c_2.a(composer, composer, rowPositions, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfig3, setViewConfiguration, composer);
+								SkippableUpdater skippableUpdater3 = composeruntime.NodeUpdates.updateNode(composer, composer, rowPositions, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfig3, setViewConfiguration, composer);
 								Integer integer2 = 0;
 								((ComposableLambda) (Object) composableLambda3).invoke(skippableUpdater3, composer, integer2);
 								composer.startReplaceableGroup(2058660585);

@@ -43,7 +43,7 @@ import app.home.HomeViewState;
 
 import composematerial.Texts;
 import composematerial.IconImages;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -55,7 +55,7 @@ import com.prinora.foods.R;
 
 import f8.j0_2;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.List;
 import java.util.Objects;
@@ -137,13 +137,13 @@ public final class RecipeScreens {
         else composer.useNode();
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        t_2.g(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        t_2.g(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        t_2.g(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -210,7 +210,7 @@ public final class RecipeScreens {
             if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
 
-            SkippableUpdater emptyColumnUpdater = c0.c_2.a(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
+            SkippableUpdater emptyColumnUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
                     emptyDensity, setDensity, composer, emptyLayoutDirection, setLayoutDirection, composer,
                     emptyViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) emptyColumnBox).invoke(emptyColumnUpdater, composer, 0);
@@ -288,7 +288,7 @@ public final class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+            SkippableUpdater rowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             ((ComposableLambda) (Object) rowBox).invoke(rowUpdater, composer, 0);
@@ -301,7 +301,7 @@ public final class RecipeScreens {
             CategoryCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
             CategoryCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
 
             Modifier secondRowModifier = composefoundation.Paddings.padding(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical groupSpacer = composefoundation.Arrangements.spacedBy(smallSpacing);
@@ -326,7 +326,7 @@ public final class RecipeScreens {
             if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
 
-            SkippableUpdater nextRowUpdater = c0.c_2.a(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
+            SkippableUpdater nextRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
                     nextRowDensity, setDensity, composer, nextRowLayoutDirection, setLayoutDirection, composer,
                     nextRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) nextRowBox).invoke(nextRowUpdater, composer, 0);
@@ -419,12 +419,12 @@ public final class RecipeScreens {
         if (composer.getInserting()) composer.createNode(constructor);
         else composer.useNode();
         composer.disableReusing();
-        t_2.g(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-        t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        t_2.g(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
-        SkippableUpdater cardUpdater = n1.updater(composer);
+        SkippableUpdater cardUpdater = LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) cardBoxed).invoke(cardUpdater, composer, 0);
 
         composer.startReplaceableGroup(2058660585);

@@ -39,11 +39,11 @@ import app.filter.SortDirection;
 import app.filter.SortOption;
 import app.filter.ToolbarKt;
 
-import c0.c_2;
+import composeruntime.NodeUpdates;
 import composematerial.Dividers;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import com.prinora.foods.ui.search.mvi.SearchViewModel;
 
@@ -284,13 +284,13 @@ public final class SearchScreenKt {
         }
         stateComposer.disableReusing();
         final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        t_2.g(stateComposer, columnMeasurePolicy, setMeasurePolicy);
+        Updaters.set(stateComposer, columnMeasurePolicy, setMeasurePolicy);
         final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        t_2.g(stateComposer, density, setDensity);
+        Updaters.set(stateComposer, density, setDensity);
         final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        t_2.g(stateComposer, layoutDirection, setLayoutDirection);
+        Updaters.set(stateComposer, layoutDirection, setLayoutDirection);
         final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = n1.a(stateComposer, viewConfiguration, setViewConfiguration, stateComposer);
+        SkippableUpdater updater = LayoutNodes.updateViewConfiguration(stateComposer, viewConfiguration, setViewConfiguration, stateComposer);
         ((ComposableLambda) (Object) materializerOf).invoke(updater, stateComposer, 0);
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);
@@ -431,7 +431,7 @@ public final class SearchScreenKt {
         else {
             stateComposer.useNode();
         }
-        SkippableUpdater updater2 = c_2.a(stateComposer, stateComposer, columnMeasurePolicy2, setMeasurePolicy, stateComposer, density2, setDensity, stateComposer, layoutDirection2, setLayoutDirection, stateComposer, viewConfiguration2, setViewConfiguration, stateComposer);
+        SkippableUpdater updater2 = NodeUpdates.updateNode(stateComposer, stateComposer, columnMeasurePolicy2, setMeasurePolicy, stateComposer, density2, setDensity, stateComposer, layoutDirection2, setLayoutDirection, stateComposer, viewConfiguration2, setViewConfiguration, stateComposer);
         ((ComposableLambda) (Object) materializerOf2).invoke(updater2, stateComposer, 0);
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);

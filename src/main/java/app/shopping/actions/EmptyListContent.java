@@ -84,10 +84,10 @@ public final class EmptyListContent extends Lambda implements Function3 {
             // Measure policy, density, layout direction and view configuration are set before the
             // materializer runs, because the materializer is handed the updater returned by the
             // last of these calls.
-            gb.t_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = (SkippableUpdater) c0.n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = (SkippableUpdater) composeruntime.LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -103,7 +103,7 @@ public final class EmptyListContent extends Lambda implements Function3 {
                     0, null, composer.consume(localTypography).getSubtitle2(), composer, 6, 0, 32766);
             // Both replaceable groups, the reusable node and the outer groups opened above are
             // still open when this call is made.
-            c0.n1.b(composer);
+            composeruntime.LayoutNodes.closeLayout(composer);
         } else {
             // Nothing changed, so the content from the previous composition is kept.
             composer.skipToGroupEnd();

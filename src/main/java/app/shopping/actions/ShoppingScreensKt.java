@@ -177,13 +177,13 @@ public final class ShoppingScreensKt {
             }
             composer2.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer2, columnMeasurePolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer2, currentDensity, setDensity);
+            composeruntime.Updaters.set(composer2, currentDensity, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer2, currentLayoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer2, currentLayoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = (SkippableUpdater) c0.n1.a(composer2, currentViewConfiguration, setViewConfiguration, composer2);
+            SkippableUpdater columnUpdater = (SkippableUpdater) composeruntime.LayoutNodes.updateViewConfiguration(composer2, currentViewConfiguration, setViewConfiguration, composer2);
             columnMaterializer.invoke(columnUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
@@ -210,7 +210,7 @@ public final class ShoppingScreensKt {
                 composer2.useNode();
             }
             // Sets the same four node properties as on the column, this time for the header box.
-            SkippableUpdater boxUpdater = (SkippableUpdater) c0.c_2.a(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
+            SkippableUpdater boxUpdater = (SkippableUpdater) composeruntime.NodeUpdates.updateNode(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
                     composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2);
             boxMaterializer.invoke(boxUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -224,7 +224,7 @@ public final class ShoppingScreensKt {
                     composer2, 6, 0, 32760);
             // Closes the header box so that the LazyColumn below becomes the next child of the
             // column.
-            c0.n1.b(composer2);
+            composeruntime.LayoutNodes.closeLayout(composer2);
             // The same 12 is used for the list's content padding and for the gap between items.
             float listSpacing = 12;
             PaddingValues listItemsPadding = helpers.ComposeHelpers.paddingValuesDefault(0.0F,
@@ -264,7 +264,7 @@ public final class ShoppingScreensKt {
             }
 
             LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
-            c0.n1.b(composer2);
+            composeruntime.LayoutNodes.closeLayout(composer2);
         }
 
         // The recompose lambda passes back the resolved view model, with bit 1 of changed set and

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import composefoundation.Backgrounds;
 
 import composematerial.Texts;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -81,13 +81,13 @@ public final class AboutSection {
             // The companion check is repeated before each setter; each one throws
             // NullPointerException if n is null.
             Objects.requireNonNull(uiNode);
-            t_2.g(group, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(group, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(group, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(uiNode);
-            SkippableUpdater skippableUpdate = n1.a(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
+            SkippableUpdater skippableUpdate = LayoutNodes.updateViewConfiguration(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
             Integer integer = 0;
             materialized.invoke(skippableUpdate, group, integer);
             group.startReplaceableGroup(2058660585);
@@ -103,7 +103,7 @@ public final class AboutSection {
             // both change together with the theme.
             Texts.text("About", titleModifier, composematerial.ThemeColors.onPrimary(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
                     6, 0, 32760);
-            n1.b(group);
+            LayoutNodes.closeLayout(group);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

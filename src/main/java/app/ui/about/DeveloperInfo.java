@@ -31,9 +31,9 @@ import app.links.LinkifyKt;
 
 import composematerial.Texts;
 import composematerial.Cards;
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -97,10 +97,10 @@ public final class DeveloperInfo {
                         content.disableReusing();
                         // These three writes run after E() and before the materialized modifier
                         // content gets skippableUpdate, in the same order as in AboutSection.
-                        t_2.g(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        t_2.g(content, density, ComposeUiNode.Companion.getSetDensity());
-                        t_2.g(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdate = n1.a(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
+                        Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdate = LayoutNodes.updateViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer integer = 0;
                         materialized.invoke(skippableUpdate, content, integer);
                         content.startReplaceableGroup(2058660585);
@@ -123,7 +123,7 @@ public final class DeveloperInfo {
                         // LinkText call above.
                         LinkifyKt.LinkifyText("Email me at contact@mail.example", null, 0L, false, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, null, content.consume(typography).getSubtitle1(), false, null, content, 6, 0, 917502);
-                        n1.b(content);
+                        LayoutNodes.closeLayout(content);
                     }
                     return Unit.INSTANCE;
                 }

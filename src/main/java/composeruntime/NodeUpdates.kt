@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("c_2")
+@file:JvmName("NodeUpdates")
 
-package c0
+package composeruntime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.MeasurePolicy
@@ -10,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Sets up a new or reused layout node (measure policy, density, direction, view configuration), then its SkippableUpdater. */
-fun <N, T> a(
+fun <N, T> updateNode(
     composer: Composer, c1: Composer, measurePolicy: MeasurePolicy, setMeasurePolicy: N.(MeasurePolicy) -> Unit,
     c2: Composer, density: Density, setDensity: N.(Density) -> Unit,
     c3: Composer, layoutDirection: LayoutDirection, setLayoutDirection: N.(LayoutDirection) -> Unit,
@@ -18,8 +17,8 @@ fun <N, T> a(
     c5: Composer,
 ): T {
     composer.disableReusing()
-    gb.g(c1, measurePolicy, setMeasurePolicy)
-    gb.g(c2, density, setDensity)
-    gb.g(c3, layoutDirection, setLayoutDirection)
-    return a(c4, viewConfiguration, setViewConfiguration, c5)
+    set(c1, measurePolicy, setMeasurePolicy)
+    set(c2, density, setDensity)
+    set(c3, layoutDirection, setLayoutDirection)
+    return updateViewConfiguration(c4, viewConfiguration, setViewConfiguration, c5)
 }

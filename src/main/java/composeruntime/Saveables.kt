@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("t_2")
+@file:JvmName("Saveables")
 
-package x1
+package composeruntime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
@@ -10,5 +9,5 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 /** rememberSaveable(inputs, saver, key, init), for Java callers; a null saver is the auto saver. */
 @Composable
-fun <T : Any> k(inputs: Array<Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T): T =
+fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T): T =
     rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = init)

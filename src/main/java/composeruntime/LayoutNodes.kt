@@ -1,7 +1,6 @@
-@file:JvmMultifileClass
-@file:JvmName("n1")
+@file:JvmName("LayoutNodes")
 
-package c0
+package composeruntime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -10,14 +9,14 @@ import androidx.compose.ui.platform.ViewConfiguration
 // Steps of an inlined Row, Column or Box layout node, as the Java callers split them.
 
 /** The node's last setting (its view configuration), then its SkippableUpdater. */
-fun <N, T> a(composer: Composer, viewConfiguration: ViewConfiguration, set: N.(ViewConfiguration) -> Unit, same: Composer): T {
-    gb.g(composer, viewConfiguration, set)
+fun <N, T> updateViewConfiguration(composer: Composer, viewConfiguration: ViewConfiguration, set: N.(ViewConfiguration) -> Unit, same: Composer): T {
+    composeruntime.set(composer, viewConfiguration, set)
     same.enableReusing()
-    return updater(same)
+    return skippableUpdater(same)
 }
 
 /** Closes a layout: its two content groups, its node and its two outer groups. */
-fun b(composer: Composer) {
+fun closeLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
     composer.endNode()
@@ -27,4 +26,4 @@ fun b(composer: Composer) {
 
 /** The SkippableUpdater over composer, boxed, as Java hands it to a modifier's materializer. */
 @Suppress("UNCHECKED_CAST")
-fun <T> updater(composer: Composer): T = SkippableUpdater<Any>(composer) as T
+fun <T> skippableUpdater(composer: Composer): T = SkippableUpdater<Any>(composer) as T
