@@ -24,7 +24,7 @@ public final class NavigationLocals {
         // whole body is skipped.
         if (i != 0 || !composer.getSkipping()) {
             MainComposables mainComposables = MainComposables.INSTANCE;
-            u5.c_2.a(false, MainComposables.mainContent, composer, 48, 1);
+            app.ui.theme.ThemeKt.AppTheme(false, MainComposables.mainContent, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

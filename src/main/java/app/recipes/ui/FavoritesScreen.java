@@ -55,7 +55,7 @@ import composematerial.Texts;
 import composematerial.IconImages;
 import composeruntime.LayoutNodes;
 import com.prinora.foods.R;
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 import java.util.List;
 import composeruntime.Groups;
 import composefoundation.Clickables;
@@ -93,7 +93,7 @@ public final class FavoritesScreen {
         // Passed as the change flags to each materializer below.
         Integer num = 0;
         // Callers pass state.isLoading as enabled, so the whole card follows the loading state.
-        Modifier placeholderModifier = j0_2.n(modifier, enabled, 0.0f, 2);
+        Modifier placeholderModifier = LoadingPlaceholders.loadingPlaceholder(modifier, enabled, 0.0f, 2);
         Modifier clickableModifier = Clickables.clickable(placeholderModifier, false, null, null, new RecipeClickAction(), 7);
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
@@ -232,7 +232,7 @@ public final class FavoritesScreen {
         }
         // The header also receives state.isLoading, so it follows the loading state like the
         // cards.
-        Texts.text("Most Favorites", j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
+        Texts.text("Most Favorites", LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
         restartComposer.startReplaceableGroup(1415898127);
         List<Recipe> list = state.data.mostFavorites;
         Integer num = 0;

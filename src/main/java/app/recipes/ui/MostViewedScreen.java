@@ -56,7 +56,7 @@ import composematerial.IconImages;
 import composeruntime.LayoutNodes;
 import app.home.HomeViewState;
 import model.Recipe;
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 import java.util.List;
 import java.util.Objects;
 import composefoundation.Clickables;
@@ -70,7 +70,7 @@ public final class MostViewedScreen {
         Modifier.Companion modifier = Modifier.Companion;
         float spacing = 8;
         // The title modifier takes isLoading, so the heading follows the loading state.
-        Modifier titleModifier = j0_2.n(composefoundation.Paddings.padding(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
+        Modifier titleModifier = LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         Texts.text("Most Viewed", titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getH5(), composer, 196614, 0, 32732);
@@ -169,7 +169,7 @@ public final class MostViewedScreen {
                     index++;
                     float width = 175;
                     float height = 120;
-                                        SpacerKt.Spacer(j0_2.m(Sizes.size(Modifier.Companion, width, height), state.isLoading, 0), composer, 0);
+                                        SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(Modifier.Companion, width, height), state.isLoading, 0), composer, 0);
                 }
                 composer.endReplaceableGroup();
             } else {

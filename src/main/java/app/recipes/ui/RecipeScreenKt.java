@@ -52,7 +52,7 @@ import coil.compose.ImagePainterKt;
 import coil.compose.LocalImageLoaderKt;
 import coil.request.ImageRequest;
 
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 
 import java.util.List;
 import java.util.Locale;
@@ -93,7 +93,7 @@ public final class RecipeScreenKt {
 		Modifier contentModifier = composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0F, 0.0F, 8, 6);
 		// The title receives the same isLoading flag as the placeholder cards, so both change
 		// together when loading ends.
-		Modifier finalModifier = j0_2.n(contentModifier, state.isLoading, 0.0F, 2);
+		Modifier finalModifier = LoadingPlaceholders.loadingPlaceholder(contentModifier, state.isLoading, 0.0F, 2);
 		TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
 		FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
 		Texts.text("Pinoy Recipes", finalModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196614, 0, 32732);
@@ -228,7 +228,7 @@ public final class RecipeScreenKt {
 				} else {
 					index = itemIndex + 1;
 					Modifier shimmerModifier = Sizes.size(Modifier.Companion, 175, 120);
-					Modifier shimmerEffectModifier = j0_2.m(shimmerModifier, state.isLoading, 8.0f);
+					Modifier shimmerEffectModifier = LoadingPlaceholders.loadingPlaceholder(shimmerModifier, state.isLoading, 8.0f);
 					SpacerKt.Spacer(shimmerEffectModifier, composer, 0);
 				}
 			}

@@ -53,7 +53,7 @@ import coil.request.ImageRequest;
 
 import com.prinora.foods.R;
 
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 
 import composeruntime.Updaters;
 
@@ -149,7 +149,7 @@ public final class RecipeScreens {
         composer.startReplaceableGroup(-1163856341);
         float smallSpacing = 8;
         Modifier titleModifier =
-                j0_2.n(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
+                LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
         long color = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion aVar1 = FontWeight.Companion;
@@ -429,7 +429,7 @@ public final class RecipeScreens {
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        Modifier imageModifier = j0_2.m(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
+        Modifier imageModifier = LoadingPlaceholders.loadingPlaceholder(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
         Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 
         // Load the recipe image when the slot has a recipe, otherwise show the placeholder
@@ -488,7 +488,7 @@ public final class RecipeScreens {
             text = "-";
         }
 
-        Modifier textModifier = j0_2.n(composefoundation.Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
+        Modifier textModifier = LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();
 
         Texts.text(

@@ -1,6 +1,4 @@
-@file:JvmName("c_2")
-
-package u5
+package app.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
@@ -25,5 +23,5 @@ private val DarkColors = darkColors(
 
 /** The app theme: Material colours (light or dark), typography and shapes. */
 @Composable
-fun a(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
     MaterialTheme(colors = if (darkTheme) DarkColors else LightColors, typography = Typography(), shapes = Shapes(), content = content)
