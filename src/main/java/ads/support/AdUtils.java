@@ -412,7 +412,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
         byte[] keysetBytes;
         try {
             // Input that fails to decode returns false instead of throwing.
-            keysetBytes = b0.y_2.G(encoded, true);
+            keysetBytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             return false;
         }

@@ -40,14 +40,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
-import c0.e4_2;
-import c0.f0_2;
-import c0.g3_2;
-import c0.l1_2;
-import c0.n1;
-import c0.t_2;
+import composematerial.Texts;
+import composematerial.Dividers;
+import composegraphics.GraphicsLayers;
+import composematerial.IconImages;
+import composeruntime.LayoutNodes;
+import composematerial.ThemeColors;
 
 import java.util.List;
 import java.util.Objects;
@@ -61,11 +61,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.x_2;
+import composeruntime.Groups;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class FilterMenuKt {
     /**
@@ -131,7 +131,7 @@ public final class FilterMenuKt {
             // type"; a null filterType is only shown as "All types".
             final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.instance, FoodCategory.Chicken.instance, FoodCategory.Dessert.instance, FoodCategory.Fish.instance, FoodCategory.Pork.instance, FoodCategory.Vegetable.instance});
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = t7.a_2.u(baseModifier, 0);
+            Modifier columnModifier = composefoundation.Paddings.padding(baseModifier, 0);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -160,18 +160,18 @@ public final class FilterMenuKt {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, density, setDensity);
+            composeruntime.Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float outerPadding = 16;
-            Modifier typeRowModifier = t7.a_2.v(baseModifier, outerPadding, outerPadding);
+            Modifier typeRowModifier = composefoundation.Paddings.padding(baseModifier, outerPadding, outerPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -191,7 +191,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater typeRowUpdater = c0.c_2.a(composer, composer, typeRowPolicy, setMeasurePolicy, composer, typeRowDensity, setDensity, composer, typeRowLayoutDirection, setLayoutDirection, composer, typeRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater typeRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, typeRowPolicy, setMeasurePolicy, composer, typeRowDensity, setDensity, composer, typeRowLayoutDirection, setLayoutDirection, composer, typeRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) typeRowContent).invoke(typeRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -201,7 +201,7 @@ public final class FilterMenuKt {
             // The same labelWidth (95) is passed for the Type, Order By and Sort By labels, so the
             // controls after them start at the same offset. Changing the value moves all three
             // rows alike.
-            e4_2.c("Type", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Type", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeLabelStyle, composer, 54, 0, 32764);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -219,7 +219,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater boxUpdater = c0.c_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -246,10 +246,10 @@ public final class FilterMenuKt {
                 composer.updateRememberedValue(openMenuAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = k1_2.l(m_2.d(clippedModifier, false, null, null, (Function0) openMenuAction, 7), 150);
-            Modifier borderedModifier = q.e_2.a(clickableModifier, 1, w0.q_2.f, shape);
+            Modifier clickableModifier = Sizes.width(Clickables.clickable(clippedModifier, false, null, null, (Function0) openMenuAction, 7), 150);
+            Modifier borderedModifier = composefoundation.Borders.border(clickableModifier, 1, composegraphics.PackedColors.LIGHT_GRAY, shape);
             float innerPadding = 12;
-            Modifier selectorModifier = t7.a_2.v(borderedModifier, innerPadding, 8);
+            Modifier selectorModifier = composefoundation.Paddings.padding(borderedModifier, innerPadding, 8);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -268,7 +268,7 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater selectorUpdater = c0.c_2.a(composer, composer, selectorPolicy, setMeasurePolicy, composer, selectorDensity, setDensity, composer, selectorLayoutDirection, setLayoutDirection, composer, selectorViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater selectorUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, selectorPolicy, setMeasurePolicy, composer, selectorDensity, setDensity, composer, selectorLayoutDirection, setLayoutDirection, composer, selectorViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) selectorContent).invoke(selectorUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -278,8 +278,8 @@ public final class FilterMenuKt {
             if (filterType == null || (typeLabel = filterType.label) == null) {
                 typeLabel = "All types";
             }
-            e4_2.c(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32766);
-            l1_2.a(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Texts.text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32766);
+            IconImages.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -348,7 +348,7 @@ public final class FilterMenuKt {
             }
             // The open flag and the dismiss action both come from the same expanded holder.
             // Dismissing writes false back to it, which closes the menu on the next pass.
-            c0.a_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819894136, true, new TypeMenuContent()), composer, 196608, 28);
+            composematerial.DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819894136, true, new TypeMenuContent()), composer, 196608, 28);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -359,8 +359,8 @@ public final class FilterMenuKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            Modifier orderRowModifier = t7.a_2.u(baseModifier, innerPadding);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            Modifier orderRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy orderRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -378,12 +378,12 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater orderRowUpdater = c0.c_2.a(composer, composer, orderRowPolicy, setMeasurePolicy, composer, orderRowDensity, setDensity, composer, orderRowLayoutDirection, setLayoutDirection, composer, orderRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater orderRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, orderRowPolicy, setMeasurePolicy, composer, orderRowDensity, setDensity, composer, orderRowLayoutDirection, setLayoutDirection, composer, orderRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) orderRowContent).invoke(orderRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle orderLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Order By", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Order By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, orderLabelStyle, composer, 54, 0, 32764);
             // Selection is tested on the label text, not on the instance the click handler sends.
             // MostViewedOption's label has to read "View" for this button to show as selected. A
             // null orderByOption passes null and leaves both order buttons unselected.
@@ -411,9 +411,9 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(viewSelected, (Function0) viewAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             float optionSpacing = 14;
-            SpacerKt.Spacer(k1_2.l(baseModifier, optionSpacing), composer, 6);
+            SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean favoriteSelected = Intrinsics.areEqual(orderByOption == null ? null : orderByOption.label, "Favorite");
             composer.startReplaceableGroup(1157296644);
             boolean favoriteOrderChanged = composer.changed(onFilterOrderBy);
@@ -435,10 +435,10 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(favoriteSelected, (Function0) favoriteAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
-            n1.b(composer);
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            Modifier sortRowModifier = t7.a_2.u(baseModifier, innerPadding);
+            Texts.text("Favorite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            LayoutNodes.closeLayout(composer);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            Modifier sortRowModifier = composefoundation.Paddings.padding(baseModifier, innerPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -456,12 +456,12 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater sortRowUpdater = c0.c_2.a(composer, composer, sortRowPolicy, setMeasurePolicy, composer, sortRowDensity, setDensity, composer, sortRowLayoutDirection, setLayoutDirection, composer, sortRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater sortRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, sortRowPolicy, setMeasurePolicy, composer, sortRowDensity, setDensity, composer, sortRowLayoutDirection, setLayoutDirection, composer, sortRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) sortRowContent).invoke(sortRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextStyle sortLabelStyle = composer.consume(typographyLocal).getH6();
-            e4_2.c("Sort By", k1_2.l(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
+            Texts.text("Sort By", Sizes.width(baseModifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortLabelStyle, composer, 54, 0, 32764);
             // The same rule applies to direction: the labels "Asc" and "Desc" drive the selected
             // state. A null sortDirection leaves neither button selected.
             boolean ascSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Asc");
@@ -485,8 +485,8 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(ascSelected, (Function0) ascAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Asc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
-            SpacerKt.Spacer(k1_2.l(baseModifier, optionSpacing), composer, 6);
+            Texts.text("Asc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            SpacerKt.Spacer(Sizes.width(baseModifier, optionSpacing), composer, 6);
             boolean descSelected = Intrinsics.areEqual(sortDirection == null ? null : sortDirection.label, "Desc");
             composer.startReplaceableGroup(1157296644);
             boolean descSortChanged = composer.changed(onFilterSortBy);
@@ -508,7 +508,7 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(descSelected, (Function0) descAction, null, false, null, null, composer, 0, 60);
-            e4_2.c("Desc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
+            Texts.text("Desc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typographyLocal).getSubtitle2(), composer, 6, 0, 32766);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -533,11 +533,11 @@ public final class FilterMenuKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater buttonRowUpdater = c0.c_2.a(composer, composer, buttonRowPolicy, setMeasurePolicy, composer, buttonRowDensity, setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer, buttonRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater buttonRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, buttonRowPolicy, setMeasurePolicy, composer, buttonRowDensity, setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer, buttonRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Modifier clearModifier = t7.a_2.u(baseModifier, outerPadding);
+            Modifier clearModifier = composefoundation.Paddings.padding(baseModifier, outerPadding);
             composer.startReplaceableGroup(1157296644);
             boolean clearChanged = composer.changed(onClear);
             Object clearAction = composer.rememberedValue();
@@ -561,7 +561,7 @@ public final class FilterMenuKt {
             // Neither button changes the selections shown in this panel. Those change only when
             // the caller passes new values back in.
             ButtonKt.TextButton(clearCallback, clearModifier, false, null, null, shape, null, null, null, FilterButtons.clearButtonContent, composer, 805306416, 476);
-            Modifier applyModifier = t7.a_2.u(baseModifier, outerPadding);
+            Modifier applyModifier = composefoundation.Paddings.padding(baseModifier, outerPadding);
             composer.startReplaceableGroup(1157296644);
             boolean applyChanged = composer.changed(onApply);
             Object applyAction = composer.rememberedValue();
@@ -582,9 +582,9 @@ public final class FilterMenuKt {
             }
             composer.endReplaceableGroup();
             ButtonKt.Button((Function0) applyAction, applyModifier, false, null, null, shape, null, null, null, FilterButtons.applyButtonContent, composer, 805306416, 476);
-            n1.b(composer);
-            f0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            LayoutNodes.closeLayout(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -641,9 +641,9 @@ public final class FilterMenuKt {
             // Nothing is shown when neither an order nor a type is set.
             if (sortOption != null || foodCategory != null) {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier backgroundModifier = y_2.k(SizeKt.fillMaxWidth(baseModifier, 1.0f), t_2.j(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                Modifier backgroundModifier = Backgrounds.background(SizeKt.fillMaxWidth(baseModifier, 1.0f), ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), null, 2);
                 float verticalPadding = 8;
-                Modifier rowModifier = t7.a_2.v(backgroundModifier, 16, verticalPadding);
+                Modifier rowModifier = composefoundation.Paddings.padding(backgroundModifier, 16, verticalPadding);
                 composer.startReplaceableGroup(693286680);
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
@@ -671,22 +671,22 @@ public final class FilterMenuKt {
                 composer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                gb.t_2.g(composer, rowPolicy, setMeasurePolicy);
+                composeruntime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                gb.t_2.g(composer, density, setDensity);
+                composeruntime.Updaters.set(composer, density, setDensity);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+                composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater rowUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, 0);
-                x_2.a(composer, 2058660585, -678309503, -305629143);
+                Groups.startGroups(composer, 2058660585, -678309503, -305629143);
                 // Each chip appears only when its own value is non-null. With only foodCategory
                 // set, the strip holds just the type chip.
                 if (sortOption != null) {
-                    Modifier sortChipModifier = y_2.k(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier sortChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object sortAction = composer.rememberedValue();
@@ -706,10 +706,10 @@ public final class FilterMenuKt {
                         composer.updateRememberedValue(sortAction);
                     }
                     composer.endReplaceableGroup();
-                    Modifier sortClickable = m_2.d(sortChipModifier, false, null, null, (Function0) sortAction, 7);
+                    Modifier sortClickable = Clickables.clickable(sortChipModifier, false, null, null, (Function0) sortAction, 7);
                     float chipHorizontalPadding = 12;
                     float chipVerticalPadding = 6;
-                    Modifier sortRowModifier = t7.a_2.v(sortClickable, chipHorizontalPadding, chipVerticalPadding);
+                    Modifier sortRowModifier = composefoundation.Paddings.padding(sortClickable, chipHorizontalPadding, chipVerticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -731,22 +731,22 @@ public final class FilterMenuKt {
                     }
                     composer.disableReusing();
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowPolicy, setMeasurePolicy);
+                    composeruntime.Updaters.set(composer, sortRowPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowDensity, setDensity);
+                    composeruntime.Updaters.set(composer, sortRowDensity, setDensity);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowLayoutDirection, setLayoutDirection);
+                    composeruntime.Updaters.set(composer, sortRowLayoutDirection, setLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
-                    gb.t_2.g(composer, sortRowViewConfiguration, setViewConfiguration);
+                    composeruntime.Updaters.set(composer, sortRowViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
                     SkippableUpdater sortRowUpdater = ComposeValues.skippableUpdater(composer);
                     ((ComposableLambda) (Object) sortRowContent).invoke(sortRowUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     TextStyle sortTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-                    e4_2.c(Intrinsics.stringPlus("Order by: ", sortOption.label), null, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortTextStyle, composer, 0, 0, 32762);
-                    SpacerKt.Spacer(k1_2.l(baseModifier, chipVerticalPadding), composer, 6);
-                    Modifier iconModifier = k1_2.i(baseModifier, chipHorizontalPadding);
+                    Texts.text(Intrinsics.stringPlus("Order by: ", sortOption.label), null, ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sortTextStyle, composer, 0, 0, 32762);
+                    SpacerKt.Spacer(Sizes.width(baseModifier, chipVerticalPadding), composer, 6);
+                    Modifier iconModifier = Sizes.size(baseModifier, chipHorizontalPadding);
                     // The sort icon points down for descending order and is flipped otherwise.
                     float rotation;
                     // Desc gives 0 and Asc gives 180. A null sortDirection also gives 180, so with
@@ -760,10 +760,10 @@ public final class FilterMenuKt {
                     // This condition is true only for a non-zero angle. In the Desc case
                     // iconModifier passes through unchanged instead of gaining a zero rotation.
                     Modifier rotatedModifier = (rotation == 0.0f ? 1 : 0) == 0
-                            ? g3_2.k(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0.0f, 0L, null, false, 16127)
+                            ? GraphicsLayers.graphicsLayer(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0.0f, 0L, null, false, 16127)
                             : iconModifier;
-                    long iconTint = w0.q_2.g;
-                    l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.sort, composer, 0), "sort", rotatedModifier, iconTint, composer, 3128, 0);
+                    long iconTint = composegraphics.PackedColors.WHITE;
+                    IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.sort, composer, 0), "sort", rotatedModifier, iconTint, composer, 3128, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -771,11 +771,11 @@ public final class FilterMenuKt {
                     composer.endReplaceableGroup();
                     // This gap follows the sort chip only, so it separates the two chips only when
                     // both are shown.
-                    SpacerKt.Spacer(k1_2.l(baseModifier, verticalPadding), composer, 6);
+                    SpacerKt.Spacer(Sizes.width(baseModifier, verticalPadding), composer, 6);
                 }
                 composer.endReplaceableGroup();
                 if (foodCategory != null) {
-                    Modifier typeChipModifier = y_2.k(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2);
+                    Modifier typeChipModifier = Backgrounds.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2);
                     composer.startReplaceableGroup(1157296644);
                     boolean tapChanged = composer.changed(onTap);
                     Object typeAction = composer.rememberedValue();
@@ -795,11 +795,11 @@ public final class FilterMenuKt {
                         composer.updateRememberedValue(typeAction);
                     }
                     composer.endReplaceableGroup();
-                    Modifier typeTextModifier = t7.a_2.v(m_2.d(typeChipModifier, false, null, null, (Function0) typeAction, 7), 12, 6);
+                    Modifier typeTextModifier = composefoundation.Paddings.padding(Clickables.clickable(typeChipModifier, false, null, null, (Function0) typeAction, 7), 12, 6);
                     TextStyle typeTextStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-                    e4_2.c(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, t_2.f(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
+                    Texts.text(Intrinsics.stringPlus("Type: ", foodCategory.label), typeTextModifier, ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeTextStyle, composer, 0, 0, 32760);
                 }
-                n1.b(composer);
+                LayoutNodes.closeLayout(composer);
             }
             ScopeUpdateScope updateScope = composer.endRestartGroup();
             if (updateScope == null) {

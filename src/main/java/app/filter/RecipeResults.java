@@ -34,10 +34,10 @@ import androidx.navigation.NavController;
 import model.Recipe;
 import app.navigation.AppNavGraph;
 
-import c0.e4_2;
-import c0.f0_2;
-import c0.l1_2;
-import c0.n1;
+import composematerial.Texts;
+import composematerial.Dividers;
+import composematerial.IconImages;
+import composeruntime.LayoutNodes;
 
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class RecipeResults {
 
@@ -76,7 +76,7 @@ public final class RecipeResults {
             composer.skipToGroupEnd();
         } else {
             // This 16 applies to the whole column around the two texts.
-            Modifier columnModifier = t7.a_2.u(Modifier.Companion, 16);
+            Modifier columnModifier = composefoundation.Paddings.padding(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -105,23 +105,23 @@ public final class RecipeResults {
             }
             composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Heading and body take two different styles, h5 and subtitle2, from the same typography.
-            e4_2.c("No result found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Texts.text("No result found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 6, 0, 32766);
-            e4_2.c("We didn't find any matching results from your query", null, 0L, 0L, null, null, null, 0L, null,
+            Texts.text("We didn't find any matching results from your query", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, 6, 0, 32766);
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -194,11 +194,11 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             // clickableModifier is the base that rowModifier builds on, so the row's other
             // settings are layered over it.
-            Modifier clickableModifier = m_2.d(modifier, false, null, null, (Function0) cached, 7);
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, (Function0) cached, 7);
             // This 8 is reused for the row's second padding value, the gap after the image and the
             // gap between the two stats.
             float smallSpacing = 8;
-            Modifier rowModifier = SizeKt.fillMaxWidth(t7.a_2.v(clickableModifier, 16, smallSpacing), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(composefoundation.Paddings.padding(clickableModifier, 16, smallSpacing), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -227,20 +227,20 @@ public final class RecipeResults {
             }
             $composer.disableReusing();
             // These setters are kept in locals because the column and stats row pass them again to
-            // c0.c_2.a.
+            // composeruntime.NodeUpdates.updateNode.
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g($composer, rowPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g($composer, density, setDensity);
+            composeruntime.Updaters.set($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g($composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater rowUpdater = n1.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            Modifier imageModifier = ClipKt.clip(k1_2.i(modifier, 36), ((z.f_2) null).b(4));
+            Modifier imageModifier = ClipKt.clip(Sizes.size(modifier, 36), ((composefoundation.CornerShapes) null).roundedCornerShape(4));
             String imageUrl = recipe.image;
             $composer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), $composer, 0);
@@ -253,7 +253,7 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ImageKt.Image((Painter) imagePainter, recipe.title, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
-            SpacerKt.Spacer(k1_2.l(modifier, smallSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -271,16 +271,16 @@ public final class RecipeResults {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater columnUpdater = c0.c_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater columnUpdater = composeruntime.NodeUpdates.updateNode($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            e4_2.c(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), $composer, 0,
+            Texts.text(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, $composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), $composer, 0,
                     3120, 22526);
             // This 6 separates the name from the stats line and each icon from its number.
             float mediumSpacing = 6;
-            SpacerKt.Spacer(k1_2.g(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -298,30 +298,30 @@ public final class RecipeResults {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater statsUpdater = c0.c_2.a($composer, $composer, statsPolicy, setMeasurePolicy, $composer, statsDensity, setDensity, $composer, statsLayoutDirection, setLayoutDirection, $composer, statsViewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater statsUpdater = composeruntime.NodeUpdates.updateNode($composer, $composer, statsPolicy, setMeasurePolicy, $composer, statsDensity, setDensity, $composer, statsLayoutDirection, setLayoutDirection, $composer, statsViewConfiguration, setViewConfiguration, $composer);
             Integer statsChanged = 0;
             ((ComposableLambda) (Object) statsContent).invoke(statsUpdater, $composer, statsChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             // Both icons share this size of 12 and the same iconTint.
             float iconSize = 12;
-            Modifier favoriteIconModifier = k1_2.i(modifier, iconSize);
+            Modifier favoriteIconModifier = Sizes.size(modifier, iconSize);
             Color.Companion colorCompanion = Color.Companion;
-            long iconTint = w0.q_2.d;
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
-            SpacerKt.Spacer(k1_2.l(modifier, mediumSpacing), $composer, 6);
+            long iconTint = composegraphics.PackedColors.DARK_GRAY;
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
+            SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             // Only the favorite count gets this fixed 40; the view count text has no modifier.
-            Modifier favoriteCountModifier = k1_2.l(modifier, 40);
+            Modifier favoriteCountModifier = Sizes.width(modifier, 40);
             long favoriteFontSize = TextUnitKt.getSp(12);
             // Counts are printed as-is via String.valueOf, with no formatting.
-            e4_2.c(String.valueOf(recipe.favoriteCount), favoriteCountModifier, 0L, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            Texts.text(String.valueOf(recipe.favoriteCount), favoriteCountModifier, 0L, favoriteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3120, 0, 65524);
-            SpacerKt.Spacer(k1_2.l(modifier, smallSpacing), $composer, 6);
-            Modifier viewIconModifier = k1_2.i(modifier, iconSize);
-            l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
-            SpacerKt.Spacer(k1_2.l(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
+            Modifier viewIconModifier = Sizes.size(modifier, iconSize);
+            IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.eye, $composer, 0), "favorite", viewIconModifier, iconTint, $composer, 3512, 0);
+            SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
             long viewFontSize = TextUnitKt.getSp(12);
-            e4_2.c(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            Texts.text(String.valueOf(recipe.mostViewCount), null, 0L, viewFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3072, 0, 65526);
             // Three identical runs of C, C, D, C, C follow, one for each of the three layout
             // sequences started above; their count and order must change together with those
@@ -342,7 +342,7 @@ public final class RecipeResults {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Called once per item, after all of the item's closing calls.
-            f0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
+            Dividers.divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -411,7 +411,7 @@ public final class RecipeResults {
         float startPadding;
         // Both paddings are 16, the same value NoResults uses around its column.
         float topPadding = startPadding = 16;
-        e4_2.c("You might like", t7.a_2.x(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Texts.text("You might like", composefoundation.Paddings.padding(modifier, startPadding, topPadding, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getH5(), composer, 54, 0, 32764);
         // Suggestions render even when recipes is null or empty; an empty suggestion list leaves
         // only the heading.

@@ -28,11 +28,11 @@ import app.ui.about.DeveloperInfo;
 import app.ui.about.LoadingImage;
 import app.ui.about.PlaceholderImage;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
-import c0.n1;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class LinkPreviewKt {
    public static final void LinkPreviewContent(Composer composer, int changed) {
@@ -51,7 +51,7 @@ public final class LinkPreviewKt {
       // false.
       if (changed != 0 || !restartComposer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = ScrollKt.verticalScroll(y_2.k(modifier, c0.t_2.a(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
+         Modifier scrollModifier = ScrollKt.verticalScroll(Backgrounds.background(modifier, composematerial.ThemeColors.background(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -83,15 +83,15 @@ public final class LinkPreviewKt {
 
             restartComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            // Measure policy, density and layout direction go through t_2.g, and view
-            // configuration through n1.a, each paired with its own ComposeUiNode.Companion field.
-            t_2.g(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // Measure policy, density and layout direction go through Updaters.set, and view
+            // configuration through LayoutNodes.updateViewConfiguration, each paired with its own ComposeUiNode.Companion field.
+            Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippable = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            SkippableUpdater skippable = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             content.invoke(skippable, restartComposer, 0);
             // The C() and D() calls at the end mirror these f openings and the w() above in
             // reverse order; changing either side needs the other changed too.
@@ -102,11 +102,11 @@ public final class LinkPreviewKt {
             AboutSection.renderAboutSection(restartComposer, 0);
             AppHeader.renderAppHeader(restartComposer, 0);
             // Each spacing call starts from the plain base modifier, not scrollModifier.
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             DeveloperInfo.renderDeveloperInfo(restartComposer, 0);
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             PlaceholderImage.renderPlaceholder(restartComposer, 0);
-            SpacerKt.Spacer(k1_2.g(modifier, (float)8), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, (float)8), restartComposer, 6);
             LoadingImage.renderLoadingImage(restartComposer, 0);
             AboutFooter.renderAboutFooter(restartComposer, 0);
             restartComposer.endReplaceableGroup();

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.q_2;
+import composegraphics.PackedColors;
 
-import x1.t_2;
+import composeruntime.Saveables;
 
 public final class LinkTextKt {
    /**
@@ -52,10 +52,10 @@ public final class LinkTextKt {
                // this link's first character.
                builder.pushStringAnnotation(tag, annotation);
                Color.Companion colors = Color.Companion;
-               long color = q_2.i;
+               long color = PackedColors.BLUE;
                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                // Only color and decoration are given; every other style field is left empty.
-               SpanStyle linkStyle = s1.m_2.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286);
+               SpanStyle linkStyle = composetext.SpanStyles.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286);
                int styleStart = builder.getLength();
                int styleIndex = builder.pushStyle(linkStyle);
                // pop(styleIndex) runs even when append throws, and it is paired with the style range
@@ -112,8 +112,8 @@ public final class LinkTextKt {
       }
 
       // Only bits 0x70 (112) of resetSlotTable are forwarded.
-      a0.i_2.a(annotatedString, textModifier,
-            s1.q_2.a(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
+      composefoundation.ClickableTexts.clickableText(annotatedString, textModifier,
+            composetext.TextStyles.copy(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
             0L, null, null, null, null, 0L, null, 262142), false, 0, 0, null, new OnTextClick(), restartComposer, resetSlotTable & 112, 120);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

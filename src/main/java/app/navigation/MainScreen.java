@@ -21,8 +21,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import c0.d_2;
-import c0.t_2;
+import composematerial.BottomNavigations;
+import composematerial.ThemeColors;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.u1_2;
+import composeanimation.VisibilityThresholds;
 
 public final class MainScreen {
     /**
@@ -57,7 +57,7 @@ public final class MainScreen {
         if (destination != null) {
             route = destination.getRoute();
         }
-        MutableState visible = (MutableState) x1.t_2.k(new Object[0], null, null, DefaultTrueState.INSTANCE, composer, 6);
+        MutableState visible = (MutableState) composeruntime.Saveables.rememberSaveable(new Object[0], null, null, DefaultTrueState.INSTANCE, composer, 6);
         // The bottom bar is hidden on the search and recipe detail screens
         Boolean valueOf = route == null ? true : Boolean.valueOf(!((route.hashCode() == 1378481124 && route.equals("search?typeLabel={typeLabel}")) || (route.hashCode() == -906336856 && route.equals("search")) || (route.hashCode() == -502148026 && route.equals("recipe_detail/{recipeId}"))));
         // The hash test only pre-filters; equals decides. A route renamed in AppNavGraph must also
@@ -66,7 +66,7 @@ public final class MainScreen {
 
         // This list order is the left-to-right order of the bar items.
         List items = CollectionsKt.listOf(new NavItem[]{NavItem.HomeItem.INSTANCE, NavItem.FavoritesItem.INSTANCE, NavItem.ShoppingListItem.INSTANCE, NavItem.AboutItem.INSTANCE});
-        Object threshold = u1_2.a(IntOffset.Companion);
+        Object threshold = VisibilityThresholds.visibilityThreshold(IntOffset.Companion);
         String currentRoute = route;
         final class BottomBarContent extends Lambda implements Function3 {
             @Override // Function3
@@ -76,7 +76,7 @@ public final class MainScreen {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-                d_2.a(null, t_2.i(innerComposer.consume(colors)), t_2.e(innerComposer.consume(colors)), 0.0f,
+                BottomNavigations.bottomNavigation(null, ThemeColors.primaryVariant(innerComposer.consume(colors)), ThemeColors.onPrimary(innerComposer.consume(colors)), 0.0f,
                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819893556, true, new BottomBarItems(items, currentRoute, navHostController)), innerComposer, 24576, 9);
                 return Unit.INSTANCE;
             }

@@ -55,13 +55,13 @@ public final class LabeledTextKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion m = Modifier.Companion;
-            Modifier l = t.k1_2.d(t.k1_2.l(m, 80), 0.0f, 1);
+            Modifier l = composefoundation.Sizes.fillMaxHeight(composefoundation.Sizes.width(m, 80), 0.0f, 1);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier bordered = q.e_2.a(l, 1, w0.q_2.f, ((z.f_2) null).b(6));
-            // The t7.a_2.u inset and the k1_2.g spacer below both use this value, so changing it
+            Modifier bordered = composefoundation.Borders.border(l, 1, composegraphics.PackedColors.LIGHT_GRAY, ((composefoundation.CornerShapes) null).roundedCornerShape(6));
+            // The composefoundation.Paddings.padding inset and the Sizes.height spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;
-            Modifier padded = t7.a_2.u(bordered, spacing);
+            Modifier padded = composefoundation.Paddings.padding(bordered, spacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -89,27 +89,27 @@ public final class LabeledTextKt {
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+            composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, columnDensity, msetdensity);
+            composeruntime.Updaters.set(composer, columnDensity, msetdensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, columnLayout, msetlayoutdirection);
+            composeruntime.Updaters.set(composer, columnLayout, msetlayoutdirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object updater = c0.n1.a(composer, columnViewConfig, msetviewconfiguration, composer);
+            Object updater = composeruntime.LayoutNodes.updateViewConfiguration(composer, columnViewConfig, msetviewconfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Shifting right by 3 moves value's group into bits 1–3, the first argument's slot
             // here.
-            c0.e4_2.c(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);
-            SpacerKt.Spacer(t.k1_2.g(m, spacing), composer, 6);
+            composematerial.Texts.text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);
+            SpacerKt.Spacer(composefoundation.Sizes.height(m, spacing), composer, 6);
             // label already sits in bits 1–3, the first argument's slot, so it is only masked.
-            c0.e4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, c2.c_2.a(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
-            c0.n1.b(composer);
+            composematerial.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, composetext.TextAligns.textAlign(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
+            composeruntime.LayoutNodes.closeLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

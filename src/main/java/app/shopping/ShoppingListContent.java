@@ -51,7 +51,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = t7.a_2.u(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            Modifier padded = composefoundation.Paddings.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             List<String> itemList = this.items;
             Function2<String, List<String>, Unit> onAdded = this.onAddItem;
             String draft = this.draftName;
@@ -80,19 +80,19 @@ public final class ShoppingListContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            gb.t_2.g(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, columnLayout, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object updater = c0.n1.a(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, columnLayout, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = composeruntime.LayoutNodes.updateViewConfiguration(composer, columnViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            long titleColor = c0.t_2.g(composer.consume(localColors));
+            long titleColor = composematerial.ThemeColors.onSurface(composer.consume(localColors));
             // Same text as the button in ShoppingListScreen that opens this dialog.
-            c0.e4_2.c("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
-            ShoppingListKt.ItemList(itemList, c0.t_2.h(composer.consume(localColors)), composer, 8);
+            composematerial.Texts.text("Create Shopping List", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 6, 0, 32762);
+            ShoppingListKt.ItemList(itemList, composematerial.ThemeColors.primary(composer.consume(localColors)), composer, 8);
             // The action is rebuilt on every pass from the current fields, so it carries this
             // pass's draftName and items.
             ActionButtonKt.ActionButton("Add", new AddItemAction(onAdded, draft, itemList, onClose), composer, 6);

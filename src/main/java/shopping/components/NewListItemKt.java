@@ -98,7 +98,7 @@ public final class NewListItemKt {
             // the empty sentinel g0.g.a_2.b, hand it to u(), then close with C(). The sequence of
             // these blocks must not change, or later reads would receive another block's object
             // and the casts would fail.
-            Object value$iv = p.f0_2.a($composer2, 773894976, -492369756);
+            Object value$iv = composeruntime.Groups.startGroupsAndRemember($composer2, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // The scope is created once and reused. BringIntoViewOnFocus receives it together
@@ -262,7 +262,7 @@ public final class NewListItemKt {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier modifier$iv$iv = t.k1_2.f(modifier, 0.0F, 1);
+                        Modifier modifier$iv$iv = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
                         $composer3.startReplaceableGroup(1157296644);
                         boolean invalid$iv$iv = $composer3.changed(expanded$delegate);
                         Object value$iv$iv = $composer3.rememberedValue();
@@ -274,10 +274,10 @@ public final class NewListItemKt {
                         }
                         $composer3.endReplaceableGroup();
                         // The click sits on the whole column. It only expands the card; Close collapses it.
-                        Modifier modifier$iv = q.m_2.d(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
+                        Modifier modifier$iv = composefoundation.Clickables.clickable(modifier$iv$iv, false, null, null, (Function0) value$iv$iv, 7);
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                        Modifier modifier$iv2 = b0.y_2.k(modifier$iv, w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-                        Modifier columnModifier = t7.a_2.u(modifier$iv2, 12);
+                        Modifier modifier$iv2 = composefoundation.Backgrounds.background(modifier$iv, composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.1F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier columnModifier = composefoundation.Paddings.padding(modifier$iv2, 12);
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement columnArrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
@@ -306,12 +306,12 @@ public final class NewListItemKt {
                         // Measure policy, density, layout direction and view configuration are
                         // each handed to g together with the companion member d, b, c or e that
                         // matches them. This pairing has to stay the same in every layout block.
-                        gb.t_2.g($composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g($composer3, density$iv, nodeCompanion.getSetDensity());
-                        gb.t_2.g($composer3, layoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g($composer3, viewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set($composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set($composer3, density$iv, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set($composer3, layoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set($composer3, viewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
                         $composer3.enableReusing();
-                        Object columnUpdater = g0.w1_2.a($composer3);
+                        Object columnUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                         Integer columnChanged = 0;
                         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer3, columnChanged);
                         $composer3.startReplaceableGroup(2058660585);
@@ -338,12 +338,12 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, boxDensity, nodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, boxDensity, nodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object boxUpdater = g0.w1_2.a($composer3);
+                            Object boxUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer boxChanged = 0;
                             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer3, boxChanged);
                             $composer3.startReplaceableGroup(2058660585);
@@ -351,18 +351,18 @@ public final class NewListItemKt {
                             // newFocusRequester is attached to the title field. ClearOnFlagEffect
                             // calls a() on it whenever expanded is true, so opening the editor
                             // aims focus at the title.
-                            Modifier titleBackground = b0.y_2.k(ClipKt.clip(t.k1_2.f(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((z.f_2) null).b(4)),
-                                    w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                            Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(composefoundation.Sizes.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((composefoundation.CornerShapes) null).roundedCornerShape(4)),
+                                    composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                             float horizontalPadding = 10;
                             float verticalPadding = 8;
-                            Modifier titleModifier = t7.a_2.v(titleBackground, horizontalPadding, verticalPadding);
+                            Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, horizontalPadding, verticalPadding);
                             String title = NewListItemKt.getItemText(newItemText$delegate);
-                            long titleFontSize = b0.y_2.r(16);
-                            long titleColor = c0.t_2.g($composer3.consume(localColors));
-                            TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
+                            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                            long titleColor = composematerial.ThemeColors.onSurface($composer3.consume(localColors));
+                            TextStyle titleStyle = composetext.TextStyles.textStyle(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, null, 0L, null, 262140);
-                            SolidColor titleCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(localColors)));
-                            KeyboardOptions titleKeyboardOptions = a0.t0_2.a(2, false, 0, 7, 6);
+                            SolidColor titleCursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface($composer3.consume(localColors)));
+                            KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(2, false, 0, 7, 6);
                             $composer3.startReplaceableGroup(511388516);
                             boolean titleActionsChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(handleAddItem);
                             Object titleDone = $composer3.rememberedValue();
@@ -386,15 +386,15 @@ public final class NewListItemKt {
                             $composer3.endReplaceableGroup();
                             Function1 onTitleChange = (Function1) titleChange;
                             KeyboardActions.Companion defaultTitleActions = KeyboardActions.Companion;
-                            a0.e_2.a(title, onTitleChange, titleModifier, false, false, titleStyle, titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, titleCursorBrush, null,
+                            composefoundation.TextFields.basicTextField(title, onTitleChange, titleModifier, false, false, titleStyle, titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, titleCursorBrush, null,
                                     $composer3, 905969664, 0, 23576);
                             // Placeholder shown over the empty title field
-                            Modifier placeholderModifier = t7.a_2.v(modifier, horizontalPadding, verticalPadding);
-                            long placeholderColor = w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier placeholderModifier = composefoundation.Paddings.padding(modifier, horizontalPadding, verticalPadding);
+                            long placeholderColor = composegraphics.PackedColors.copy(composematerial.ThemeColors.onPrimary($composer3.consume(localColors)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The placeholder is drawn in the same box after the field, on top of
                             // it. It shows titlePlaceholder only when the title length is 0;
                             // otherwise it shows "".
-                            c0.e4_2.c(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
+                            composematerial.Texts.text(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, null, null, $composer3, 48, 3120, 55288);
                             // These five closes undo the box groups opened above, innermost first.
                             // D() pairs with the node opened by w(). The -1406189064 group stays
@@ -426,7 +426,7 @@ public final class NewListItemKt {
                                 }
                                 String item = (String) next;
                                 Modifier.Companion itemModifier = Modifier.Companion;
-                                Modifier rowModifier = t.k1_2.f(itemModifier, 0.0F, 1);
+                                Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(itemModifier, 0.0F, 1);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 $composer3.startReplaceableGroup(693286680);
                                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -449,12 +449,12 @@ public final class NewListItemKt {
                                     $composer3.useNode();
                                 }
                                 $composer3.disableReusing();
-                                gb.t_2.g($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                                gb.t_2.g($composer3, rowDensity, rowNodeCompanion.getSetDensity());
-                                gb.t_2.g($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-                                gb.t_2.g($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                                composeruntime.Updaters.set($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                                composeruntime.Updaters.set($composer3, rowDensity, rowNodeCompanion.getSetDensity());
+                                composeruntime.Updaters.set($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                                composeruntime.Updaters.set($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                                 $composer3.enableReusing();
-                                Object rowUpdater = g0.w1_2.a($composer3);
+                                Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                                 Integer rowChanged = 0;
                                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer3, rowChanged);
                                 $composer3.startReplaceableGroup(2058660585);
@@ -467,7 +467,7 @@ public final class NewListItemKt {
                                 }
                                 LayoutWeightElement weightModifier;
                                 itemModifier.then(weightModifier = new LayoutWeightElement(1.0F, true));
-                                c0.e4_2.c(item, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                composematerial.Texts.text(item, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                         $composer3, 0, 0, 65532);
                                 // RemoveItemClick captures the position at build time. It is
                                 // therefore rebuilt whenever the boxed index or the list identity
@@ -483,9 +483,9 @@ public final class NewListItemKt {
                                     $composer3.updateRememberedValue(removeClick);
                                 }
                                 $composer3.endReplaceableGroup();
-                                Modifier removeModifier = q.m_2.d(itemModifier, false, null, null, (Function0) removeClick, 7);
-                                c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
-                                c0.n1.b($composer3);
+                                Modifier removeModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) removeClick, 7);
+                                composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", removeModifier, 0L, $composer3, 48, 8);
+                                composeruntime.LayoutNodes.closeLayout($composer3);
                                 index = nextIndex;
                             }
                             $composer3.endReplaceableGroup();
@@ -495,7 +495,7 @@ public final class NewListItemKt {
                             // existing rows and "Add item" until handleAddItem runs.
                             if (NewListItemKt.getShouldRefocus(shouldRefocus$delegate)) {
                                 Modifier.Companion itemModifier = Modifier.Companion;
-                                Modifier rowModifier = t.k1_2.f(itemModifier, 0.0F, 1);
+                                Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(itemModifier, 0.0F, 1);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 $composer3.startReplaceableGroup(693286680);
                                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -518,12 +518,12 @@ public final class NewListItemKt {
                                     $composer3.useNode();
                                 }
                                 $composer3.disableReusing();
-                                gb.t_2.g($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                                gb.t_2.g($composer3, rowDensity, rowNodeCompanion.getSetDensity());
-                                gb.t_2.g($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-                                gb.t_2.g($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                                composeruntime.Updaters.set($composer3, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                                composeruntime.Updaters.set($composer3, rowDensity, rowNodeCompanion.getSetDensity());
+                                composeruntime.Updaters.set($composer3, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                                composeruntime.Updaters.set($composer3, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                                 $composer3.enableReusing();
-                                Object rowUpdater = g0.w1_2.a($composer3);
+                                Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                                 Integer rowChanged = 0;
                                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer3, rowChanged);
                                 $composer3.startReplaceableGroup(2058660585);
@@ -540,10 +540,10 @@ public final class NewListItemKt {
                                 // therefore has a target only in that state.
                                 Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, listScrollState)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
-                                SolidColor newItemCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
-                                TextStyle newItemStyle = s1.q_2.a(c0.t_2.g($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
+                                SolidColor newItemCursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
+                                TextStyle newItemStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262142);
-                                KeyboardOptions newItemKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                                KeyboardOptions newItemKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                                 $composer3.startReplaceableGroup(1157296644);
                                 boolean doneChanged = $composer3.changed(handleAddItem);
                                 Object newItemDone = $composer3.rememberedValue();
@@ -567,7 +567,7 @@ public final class NewListItemKt {
                                 $composer3.endReplaceableGroup();
                                 Function1 onNewItemChange = (Function1) newItemChange;
                                 KeyboardActions.Companion defaultNewItemActions = KeyboardActions.Companion;
-                                a0.e_2.a(newItemText, onNewItemChange, newItemFieldModifier, false, false, newItemStyle, newItemKeyboardOptions, newItemKeyboardActions, true, 1, null, null, null, newItemCursorBrush,
+                                composefoundation.TextFields.basicTextField(newItemText, onNewItemChange, newItemFieldModifier, false, false, newItemStyle, newItemKeyboardOptions, newItemKeyboardActions, true, 1, null, null, null, newItemCursorBrush,
                                         null, $composer3, 905969664, 0, 23576);
                                 $composer3.startReplaceableGroup(511388516);
                                 boolean clearChanged = $composer3.changed(newItemText$delegate2) | $composer3.changed(shouldRefocus$delegate);
@@ -577,9 +577,9 @@ public final class NewListItemKt {
                                     $composer3.updateRememberedValue(clearClick);
                                 }
                                 $composer3.endReplaceableGroup();
-                                Modifier clearModifier = q.m_2.d(itemModifier, false, null, null, (Function0) clearClick, 7);
-                                c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
-                                c0.n1.b($composer3);
+                                Modifier clearModifier = composefoundation.Clickables.clickable(itemModifier, false, null, null, (Function0) clearClick, 7);
+                                composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, $composer3, 48, 8);
+                                composeruntime.LayoutNodes.closeLayout($composer3);
                             }
                             $composer3.endReplaceableGroup();
                             Modifier.Companion rowBase = Modifier.Companion;
@@ -607,20 +607,20 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, addRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, addRowDensity, addRowNodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, addRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, addRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, addRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, addRowDensity, addRowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, addRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, addRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object addRowUpdater = g0.w1_2.a($composer3);
+                            Object addRowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer addRowChanged = 0;
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowUpdater, $composer3, addRowChanged);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-678309503);
-                            SpacerKt.Spacer(t.k1_2.l(rowBase, 17), $composer3, 6);
-                            c0.e4_2.c("+", null, 0L, b0.y_2.r(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 17), $composer3, 6);
+                            composematerial.Texts.text("+", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, $composer3, 3078, 0, 65526);
-                            SpacerKt.Spacer(t.k1_2.l(rowBase, 16), $composer3, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.width(rowBase, 16), $composer3, 6);
                             $composer3.startReplaceableGroup(1157296644);
                             boolean addChanged = $composer3.changed(handleAddItem);
                             Object addClick = $composer3.rememberedValue();
@@ -629,10 +629,10 @@ public final class NewListItemKt {
                                 $composer3.updateRememberedValue(addClick);
                             }
                             $composer3.endReplaceableGroup();
-                            c0.e4_2.c("Add item", q.m_2.d(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
+                            composematerial.Texts.text("Add item", composefoundation.Clickables.clickable(rowBase, false, null, null, (Function0) addClick, 7), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 6, 0, 65532);
-                            c0.n1.b($composer3);
-                            SpacerKt.Spacer(t.k1_2.g(rowBase, 26), $composer3, 6);
+                            composeruntime.LayoutNodes.closeLayout($composer3);
+                            SpacerKt.Spacer(composefoundation.Sizes.height(rowBase, 26), $composer3, 6);
                             $composer3.startReplaceableGroup(693286680);
                             Alignment.Vertical top = Alignment.Companion.getTop();
                             int keyIndex = 0;
@@ -654,12 +654,12 @@ public final class NewListItemKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            gb.t_2.g($composer3, buttonRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g($composer3, buttonRowDensity, addRowNodeCompanion.getSetDensity());
-                            gb.t_2.g($composer3, buttonRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g($composer3, buttonRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set($composer3, buttonRowPolicy, addRowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set($composer3, buttonRowDensity, addRowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set($composer3, buttonRowLayoutDirection, addRowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set($composer3, buttonRowViewConfiguration, addRowNodeCompanion.getSetViewConfiguration());
                             $composer3.enableReusing();
-                            Object buttonRowUpdater = g0.w1_2.a($composer3);
+                            Object buttonRowUpdater = composeruntime.LayoutNodes.skippableUpdater($composer3);
                             Integer buttonRowChanged = 0;
                             ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, $composer3, buttonRowChanged);
                             $composer3.startReplaceableGroup(2058660585);
@@ -720,11 +720,11 @@ public final class NewListItemKt {
                             // Collapsed branch. Only the label is drawn, and the column click
                             // toggles expanded.
                             $composer3.startReplaceableGroup(-1406189228);
-                            c0.e4_2.c("+ Create New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            composematerial.Texts.text("+ Create New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, $composer3.consume(TypographyKt.getLocalTypography()).getBody1(), $composer3, 6, 0, 32766);
                             $composer3.endReplaceableGroup();
                         }
-                        c0.n1.b($composer3);
+                        composeruntime.LayoutNodes.closeLayout($composer3);
                     } // if end
 
                     return Unit.INSTANCE;
@@ -734,7 +734,7 @@ public final class NewListItemKt {
                     super(2);
                 }
             }
-            c0.m3_2.b(f8.m0_2.a(t7.a_2.w(t.k1_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((z.f_2) null).b(8), 0L,
+            composematerial.Cards.card(composeanimation.ContentSizes.animateContentSize(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L,
                     0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -819892850, true, new NewListItemContent()), $composer2, 1572864, 60);
         } // if else end
 

@@ -64,7 +64,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = t7.a_2.u(modifier, 16);
+            Modifier paddedModifier = composefoundation.Paddings.padding(modifier, 16);
             Function0<Unit> onClose = this.$onClose;
             int bits = this.$$dirty;
             Function0<Unit> onDismiss = this.$onDismiss$inlined;
@@ -101,18 +101,18 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node.
-            gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, density, setDensity);
+            composeruntime.Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object columnSkippable = c0.n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Object columnSkippable = composeruntime.LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = t.k1_2.f(modifier, 0.0F, 1);
+            Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -132,7 +132,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Object rowSkippable = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            Object rowSkippable = composeruntime.NodeUpdates.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -140,7 +140,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(localTypography).getH5();
             Composer rowComposer = composer;
-            c0.e4_2.c("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32766);
+            composematerial.Texts.text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32766);
             // The RunAction is rebuilt only when onDismiss changed or the slot is empty, so the
             // same instance is reused across recompositions.
             rowComposer.startReplaceableGroup(1157296644);
@@ -151,17 +151,17 @@ public final class RemoveItemContent extends Lambda implements Function2 {
                 rowComposer.updateRememberedValue(dismissAction);
             }
             rowComposer.endReplaceableGroup();
-            Modifier closeModifier = q.m_2.d(modifier, false, null, null, (Function0) dismissAction, 7);
+            Modifier closeModifier = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) dismissAction, 7);
             // Icons.Filled.Close, built on first use and cached by the icon library
             ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
-            c0.l1_2.a(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
-            c0.n1.b(rowComposer);
+            composematerial.IconImages.icon(closeIcon, "close", closeModifier, 0L, rowComposer, 48, 8);
+            composeruntime.LayoutNodes.closeLayout(rowComposer);
             // A 12-unit gap separates the title row from the message, and a 20-unit gap comes
             // before the button.
-            SpacerKt.Spacer(t.k1_2.g(modifier, 12), rowComposer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), rowComposer, 6);
             TextStyle messageStyle = rowComposer.consume(localTypography).getSubtitle1();
-            c0.e4_2.c("Are you sure you want to remove this item? Click Proceed to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, rowComposer, 6, 0, 32766);
-            SpacerKt.Spacer(t.k1_2.g(modifier, 20), rowComposer, 6);
+            composematerial.Texts.text("Are you sure you want to remove this item? Click Proceed to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, rowComposer, 6, 0, 32766);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 20), rowComposer, 6);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
             modifier.then(alignModifier);
@@ -169,7 +169,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             // bits >> 3 & 14 moves onClose's changed flags from bits 4–6 of $$dirty into bits 1–3;
             // 0x70 gives 14.
             ButtonKt.Button(onClose, alignModifier, false, null, null, null, null, null, null, ItemComposables.proceedButtonContent, rowComposer, bits >> 3 & 14 | 805306368, 508);
-            c0.n1.b(rowComposer);
+            composeruntime.LayoutNodes.closeLayout(rowComposer);
         }
         return Unit.INSTANCE;
     }

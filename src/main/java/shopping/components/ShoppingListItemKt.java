@@ -114,7 +114,7 @@ public final class ShoppingListItemKt {
         if ((dirty & 0x2db ^ 0x92) == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            c0.f0_2.a(null, 0L, 0.0F, 0.0F, current, 0, 15);
+            composematerial.Dividers.divider(null, 0L, 0.0F, 0.0F, current, 0, 15);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             current.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
@@ -140,10 +140,10 @@ public final class ShoppingListItemKt {
                 current.useNode();
             }
             current.disableReusing();
-            gb.t_2.g(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(current, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object skippable = c0.n1.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
+            composeruntime.Updaters.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(current, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippable = composeruntime.LayoutNodes.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
             Integer zero = 0;
             ((ComposableLambda) (Object) rowContent).invoke(skippable, current, zero);
             current.startReplaceableGroup(2058660585);
@@ -156,7 +156,7 @@ public final class ShoppingListItemKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            c0.e4_2.c(ingredient.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            composematerial.Texts.text(ingredient.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     current, 0, 0, 65532);
             current.startReplaceableGroup(511388516);
             // The remove callback captures both onRemoveClick and ingredient, so it is rebuilt
@@ -181,9 +181,9 @@ public final class ShoppingListItemKt {
                 current.updateRememberedValue(removeSlot);
             }
             current.endReplaceableGroup();
-            Modifier clickable = q.m_2.d(modifier, false, null, null, (Function0) removeSlot, 7);
-            c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
-            c0.n1.b(current);
+            Modifier clickable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) removeSlot, 7);
+            composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clickable, 0L, current, 48, 8);
+            composeruntime.LayoutNodes.closeLayout(current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         // When K() yields null, no restart lambda is registered.
@@ -388,7 +388,7 @@ public final class ShoppingListItemKt {
             // between the two states.
             float targetRotation = ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F;
             State rotation = AnimateAsStateKt.animateFloatAsState(targetRotation, null, 0.0F, null, null, current, 0, 30);
-            Object scopeSlot = p.f0_2.a(current, 773894976, -492369756);
+            Object scopeSlot = composeruntime.Groups.startGroupsAndRemember(current, 773894976, -492369756);
             // The coroutine scope is created once and kept inside a g0.v_2 holder. Line 311 reads
             // it back through .y.
             if (scopeSlot == empty) {
@@ -458,8 +458,8 @@ public final class ShoppingListItemKt {
                 DeleteConfirmation(dismissAction, (Function0) confirmSlot, current, 0);
             }
             current.endReplaceableGroup();
-            Modifier cardModifier = f8.m0_2.a(t7.a_2.w(t.k1_2.f(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
-            RoundedCornerShape cardShape = z.f_2.b(8);
+            Modifier cardModifier = composeanimation.ContentSizes.animateContentSize(composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), null, null, 3);
+            RoundedCornerShape cardShape = composefoundation.CornerShapes.roundedCornerShape(8);
             final class CardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -470,14 +470,14 @@ public final class ShoppingListItemKt {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardClickable = q.m_2.d(t.k1_2.f(modifier, 0.0F, 1), false, null, null,
+                        Modifier cardClickable = composefoundation.Clickables.clickable(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1), false, null, null,
                                 new OpenSheetAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        Modifier cardBackground = b0.y_2.k(cardClickable,
-                                w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier cardBackground = composefoundation.Backgrounds.background(cardClickable,
+                                composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         // Used both as the column padding and as the spacer height at line 499.
                         float cardPadding = 12;
-                        Modifier columnModifier = t7.a_2.u(cardBackground, cardPadding);
+                        Modifier columnModifier = composefoundation.Paddings.padding(cardBackground, cardPadding);
                         inner.startReplaceableGroup(-483455358);
                         Arrangement arrangements = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
@@ -499,18 +499,18 @@ public final class ShoppingListItemKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        gb.t_2.g(inner, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g(inner, columnDensity, nodeCompanion.getSetDensity());
-                        gb.t_2.g(inner, columnDirection, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set(inner, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set(inner, columnDensity, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set(inner, columnDirection, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
-                        Object columnSkippable = g0.w1_2.a(inner);
+                        Object columnSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                         Integer columnZero = 0;
                         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, columnZero);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-1163856341);
                         // header row: title field and expand toggle
-                        Modifier headerModifier = t.k1_2.f(modifier, 0.0F, 1);
+                        Modifier headerModifier = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
                         Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical spaceBetween = arrangements.getSpaceBetween();
                         inner.startReplaceableGroup(693286680);
@@ -532,27 +532,27 @@ public final class ShoppingListItemKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        gb.t_2.g(inner, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-                        gb.t_2.g(inner, headerDensity, nodeCompanion.getSetDensity());
-                        gb.t_2.g(inner, headerDirection, nodeCompanion.getSetLayoutDirection());
-                        gb.t_2.g(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composeruntime.Updaters.set(inner, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        composeruntime.Updaters.set(inner, headerDensity, nodeCompanion.getSetDensity());
+                        composeruntime.Updaters.set(inner, headerDirection, nodeCompanion.getSetLayoutDirection());
+                        composeruntime.Updaters.set(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
-                        Object headerSkippable = g0.w1_2.a(inner);
+                        Object headerSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                         Integer headerZero = 0;
                         ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, headerZero);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
-                        Modifier titleBackground = b0.y_2.k(ClipKt.clip(modifier, z.f_2.b(smallSpacing)),
-                                w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        Modifier titleBackground = composefoundation.Backgrounds.background(ClipKt.clip(modifier, composefoundation.CornerShapes.roundedCornerShape(smallSpacing)),
+                                composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
-                        Modifier titleModifier = t7.a_2.v(titleBackground, mediumSpacing, smallSpacing);
+                        Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, mediumSpacing, smallSpacing);
                         // The field edits the local `title` state. The subtitle at line 497 keeps
                         // showing shoppingList.getTitle() until the caller passes an updated list.
                         String titleText = getTitleText(title);
-                        TextStyle titleStyle = s1.q_2.a(c0.t_2.g(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
+                        TextStyle titleStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-                        KeyboardOptions titleKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                        KeyboardOptions titleKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                         KeyboardActions titleKeyboardActions = new KeyboardActions(
                                 new ConfirmSubmitAction(onTitleUpdate, shoppingList, keyboardController, focusManager,
                                         title),
@@ -567,10 +567,10 @@ public final class ShoppingListItemKt {
                         inner.endReplaceableGroup();
                         Function1 onTitleChange = (Function1) titleChangeSlot;
                         KeyboardActions.Companion defaultActions = KeyboardActions.Companion;
-                        a0.e_2.a(titleText, onTitleChange, titleModifier, false, false, titleStyle,
+                        composefoundation.TextFields.basicTextField(titleText, onTitleChange, titleModifier, false, false, titleStyle,
                                 titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, null, null,
                                 inner, 905969664, 0, 31768);
-                        Modifier toggleClip = ClipKt.clip(t.k1_2.i(modifier, 34), RoundedCornerShapeKt.getCircleShape());
+                        Modifier toggleClip = ClipKt.clip(composefoundation.Sizes.size(modifier, 34), RoundedCornerShapeKt.getCircleShape());
                         inner.startReplaceableGroup(1157296644);
                         boolean rotationChanged = inner.changed(rotation);
                         Object rotationSlot = inner.rememberedValue();
@@ -588,15 +588,15 @@ public final class ShoppingListItemKt {
                             inner.updateRememberedValue(toggleSlot);
                         }
                         inner.endReplaceableGroup();
-                        Modifier toggleModifier = q.m_2.d(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
-                        long toggleTint = w0.q_2.b(c0.t_2.i(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
-                        c0.l1_2.a(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
-                        c0.n1.b(inner);
-                        Modifier subtitleModifier = t7.a_2.x(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
+                        Modifier toggleModifier = composefoundation.Clickables.clickable(toggleRotated, false, null, null, (Function0) toggleSlot, 7);
+                        long toggleTint = composegraphics.PackedColors.copy(composematerial.ThemeColors.primaryVariant(inner.consume(colorsLocal)), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                        composematerial.IconImages.icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "toggle", toggleModifier, toggleTint, inner, 48, 0);
+                        composeruntime.LayoutNodes.closeLayout(inner);
+                        Modifier subtitleModifier = composefoundation.Paddings.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = inner.consume(TypographyKt.getLocalTypography()).getBody2();
-                        c0.e4_2.c(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        composematerial.Texts.text(shoppingList.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, subtitleStyle, inner, 48, 0, 32764);
-                        SpacerKt.Spacer(t.k1_2.g(modifier, cardPadding), inner, 6);
+                        SpacerKt.Spacer(composefoundation.Sizes.height(modifier, cardPadding), inner, 6);
                         // Ingredient rows, the new-item row, the add button, the empty-list text
                         // and the delete button appear only while expanded. The header and
                         // subtitle always show.
@@ -630,7 +630,7 @@ public final class ShoppingListItemKt {
                             inner.endReplaceableGroup();
                             // row for entering a new item
                             Modifier.Companion base = Modifier.Companion;
-                            Modifier newItemRowModifier = t.k1_2.f(base, 0.0F, 1);
+                            Modifier newItemRowModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             inner.startReplaceableGroup(693286680);
                             Arrangement rowArrangements = Arrangement.INSTANCE;
@@ -655,12 +655,12 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, newItemRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, newItemRowDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, newItemRowDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, newItemRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, newItemRowDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, newItemRowDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object newItemRowSkippable = g0.w1_2.a(inner);
+                            Object newItemRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer newItemRowZero = 0;
                             ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, newItemRowZero);
                             inner.startReplaceableGroup(2058660585);
@@ -696,24 +696,24 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, boxDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, boxDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, boxDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, boxDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object boxSkippable = g0.w1_2.a(inner);
+                            Object boxSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer boxZero = 0;
                             ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, boxZero);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-2137368960);
-                            Modifier fieldWidth = t.k1_2.f(base, 0.0F, 1);
+                            Modifier fieldWidth = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                             float largeSpacing = 8;
-                            Modifier fieldModifier = t7.a_2.w(fieldWidth, 0.0F, largeSpacing, 1);
+                            Modifier fieldModifier = composefoundation.Paddings.padding(fieldWidth, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Colors> fieldColorsLocal;
-                            SolidColor cursorBrush = w0.k0_2.a(c0.t_2.g(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
-                            TextStyle fieldStyle = s1.q_2.a(c0.t_2.g(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
+                            SolidColor cursorBrush = composegraphics.Brushes.solidColor(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal = ColorsKt.getLocalColors())));
+                            TextStyle fieldStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-                            KeyboardOptions fieldKeyboardOptions = a0.t0_2.a(0, false, 0, 7, 7);
+                            KeyboardOptions fieldKeyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 7, 7);
                             inner.startReplaceableGroup(1157296644);
                             boolean doneChanged = inner.changed(addItemAction);
                             Object doneSlot = inner.rememberedValue();
@@ -738,16 +738,16 @@ public final class ShoppingListItemKt {
                             inner.endReplaceableGroup();
                             Function1 onNewItemChange = (Function1) newItemChangeSlot;
                             KeyboardActions.Companion fieldDefaultActions = KeyboardActions.Companion;
-                            a0.e_2.a(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
+                            composefoundation.TextFields.basicTextField(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
                                     fieldKeyboardOptions, fieldKeyboardActions, true, 1, null, null, null,
                                     cursorBrush, null, inner, 905970048, 0, 23576);
-                            Modifier hintModifier = t7.a_2.w(base, 0.0F, largeSpacing, 1);
+                            Modifier hintModifier = composefoundation.Paddings.padding(base, 0.0F, largeSpacing, 1);
                             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle hintStyle = inner.consume(typographyLocal).getCaption();
-                            long hintColor = w0.q_2.b(c0.t_2.g(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                            long hintColor = composegraphics.PackedColors.copy(composematerial.ThemeColors.onSurface(inner.consume(fieldColorsLocal)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                             // The hint shows only while the field is empty; any typed character
                             // swaps it for "".
-                            c0.e4_2.c(getNewItemText(newItemText).length() == 0 ? "Add something here..." : "",
+                            composematerial.Texts.text(getNewItemText(newItemText).length() == 0 ? "Add something here..." : "",
                                     hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, hintStyle, inner, 48, 0, 32760);
                             inner.endReplaceableGroup();
@@ -763,8 +763,8 @@ public final class ShoppingListItemKt {
                                 inner.updateRememberedValue(clearSlot);
                             }
                             inner.endReplaceableGroup();
-                            Modifier clearModifier = q.m_2.d(base, false, null, null, (Function0) clearSlot, 7);
-                            c0.l1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, inner, 48, 8);
+                            Modifier clearModifier = composefoundation.Clickables.clickable(base, false, null, null, (Function0) clearSlot, 7);
+                            composematerial.IconImages.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "clear", clearModifier, 0L, inner, 48, 8);
                             inner.endReplaceableGroup();
                             inner.endReplaceableGroup();
                             inner.endNode();
@@ -791,17 +791,17 @@ public final class ShoppingListItemKt {
                                 inner.useNode();
                             }
                             inner.disableReusing();
-                            gb.t_2.g(inner, addRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                            gb.t_2.g(inner, addRowDensity, rowNodeCompanion.getSetDensity());
-                            gb.t_2.g(inner, addRowDirection, rowNodeCompanion.getSetLayoutDirection());
-                            gb.t_2.g(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                            composeruntime.Updaters.set(inner, addRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                            composeruntime.Updaters.set(inner, addRowDensity, rowNodeCompanion.getSetDensity());
+                            composeruntime.Updaters.set(inner, addRowDirection, rowNodeCompanion.getSetLayoutDirection());
+                            composeruntime.Updaters.set(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
-                            Object addRowSkippable = g0.w1_2.a(inner);
+                            Object addRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
                             Integer addRowZero = 0;
                             ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, addRowZero);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
-                            SpacerKt.Spacer(t.k1_2.l(base, 48), inner, 6);
+                            SpacerKt.Spacer(composefoundation.Sizes.width(base, 48), inner, 6);
                             inner.startReplaceableGroup(1157296644);
                             boolean addChanged = inner.changed(addItemAction);
                             Object addClickSlot = inner.rememberedValue();
@@ -823,13 +823,13 @@ public final class ShoppingListItemKt {
                             // Also true before the producer has parsed the stored ingredients,
                             // since the state starts at emptyList.
                             if (ingredients.getValue().isEmpty()) {
-                                SpacerKt.Spacer(t.k1_2.g(base, 24), inner, 6);
-                                Modifier emptyTextModifier = t.k1_2.f(base, 0.0F, 1);
+                                SpacerKt.Spacer(composefoundation.Sizes.height(base, 24), inner, 6);
+                                Modifier emptyTextModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                                 TextStyle emptyTextStyle = inner.consume(typographyLocal).getCaption();
-                                c0.e4_2.c("It's such empty here", emptyTextModifier, 0L, 0L, x1.o_2.a(1), null, null, 0L,
-                                        null, c2.c_2.a(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
+                                composematerial.Texts.text("It's such empty here", emptyTextModifier, 0L, 0L, composetext.FontStyles.fontStyle(1), null, null, 0L,
+                                        null, composetext.TextAligns.textAlign(3), 0L, 0, false, 0, null, emptyTextStyle, inner, 54, 0,
                                         32236);
-                                SpacerKt.Spacer(t.k1_2.g(base, largeSpacing), inner, 6);
+                                SpacerKt.Spacer(composefoundation.Sizes.height(base, largeSpacing), inner, 6);
                             }
                             inner.endReplaceableGroup();
                             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -846,7 +846,7 @@ public final class ShoppingListItemKt {
                             ButtonKt.TextButton((Function0) deleteSlot, alignEnd, false, null, null, null, null, null,
                                     null, singletons.getRemoveButton(), inner, 805306368, 508);
                         }
-                        c0.n1.b(inner);
+                        composeruntime.LayoutNodes.closeLayout(inner);
                     }
                     return Unit.INSTANCE;
                 }
@@ -855,7 +855,7 @@ public final class ShoppingListItemKt {
                     super(2);
                 }
             }
-            c0.m3_2.b(cardModifier, cardShape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(current, -819894263, true, new CardContent()),
+            composematerial.Cards.card(cardModifier, cardShape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(current, -819894263, true, new CardContent()),
                     current, 1572864, 60);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -935,7 +935,7 @@ public final class ShoppingListItemKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        c0.m3_2.b(null, z.f_2.b(4), 0L, 0L, null, 0.0F,
+                        composematerial.Cards.card(null, composefoundation.CornerShapes.roundedCornerShape(4), 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(inner, -819901725, true,
                                         new RemoveItemContent(onClose, dirtyFlags, onDismiss)),
                                 inner, 1572864, 61);

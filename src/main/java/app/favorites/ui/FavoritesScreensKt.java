@@ -35,9 +35,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import model.Recipe;
 import mvi.FavoriteState;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
-import c0.e4_2;
+import composematerial.Texts;
 
 import com.prinora.foods.ui.favorites.FavoriteViewModel;
 
@@ -58,7 +58,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class FavoritesScreensKt {
     /**
@@ -99,7 +99,7 @@ public final class FavoritesScreensKt {
         FavoriteState uiState = favoriteViewModel.state.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-        Modifier columnModifier = y_2.k(modifier, c0.t_2.a(composer.consume(localColors)), null, 2);
+        Modifier columnModifier = Backgrounds.background(modifier, composematerial.ThemeColors.background(composer.consume(localColors)), null, 2);
         // Outer column: title bar followed by the list.
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -127,20 +127,20 @@ public final class FavoritesScreensKt {
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        gb.t_2.g(composer, columnPolicy, setMeasurePolicy);
+        composeruntime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        gb.t_2.g(composer, density, setDensity);
+        composeruntime.Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+        composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        gb.t_2.g(composer, viewConfiguration, setViewConfiguration);
+        composeruntime.Updaters.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        Object columnSkippable = g0.w1_2.a(composer);
+        Object columnSkippable = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Title bar box.
-        Modifier headerModifier = k1_2.g(y_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), c0.t_2.h(composer.consume(localColors)), null, 2), 56);
+        Modifier headerModifier = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), composematerial.ThemeColors.primary(composer.consume(localColors)), null, 2), 56);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -159,18 +159,18 @@ public final class FavoritesScreensKt {
             composer.useNode();
         }
         composer.disableReusing();
-        gb.t_2.g(composer, boxPolicy, setMeasurePolicy);
-        gb.t_2.g(composer, boxDensity, setDensity);
-        gb.t_2.g(composer, boxLayoutDirection, setLayoutDirection);
-        gb.t_2.g(composer, boxViewConfiguration, setViewConfiguration);
+        composeruntime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
+        composeruntime.Updaters.set(composer, boxDensity, setDensity);
+        composeruntime.Updaters.set(composer, boxLayoutDirection, setLayoutDirection);
+        composeruntime.Updaters.set(composer, boxViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        Object boxSkippable = g0.w1_2.a(composer);
+        Object boxSkippable = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        Modifier titleModifier = t7.a_2.w(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 16, 0.0F, 2);
+        Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 16, 0.0F, 2);
         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
-        e4_2.c("Favorites", titleModifier, c0.t_2.e(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6,
+        Texts.text("Favorites", titleModifier, composematerial.ThemeColors.onPrimary(composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6,
                 0, 32760);
         // These five calls mirror the box's opening calls above, in reverse order. The identical
         // run after the list does the same for the outer column, so each run must change along
@@ -229,7 +229,7 @@ public final class FavoritesScreensKt {
             }
         }
         // ListContent is rebuilt on every composition and reads the uiState captured above.
-        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, t.c_2.h(12), null, null, false, new ListContent(), composer, 24582, 238);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, composefoundation.Arrangements.spacedBy(12), null, null, false, new ListContent(), composer, 24582, 238);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

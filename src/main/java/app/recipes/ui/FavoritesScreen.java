@@ -51,16 +51,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import b8.l9_2;
-import c0.e4_2;
-import c0.l1_2;
-import c0.n1;
+import composematerial.Texts;
+import composematerial.IconImages;
+import composeruntime.LayoutNodes;
 import com.prinora.foods.R;
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 import java.util.List;
-import o.x_2;
-import q.m_2;
-import t.k1_2;
+import composeruntime.Groups;
+import composefoundation.Clickables;
+import composefoundation.Sizes;
 import model.Recipe;
 import app.home.HomeViewState;
 
@@ -94,8 +93,8 @@ public final class FavoritesScreen {
         // Passed as the change flags to each materializer below.
         Integer num = 0;
         // Callers pass state.isLoading as enabled, so the whole card follows the loading state.
-        Modifier placeholderModifier = j0_2.n(modifier, enabled, 0.0f, 2);
-        Modifier clickableModifier = m_2.d(placeholderModifier, false, null, null, new RecipeClickAction(), 7);
+        Modifier placeholderModifier = LoadingPlaceholders.loadingPlaceholder(modifier, enabled, 0.0f, 2);
+        Modifier clickableModifier = Clickables.clickable(placeholderModifier, false, null, null, new RecipeClickAction(), 7);
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -115,14 +114,14 @@ public final class FavoritesScreen {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        gb.t_2.g(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        Object boxUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        composeruntime.Updaters.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Object boxUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         ((ComposableLambda) (Object) materializer).invoke(boxUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        Modifier imageModifier = k1_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120);
+        Modifier imageModifier = Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120);
         String imageUrl = recipe.image;
         restartComposer.startReplaceableGroup(604400049);
         ImageLoader imageLoader = Coil.imageLoader(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -137,7 +136,7 @@ public final class FavoritesScreen {
         restartComposer.endReplaceableGroup();
         ImageKt.Image(painter, "Recipe category", imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, restartComposer, 25008, 104);
         // translucent overlay over the image
-        BoxKt.Box(b0.y_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), w0.q_2.b(w0.q_2.c, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
+        BoxKt.Box(composefoundation.Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composegraphics.PackedColors.copy(composegraphics.PackedColors.BLACK, 0.45f, 0.0f, 0.0f, 0.0f, 14), null, 2), restartComposer, 0);
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
         Modifier.Companion.then(alignedModifier);
         restartComposer.startReplaceableGroup(693286680);
@@ -160,23 +159,23 @@ public final class FavoritesScreen {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        gb.t_2.g(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        gb.t_2.g(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-        gb.t_2.g(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        gb.t_2.g(restartComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composeruntime.Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        composeruntime.Updaters.set(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+        composeruntime.Updaters.set(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        composeruntime.Updaters.set(restartComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        Object rowUpdater = g0.w1_2.a(restartComposer);
+        Object rowUpdater = composeruntime.LayoutNodes.skippableUpdater(restartComposer);
         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, num);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        Modifier iconModifier = k1_2.i(Modifier.Companion, 24);
-        long heartColor = w0.q_2.h;
-        l1_2.b(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
-        Modifier countModifier = t7.a_2.x(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-        long textColor = w0.q_2.g;
+        Modifier iconModifier = Sizes.size(Modifier.Companion, 24);
+        long heartColor = composegraphics.PackedColors.RED;
+        IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.heart_filled, restartComposer, 0), "heart", iconModifier, heartColor, restartComposer, 3512, 0);
+        Modifier countModifier = composefoundation.Paddings.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+        long textColor = composegraphics.PackedColors.WHITE;
         TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
         // favoriteCount is shown as its decimal string, for example 12 becomes "12".
-        e4_2.c(String.valueOf(recipe.favoriteCount), countModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 432, 0, 32760);
+        Texts.text(String.valueOf(recipe.favoriteCount), countModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 432, 0, 32760);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -233,7 +232,7 @@ public final class FavoritesScreen {
         }
         // The header also receives state.isLoading, so it follows the loading state like the
         // cards.
-        e4_2.c("Most Favorites", j0_2.n(t7.a_2.x(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
+        Texts.text("Most Favorites", LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
         restartComposer.startReplaceableGroup(1415898127);
         List<Recipe> list = state.data.mostFavorites;
         Integer num = 0;
@@ -259,18 +258,18 @@ public final class FavoritesScreen {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            gb.t_2.g(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object columnUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            composeruntime.Updaters.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object columnUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer).invoke(columnUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            Modifier emptyIconModifier = k1_2.i(Modifier.Companion, 70);
-            long iconTint = c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors()));
-            l1_2.b(PainterResources_androidKt.painterResource(R.drawable.no_recipe, restartComposer, 0), "empty", emptyIconModifier, iconTint, restartComposer, 440, 0);
-            SpacerKt.Spacer(k1_2.g(Modifier.Companion, 8), restartComposer, 6);
-            e4_2.c("No Most Favorites data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getCaption(), restartComposer, 6, 0, 32766);
+            Modifier emptyIconModifier = Sizes.size(Modifier.Companion, 70);
+            long iconTint = composematerial.ThemeColors.onBackground(restartComposer.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.no_recipe, restartComposer, 0), "empty", emptyIconModifier, iconTint, restartComposer, 440, 0);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), restartComposer, 6);
+            Texts.text("No Most Favorites data found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getCaption(), restartComposer, 6, 0, 32766);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -293,7 +292,7 @@ public final class FavoritesScreen {
         if (list2 != null) {
             // size is read once, and every card index below is guarded by it.
             int size = list2.size();
-            Modifier modifier = l9_2.a(Modifier.Companion, 2);
+            Modifier modifier = Sizes.fullWidth(Modifier.Companion, 2);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -313,10 +312,10 @@ public final class FavoritesScreen {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            gb.t_2.g(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object rowUpdater = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            composeruntime.Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object rowUpdater = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer).invoke(rowUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
@@ -341,7 +340,7 @@ public final class FavoritesScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            Modifier modifier2 = l9_2.a(Modifier.Companion, 2);
+            Modifier modifier2 = Sizes.fullWidth(Modifier.Companion, 2);
             restartComposer.startReplaceableGroup(693286680);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -363,9 +362,9 @@ public final class FavoritesScreen {
             }
             // Receives the same policy, density, layout direction and view configuration that the
             // first row sets with separate calls.
-            Object rowUpdater2 = c0.c_2.a(restartComposer, restartComposer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, density2, ComposeUiNode.Companion.getSetDensity(), restartComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            Object rowUpdater2 = composeruntime.NodeUpdates.updateNode(restartComposer, restartComposer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, density2, ComposeUiNode.Companion.getSetDensity(), restartComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) materializer2).invoke(rowUpdater2, restartComposer, num);
-            x_2.a(restartComposer, 2058660585, -678309503, 1116757110);
+            Groups.startGroups(restartComposer, 2058660585, -678309503, 1116757110);
             if (size >= 3) {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(2), navController, restartComposer, 4102);
             }
@@ -375,7 +374,7 @@ public final class FavoritesScreen {
                 recipeCard(rowScope, state.isLoading, state.data.mostFavorites.get(3), navController, restartComposer, 4102);
             }
             restartComposer.endReplaceableGroup();
-            n1.b(restartComposer);
+            LayoutNodes.closeLayout(restartComposer);
         }
         // Reached for both the populated and the null-list paths.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

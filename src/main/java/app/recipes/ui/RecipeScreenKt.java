@@ -40,11 +40,11 @@ import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
-import c0.e4_2;
-import c0.l1_2;
-import c0.m3_2;
-import c0.n1;
-import c0.t_2;
+import composematerial.Texts;
+import composematerial.IconImages;
+import composematerial.Cards;
+import composeruntime.LayoutNodes;
+import composematerial.ThemeColors;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -52,7 +52,7 @@ import coil.compose.ImagePainterKt;
 import coil.compose.LocalImageLoaderKt;
 import coil.request.ImageRequest;
 
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 
 import java.util.List;
 import java.util.Locale;
@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 /**
  * Composable that displays the "Pinoy Recipes" title and a horizontally scrolling row of recipe categories.
@@ -90,13 +90,13 @@ public final class RecipeScreenKt {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Composer composer = parentComposer.startRestartGroup(-572121970);
-		Modifier contentModifier = t7.a_2.x(Modifier.Companion, 16, 0.0F, 0.0F, 8, 6);
+		Modifier contentModifier = composefoundation.Paddings.padding(Modifier.Companion, 16, 0.0F, 0.0F, 8, 6);
 		// The title receives the same isLoading flag as the placeholder cards, so both change
 		// together when loading ends.
-		Modifier finalModifier = j0_2.n(contentModifier, state.isLoading, 0.0F, 2);
+		Modifier finalModifier = LoadingPlaceholders.loadingPlaceholder(contentModifier, state.isLoading, 0.0F, 2);
 		TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
 		FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-		e4_2.c("Pinoy Recipes", finalModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196614, 0, 32732);
+		Texts.text("Pinoy Recipes", finalModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196614, 0, 32732);
 		composer.startReplaceableGroup(-572121643);
 		List<Triple<String, Integer, String>> list;
 		list = state.data.categories;
@@ -128,23 +128,23 @@ public final class RecipeScreenKt {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			gb.t_2.g(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
-			gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-			gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			gb.t_2.g(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+			composeruntime.Updaters.set(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+			composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			composeruntime.Updaters.set(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
 			composer.enableReusing();
-			SkippableUpdater skippableUpdater = n1.updater(composer);
+			SkippableUpdater skippableUpdater = LayoutNodes.skippableUpdater(composer);
 			Integer integer = 0;
 			((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			Modifier iconModifier = k1_2.i(Modifier.Companion, 70);
-			long iconTint = t_2.c(composer.consume(ColorsKt.getLocalColors()));
+			Modifier iconModifier = Sizes.size(Modifier.Companion, 70);
+			long iconTint = ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
 			// The icon is given the tint read from the composer just above and is drawn 70 wide by
 			// the modifier built before it.
-			l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
-			SpacerKt.Spacer(k1_2.g(Modifier.Companion, 8), composer, 6);
-			e4_2.c("No Pinoy Recipes found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, 6, 0, 32766);
+			IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, iconTint, composer, 440, 0);
+			SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), composer, 6);
+			Texts.text("No Pinoy Recipes found =(", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, 6, 0, 32766);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -180,7 +180,7 @@ public final class RecipeScreenKt {
 		}
 		composer.endReplaceableGroup();
 		Modifier contentModifierRegular = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-		Arrangement.HorizontalOrVertical rowArrangement = t.c_2.h(8);
+		Arrangement.HorizontalOrVertical rowArrangement = composefoundation.Arrangements.spacedBy(8);
 		composer.startReplaceableGroup(693286680);
 		MeasurePolicy rowPositions = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
 		composer.startReplaceableGroup(-1323940314);
@@ -201,19 +201,19 @@ public final class RecipeScreenKt {
 			composer.useNode();
 		}
 		composer.disableReusing();
-		gb.t_2.g(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
-		gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-		gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-		gb.t_2.g(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+		composeruntime.Updaters.set(composer, rowPositions, ComposeUiNode.Companion.getSetMeasurePolicy());
+		composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+		composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+		composeruntime.Updaters.set(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
 		composer.enableReusing();
-		SkippableUpdater skippableUpdater = n1.updater(composer);
+		SkippableUpdater skippableUpdater = LayoutNodes.skippableUpdater(composer);
 		Integer integer = 0;
 		((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 		composer.startReplaceableGroup(2058660585);
 		composer.startReplaceableGroup(-678309503);
 		// An 8 spacer opens the row and another closes it, so the first and last cards keep a gap
 		// from the edges.
-		SpacerKt.Spacer(k1_2.l(Modifier.Companion, 8), composer, 6);
+		SpacerKt.Spacer(Sizes.width(Modifier.Companion, 8), composer, 6);
 		// While loading, the loop adds 4 placeholders: index runs 1 to 4 and stops at 5. Each one
 		// is 175 by 120, the same numbers as the real cards, so the row keeps its size when the
 		// data arrives.
@@ -227,8 +227,8 @@ public final class RecipeScreenKt {
 					break;
 				} else {
 					index = itemIndex + 1;
-					Modifier shimmerModifier = k1_2.j(Modifier.Companion, 175, 120);
-					Modifier shimmerEffectModifier = j0_2.m(shimmerModifier, state.isLoading, 8.0f);
+					Modifier shimmerModifier = Sizes.size(Modifier.Companion, 175, 120);
+					Modifier shimmerEffectModifier = LoadingPlaceholders.loadingPlaceholder(shimmerModifier, state.isLoading, 8.0f);
 					SpacerKt.Spacer(shimmerEffectModifier, composer, 0);
 				}
 			}
@@ -250,11 +250,11 @@ public final class RecipeScreenKt {
 								composer.skipToGroupEnd();
 							} else {
 								Modifier.Companion modifier = Modifier.Companion;
-								Modifier cardModifier = k1_2.j(modifier, 175, 120);
-								Modifier cardModifierWithShape = ClipKt.clip(cardModifier, ((z.f_2) null).b(8));
+								Modifier cardModifier = Sizes.size(modifier, 175, 120);
+								Modifier cardModifierWithShape = ClipKt.clip(cardModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 								// Each card gets its own handler that holds this recipe, so a
 								// click navigates with that card's name.
-								Modifier cardModifierWithClick = m_2.d(cardModifierWithShape, false, null, null, new CategoryClickHandler(recipe, navController), 7);
+								Modifier cardModifierWithClick = Clickables.clickable(cardModifierWithShape, false, null, null, new CategoryClickHandler(recipe, navController), 7);
 								composer.startReplaceableGroup(733328855);
 								MeasurePolicy boxPositions = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 								composer.startReplaceableGroup(-1323940314);
@@ -278,13 +278,13 @@ public final class RecipeScreenKt {
 								}
 								composer.disableReusing();
 								Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-								gb.t_2.g(composer, boxPositions, setMeasurePolicy);
+								composeruntime.Updaters.set(composer, boxPositions, setMeasurePolicy);
 								Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-								gb.t_2.g(composer, density, setDensity);
+								composeruntime.Updaters.set(composer, density, setDensity);
 								Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-								gb.t_2.g(composer, layoutDirection, setLayoutDirection);
+								composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
 								Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-								SkippableUpdater skippableUpdater = n1.a(composer, viewConfig, setViewConfiguration, composer);
+								SkippableUpdater skippableUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfig, setViewConfiguration, composer);
 								Integer integer = 0;
 								((ComposableLambda) (Object) composableLambda).invoke(skippableUpdater, composer, integer);
 								composer.startReplaceableGroup(2058660585);
@@ -307,7 +307,7 @@ public final class RecipeScreenKt {
 								Modifier overlayModifier = SizeKt.fillMaxSize(modifier, 1.0F);
 								Color.Companion colorCompanion = Color.Companion;
 								// darkening overlay over the image
-								BoxKt.Box(b0.y_2.k(overlayModifier, w0.q_2.b(w0.q_2.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
+								BoxKt.Box(composefoundation.Backgrounds.background(overlayModifier, composegraphics.PackedColors.copy(composegraphics.PackedColors.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
 								Alignment columnAlignment = Alignment.Companion.getCenter();
 								Modifier columnScope = BoxScopeInstance.INSTANCE.align(Modifier.Companion, columnAlignment);
 								modifier.then(columnScope);
@@ -330,14 +330,14 @@ public final class RecipeScreenKt {
 								} else {
 									composer.useNode();
 								}
-								SkippableUpdater skippableUpdater3 = c0.c_2.a(composer, composer, rowPositions, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfig3, setViewConfiguration, composer);
+								SkippableUpdater skippableUpdater3 = composeruntime.NodeUpdates.updateNode(composer, composer, rowPositions, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfig3, setViewConfiguration, composer);
 								Integer integer2 = 0;
 								((ComposableLambda) (Object) composableLambda3).invoke(skippableUpdater3, composer, integer2);
 								composer.startReplaceableGroup(2058660585);
 								composer.startReplaceableGroup(-1163856341);
 								FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
 								FontWeight fontWeight = FontWeight.Companion.getBold();
-								long textColor = w0.q_2.g;
+								long textColor = composegraphics.PackedColors.WHITE;
 								String recipeName = (String) recipe.getFirst();
 								// capitalize the first letter of the category name
 								if (recipeName.length() > 0) {
@@ -345,10 +345,10 @@ public final class RecipeScreenKt {
 									String rest = recipeName.substring(1);
 									recipeName = String.valueOf(firstChar) + rest;
 								}
-								e4_2.c(recipeName, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
+								Texts.text(recipeName, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65498);
 								// The count is shown as a number followed by " recipes" with no
 								// singular form, so 12 gives "12 recipes" and 1 gives "1 recipes".
-								e4_2.c(((Number) recipe.getSecond()).intValue() + " recipes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+								Texts.text(((Number) recipe.getSecond()).intValue() + " recipes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
 								composer.endReplaceableGroup();
 								composer.endReplaceableGroup();
 								composer.endNode();
@@ -368,12 +368,12 @@ public final class RecipeScreenKt {
 						}
 					}
 					// One card is added per category, in list order.
-					m3_2.b(null, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892355, true, new CategoryItemContent()), composer, 1572864, 63);
+					Cards.card(null, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892355, true, new CategoryItemContent()), composer, 1572864, 63);
 				}
 			}
 			composer.endReplaceableGroup();
 		}
-		Modifier rowEndModifier = k1_2.l(Modifier.Companion, 8);
+		Modifier rowEndModifier = Sizes.width(Modifier.Companion, 8);
 		SpacerKt.Spacer(rowEndModifier, composer, 6);
 		composer.endReplaceableGroup();
 		composer.endReplaceableGroup();

@@ -41,9 +41,9 @@ import androidx.navigation.NavController;
 
 import app.home.HomeViewState;
 
-import c0.e4_2;
-import c0.l1_2;
-import c0.n1;
+import composematerial.Texts;
+import composematerial.IconImages;
+import composeruntime.LayoutNodes;
 
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -53,9 +53,9 @@ import coil.request.ImageRequest;
 
 import com.prinora.foods.R;
 
-import f8.j0_2;
+import app.ui.LoadingPlaceholders;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.List;
 import java.util.Objects;
@@ -69,9 +69,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Recipe;
 
-import q.m_2;
+import composefoundation.Clickables;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 public final class RecipeScreens {
     /**
@@ -112,7 +112,7 @@ public final class RecipeScreens {
         Modifier modifier = SizeKt.fillMaxWidth(container, 1.0F);
         float paddingVal = 16;
         Modifier paddedModifier =
-                t7.a_2.u(b0.y_2.k(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
+                composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
         Arrangement vArr = Arrangement.INSTANCE;
 
@@ -137,24 +137,24 @@ public final class RecipeScreens {
         else composer.useNode();
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        t_2.g(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        t_2.g(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        t_2.g(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnUpdater = n1.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater columnUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         float smallSpacing = 8;
         Modifier titleModifier =
-                j0_2.n(t7.a_2.x(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
+                LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
-        long color = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
+        long color = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
         FontWeight.Companion aVar1 = FontWeight.Companion;
         FontWeight fontExtraBold = FontWeight.Companion.getBold();
-        e4_2.c(
+        Texts.text(
                 "My Favorites",
                 titleModifier,
                 color,
@@ -210,16 +210,16 @@ public final class RecipeScreens {
             if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
 
-            SkippableUpdater emptyColumnUpdater = c0.c_2.a(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
+            SkippableUpdater emptyColumnUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, emptyColumnPolicy, setMeasurePolicy, composer,
                     emptyDensity, setDensity, composer, emptyLayoutDirection, setLayoutDirection, composer,
                     emptyViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) emptyColumnBox).invoke(emptyColumnUpdater, composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier imageModifier = k1_2.i(container, 70);
-            long textColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
-            l1_2.b(
+            Modifier imageModifier = Sizes.size(container, 70);
+            long textColor = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
+            IconImages.icon(
                     PainterResources_androidKt.painterResource(R.drawable.no_recipe, composer, 0),
                     "empty",
                     imageModifier,
@@ -229,10 +229,10 @@ public final class RecipeScreens {
                     0
             );
             // Fixed gap of smallSpacing (8) between the empty-state image and its message.
-            SpacerKt.Spacer(k1_2.g(container, smallSpacing), composer, 6);
+            SpacerKt.Spacer(Sizes.height(container, smallSpacing), composer, 6);
             TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
-            long emptyColor = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
-            e4_2.c(
+            long emptyColor = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
+            Texts.text(
                     "No My Favorites data found =(",
                     null,
                     emptyColor,
@@ -267,7 +267,7 @@ public final class RecipeScreens {
         } else {
             // Two rows with two favorite cards each
             composer.startReplaceableGroup(-276246819);
-            Arrangement.HorizontalOrVertical horizontalSpace = t.c_2.h(smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpace = composefoundation.Arrangements.spacedBy(smallSpacing);
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical topStart = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalSpace, topStart, composer, 6);
@@ -288,7 +288,7 @@ public final class RecipeScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+            SkippableUpdater rowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             ((ComposableLambda) (Object) rowBox).invoke(rowUpdater, composer, 0);
@@ -301,10 +301,10 @@ public final class RecipeScreens {
             CategoryCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
             CategoryCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
-            n1.b(composer);
+            LayoutNodes.closeLayout(composer);
 
-            Modifier secondRowModifier = t7.a_2.x(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
-            Arrangement.HorizontalOrVertical groupSpacer = t.c_2.h(smallSpacing);
+            Modifier secondRowModifier = composefoundation.Paddings.padding(container, 0.0F, paddingVal, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical groupSpacer = composefoundation.Arrangements.spacedBy(smallSpacing);
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(groupSpacer, topStart, composer, 6);
@@ -326,7 +326,7 @@ public final class RecipeScreens {
             if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
 
-            SkippableUpdater nextRowUpdater = c0.c_2.a(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
+            SkippableUpdater nextRowUpdater = composeruntime.NodeUpdates.updateNode(composer, composer, nextRowPolicy, setMeasurePolicy, composer,
                     nextRowDensity, setDensity, composer, nextRowLayoutDirection, setLayoutDirection, composer,
                     nextRowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) nextRowBox).invoke(nextRowUpdater, composer, 0);
@@ -384,7 +384,7 @@ public final class RecipeScreens {
         // A null list counts as size 0. Example: with 3 recipes, index 2 gives 3 >= 3, which is
         // true; index 3 gives 3 >= 4, which is false.
         final boolean hasData = (recipes == null ? 0 : recipes.size()) >= index + 1;
-        Modifier clickableModifier = m_2.d(scope.weight(Modifier.Companion, 1.0f, true), false, null, null, new Function0() {
+        Modifier clickableModifier = Clickables.clickable(scope.weight(Modifier.Companion, 1.0f, true), false, null, null, new Function0() {
             @Override
             public Object invoke() {
                 // An empty slot, a null list or a null entry makes the click a no-op.
@@ -419,18 +419,18 @@ public final class RecipeScreens {
         if (composer.getInserting()) composer.createNode(constructor);
         else composer.useNode();
         composer.disableReusing();
-        t_2.g(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-        t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        t_2.g(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
-        SkippableUpdater cardUpdater = n1.updater(composer);
+        SkippableUpdater cardUpdater = LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) cardBoxed).invoke(cardUpdater, composer, 0);
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        Modifier imageModifier = j0_2.m(k1_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
-        Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((z.f_2) null).b(8));
+        Modifier imageModifier = LoadingPlaceholders.loadingPlaceholder(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
+        Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 
         // Load the recipe image when the slot has a recipe, otherwise show the placeholder
         Painter recipeImage;
@@ -488,13 +488,13 @@ public final class RecipeScreens {
             text = "-";
         }
 
-        Modifier textModifier = j0_2.n(t7.a_2.x(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
+        Modifier textModifier = LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), data.isLoading, 0.0f, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();
 
-        e4_2.c(
+        Texts.text(
                 text,
                 textModifier,
-                c0.t_2.f(composer.consume(ColorsKt.getLocalColors())),
+                composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors())),
                 0L,
                 null,
                 fontWeight,

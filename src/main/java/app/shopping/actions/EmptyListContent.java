@@ -54,7 +54,7 @@ public final class EmptyListContent extends Lambda implements Function3 {
         // is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = t7.a_2.u(t.k1_2.f(modifier, 0.0f, 1), 16);
+            Modifier columnModifier = composefoundation.Paddings.padding(composefoundation.Sizes.fillMaxWidth(modifier, 0.0f, 1), 16);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -84,26 +84,26 @@ public final class EmptyListContent extends Lambda implements Function3 {
             // Measure policy, density, layout direction and view configuration are set before the
             // materializer runs, because the materializer is handed the updater returned by the
             // last of these calls.
-            gb.t_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            gb.t_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
-            gb.t_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = (SkippableUpdater) c0.n1.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composeruntime.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeruntime.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            composeruntime.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = (SkippableUpdater) composeruntime.LayoutNodes.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier iconModifier = t.k1_2.i(modifier, 70);
-            long tint = c0.t_2.c(composer.consume(ColorsKt.getLocalColors()));
-            c0.l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, tint, composer, 440, 0);
-            SpacerKt.Spacer(t.k1_2.g(modifier, 8), composer, 6);
+            Modifier iconModifier = composefoundation.Sizes.size(modifier, 70);
+            long tint = composematerial.ThemeColors.onBackground(composer.consume(ColorsKt.getLocalColors()));
+            composematerial.IconImages.icon(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.no_recipe, composer, 0), "empty", iconModifier, tint, composer, 440, 0);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 8), composer, 6);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(localTypography).getH5();
-            c0.e4_2.c("Empty Shopping list 😏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            composematerial.Texts.text("Empty Shopping list 😏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 6, 0, 32766);
-            c0.e4_2.c("Tap on the button above 👆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            composematerial.Texts.text("Tap on the button above 👆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, composer.consume(localTypography).getSubtitle2(), composer, 6, 0, 32766);
             // Both replaceable groups, the reusable node and the outer groups opened above are
             // still open when this call is made.
-            c0.n1.b(composer);
+            composeruntime.LayoutNodes.closeLayout(composer);
         } else {
             // Nothing changed, so the content from the previous composition is kept.
             composer.skipToGroupEnd();

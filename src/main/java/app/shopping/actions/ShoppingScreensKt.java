@@ -149,7 +149,7 @@ public final class ShoppingScreensKt {
             ShoppingViewState shoppingViewState = currentViewModel.state.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            Modifier columnModifier = b0.y_2.k(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
+            Modifier columnModifier = composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.background(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -177,20 +177,20 @@ public final class ShoppingScreensKt {
             }
             composer2.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer2, columnMeasurePolicy, setMeasurePolicy);
+            composeruntime.Updaters.set(composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer2, currentDensity, setDensity);
+            composeruntime.Updaters.set(composer2, currentDensity, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer2, currentLayoutDirection, setLayoutDirection);
+            composeruntime.Updaters.set(composer2, currentLayoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = (SkippableUpdater) c0.n1.a(composer2, currentViewConfiguration, setViewConfiguration, composer2);
+            SkippableUpdater columnUpdater = (SkippableUpdater) composeruntime.LayoutNodes.updateViewConfiguration(composer2, currentViewConfiguration, setViewConfiguration, composer2);
             columnMaterializer.invoke(columnUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // Header bar: full width, 56 tall, with background h() from LocalColors, laid out as a
             // box above the list.
-            Modifier headerModifier = t.k1_2.g(b0.y_2.k(t.k1_2.f(modifier, 0.0F, 1),
-                    c0.t_2.h(composer2.consume(localColors)), null, 2), 56);
+            Modifier headerModifier = composefoundation.Sizes.height(composefoundation.Backgrounds.background(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1),
+                    composematerial.ThemeColors.primary(composer2.consume(localColors)), null, 2), 56);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     composer2, 0);
@@ -210,26 +210,26 @@ public final class ShoppingScreensKt {
                 composer2.useNode();
             }
             // Sets the same four node properties as on the column, this time for the header box.
-            SkippableUpdater boxUpdater = (SkippableUpdater) c0.c_2.a(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
+            SkippableUpdater boxUpdater = (SkippableUpdater) composeruntime.NodeUpdates.updateNode(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity,
                     composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2);
             boxMaterializer.invoke(boxUpdater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             // The title is centered inside the header box with padding of 16.
-            Modifier titleModifier = t7.a_2.w(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
+            Modifier titleModifier = composefoundation.Paddings.padding(BoxScopeInstance.INSTANCE.align(modifier, titleAlignment),
                     16, 0.0F, 2);
             TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getH5();
-            c0.e4_2.c("Shopping List", titleModifier, c0.t_2.e(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            composematerial.Texts.text("Shopping List", titleModifier, composematerial.ThemeColors.onPrimary(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer2, 6, 0, 32760);
             // Closes the header box so that the LazyColumn below becomes the next child of the
             // column.
-            c0.n1.b(composer2);
+            composeruntime.LayoutNodes.closeLayout(composer2);
             // The same 12 is used for the list's content padding and for the gap between items.
             float listSpacing = 12;
             PaddingValues listItemsPadding = helpers.ComposeHelpers.paddingValuesDefault(0.0F,
                     listSpacing, 1);
-            Arrangement.HorizontalOrVertical listItemsSpaceBy = t.c_2.h(listSpacing);
+            Arrangement.HorizontalOrVertical listItemsSpaceBy = composefoundation.Arrangements.spacedBy(listSpacing);
             ShoppingViewModel listViewModel = currentViewModel;
 
             // List content, in order: the create item first, then one row per shopping list, then
@@ -264,7 +264,7 @@ public final class ShoppingScreensKt {
             }
 
             LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
-            c0.n1.b(composer2);
+            composeruntime.LayoutNodes.closeLayout(composer2);
         }
 
         // The recompose lambda passes back the resolved view model, with bit 1 of changed set and

@@ -21,12 +21,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.y_2;
+import composefoundation.Backgrounds;
 
-import c0.e4_2;
-import c0.n1;
+import composematerial.Texts;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.k1_2;
+import composefoundation.Sizes;
 
 /**
  * Top bar of the About screen: a full-width box of height 56 filled with
@@ -54,7 +54,7 @@ public final class AboutSection {
             Modifier w = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            Modifier w2 = k1_2.g(y_2.k(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            Modifier w2 = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(w, 1.0F), composematerial.ThemeColors.primary(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
             group.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -81,13 +81,13 @@ public final class AboutSection {
             // The companion check is repeated before each setter; each one throws
             // NullPointerException if n is null.
             Objects.requireNonNull(uiNode);
-            t_2.g(group, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(group, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(group, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(uiNode);
-            t_2.g(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(uiNode);
-            SkippableUpdater skippableUpdate = n1.a(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
+            SkippableUpdater skippableUpdate = LayoutNodes.updateViewConfiguration(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
             Integer integer = 0;
             materialized.invoke(skippableUpdate, group, integer);
             group.startReplaceableGroup(2058660585);
@@ -97,13 +97,13 @@ public final class AboutSection {
             w.then(alignedModifier);
             // The box's measure policy aligns with b. The title sets its own alignment e through
             // align, then adds 16 horizontal padding.
-            Modifier titleModifier = t7.a_2.w(alignedModifier, 16.0F, 0.0F, 2);
+            Modifier titleModifier = composefoundation.Paddings.padding(alignedModifier, 16.0F, 0.0F, 2);
             TextStyle title_small = group.consume(TypographyKt.getLocalTypography()).getH5();
             // The text color comes from e() of the same theme colors whose h() fills the box, so
             // both change together with the theme.
-            e4_2.c("About", titleModifier, c0.t_2.e(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
+            Texts.text("About", titleModifier, composematerial.ThemeColors.onPrimary(group.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title_small, group,
                     6, 0, 32760);
-            n1.b(group);
+            LayoutNodes.closeLayout(group);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

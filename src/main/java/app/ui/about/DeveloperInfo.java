@@ -29,11 +29,11 @@ import app.links.LinkTextData;
 import app.links.LinkTextKt;
 import app.links.LinkifyKt;
 
-import c0.e4_2;
-import c0.m3_2;
-import c0.n1;
+import composematerial.Texts;
+import composematerial.Cards;
+import composeruntime.LayoutNodes;
 
-import gb.t_2;
+import composeruntime.Updaters;
 
 import java.util.Objects;
 
@@ -70,7 +70,7 @@ public final class DeveloperInfo {
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = t7.a_2.u(Modifier.Companion, 8);
+                        Modifier columnModifier = composefoundation.Paddings.padding(Modifier.Companion, 8);
                         UriHandler uriHandler = owner;
                         content.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -97,10 +97,10 @@ public final class DeveloperInfo {
                         content.disableReusing();
                         // These three writes run after E() and before the materialized modifier
                         // content gets skippableUpdate, in the same order as in AboutSection.
-                        t_2.g(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        t_2.g(content, density, ComposeUiNode.Companion.getSetDensity());
-                        t_2.g(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdate = n1.a(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
+                        Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdate = LayoutNodes.updateViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer integer = 0;
                         materialized.invoke(skippableUpdate, content, integer);
                         content.startReplaceableGroup(2058660585);
@@ -111,7 +111,7 @@ public final class DeveloperInfo {
                         TextStyle titleStyle = content.consume(typography).getH6();
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        e4_2.c("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        Texts.text("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, content, 196614, 0, 32734);
                         // The first entry has a null tag, link and action. Only the second entry
                         // carries an OpenLinkAction bound to the handler captured above.
@@ -123,7 +123,7 @@ public final class DeveloperInfo {
                         // LinkText call above.
                         LinkifyKt.LinkifyText("Email me at contact@mail.example", null, 0L, false, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, null, content.consume(typography).getSubtitle1(), false, null, content, 6, 0, 917502);
-                        n1.b(content);
+                        LayoutNodes.closeLayout(content);
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class DeveloperInfo {
             }
             // This is the same card setup as PlaceholderImage and LoadingImage, but the body is
             // CardContent wrapped with a fixed key, so the column sees the captured handler.
-            m3_2.b(t7.a_2.w(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((z.f_2) null).b(8), 0L, 0L, null, 4,
+            Cards.card(composefoundation.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ((composefoundation.CornerShapes) null).roundedCornerShape(8), 0L, 0L, null, 4,
                     (Function2) ComposableLambdaKt.composableLambda(group, -819894939, true, new CardContent()), group, 1769478, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
