@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
 import shopping.components.NewListItemKt;
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 /**
  * First list item: the new-list input, with its placeholder taken from the state snapshot and its

@@ -1,6 +1,6 @@
 package app.shopping.actions
 
-import app.shopping2.ShoppingIntent
+import app.shopping.ShoppingIntent
 import com.prinora.foods.ui.shopping.ShoppingViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.shopping.actions
 
-import app.shopping2.ShoppingAction
+import app.shopping.ShoppingAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

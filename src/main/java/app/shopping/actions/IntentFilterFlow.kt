@@ -1,6 +1,6 @@
 package app.shopping.actions
 
-import app.shopping2.ShoppingIntent
+import app.shopping.ShoppingIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package app.shopping.actions
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ShoppingIntent
+import app.shopping.ShoppingAction
+import app.shopping.ShoppingIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

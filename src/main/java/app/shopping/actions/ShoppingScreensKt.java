@@ -52,7 +52,7 @@ import com.prinora.foods.ui.shopping.ShoppingViewModel;
 import model.ShoppingList;
 import java.util.List;
 import java.util.Objects;
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 public final class ShoppingScreensKt {
 

@@ -1,6 +1,6 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ViewResult
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 public final class InitialStateFlow extends Lambda implements Function1 {
     public static final InitialStateFlow INSTANCE = new InitialStateFlow();

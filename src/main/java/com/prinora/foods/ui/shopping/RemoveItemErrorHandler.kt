@@ -1,6 +1,6 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ViewResult
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveItemErrorHandler : suspend (FlowCollector<ViewResult>, Throwable) -> Unit {

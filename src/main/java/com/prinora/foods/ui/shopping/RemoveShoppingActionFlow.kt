@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart

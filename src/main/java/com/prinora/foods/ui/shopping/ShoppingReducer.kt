@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingViewState
-import app.shopping2.ViewResult
+import app.shopping.ShoppingViewState
+import app.shopping.ViewResult
 
 /**
  * Folds each result into the state: a loaded list replaces the lists and the placeholder, a

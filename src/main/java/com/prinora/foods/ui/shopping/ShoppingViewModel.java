@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.shopping2.ShoppingAction;
-import app.shopping2.ShoppingIntent;
-import app.shopping2.ViewResult;
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingAction;
+import app.shopping.ShoppingIntent;
+import app.shopping.ViewResult;
+import app.shopping.ShoppingViewState;
 
 import app.domain.usecase.AddShoppingItemUseCase;
 import app.domain.repository.ShoppingListRepository;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

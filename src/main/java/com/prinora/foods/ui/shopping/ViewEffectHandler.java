@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.shopping2.ViewResult;
+import app.shopping.ViewResult;
 
 /**
  * Side-effect step bound to the view model as receiver. Listed results trigger a reload of the

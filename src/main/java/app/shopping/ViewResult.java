@@ -1,4 +1,4 @@
-package app.shopping2;
+package app.shopping;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
