@@ -13,9 +13,9 @@ import app.shopping.actions.MappedCreateActionFlow;
 import app.shopping.actions.MappedRefreshActionFlow;
 import actions.MappedActionFlowE;
 import actions.MappedActionFlowG;
-import app.shopping.actions.ShoppingActionFlowMap5;
-import app.shopping.actions.ShoppingActionFlowMap6;
-import app.shopping.actions.ShoppingActionFlowMap7;
+import app.shopping.actions.MappedRemoveItemActionFlow;
+import app.shopping.actions.MappedAddItemActionFlow;
+import app.shopping.actions.MappedUpdateItemCheckActionFlow;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
@@ -131,17 +131,17 @@ public final class ShoppingViewModel extends ViewModel {
                         new UpdateTitleErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x4] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap5(new FilteredRemoveItemActionFlow(consumed)),
+                        FlowKt.flatMapConcat(new MappedRemoveItemActionFlow(new FilteredRemoveItemActionFlow(consumed)),
                                 new RemoveItemActionFlow(model)),
                         new RemoveItemErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x5] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap6(new FilteredAddItemActionFlow(consumed)),
+                        FlowKt.flatMapConcat(new MappedAddItemActionFlow(new FilteredAddItemActionFlow(consumed)),
                                 new AddItemActionProcessor(model)),
                         new AddItemActionErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x6] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap7(
+                        FlowKt.flatMapConcat(new MappedUpdateItemCheckActionFlow(
                                 new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(model)
                         ),
                         new UpdateItemCheckErrorHandler()

@@ -4,7 +4,7 @@ import app.shopping.ShoppingAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ShoppingActionFlowMap5(
+internal class MappedRemoveItemActionFlow(
     val upstream:Flow<ShoppingAction>
 ):Flow<ShoppingAction.RemoveItemAction> {
     suspend override fun collect(collector: FlowCollector<ShoppingAction.RemoveItemAction>) {

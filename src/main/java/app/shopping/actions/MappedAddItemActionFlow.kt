@@ -4,14 +4,14 @@ import app.shopping.ShoppingAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShoppingActionFlowMap7(
+class MappedAddItemActionFlow(
     val upstream:Flow<ShoppingAction>
-):Flow<ShoppingAction.UpdateItemCheckAction> {
-    suspend override fun collect(collector: FlowCollector<ShoppingAction.UpdateItemCheckAction>) {
+):Flow<ShoppingAction.AddItemAction> {
+    suspend override fun collect(collector: FlowCollector<ShoppingAction.AddItemAction>) {
         upstream.collect {
             // Unchecked cast: any other ShoppingAction subtype arriving here throws
             // ClassCastException and ends collection.
-            return@collect collector.emit(it as ShoppingAction.UpdateItemCheckAction)
+            return@collect collector.emit(it as ShoppingAction.AddItemAction)
         }
     }
 }
