@@ -31,7 +31,7 @@ class AddItemActionProcessor(private val viewModel: ShoppingViewModel) :
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.addUseCase.invoke(action.id, action.item)
+                viewModel.addShoppingItemUseCase.invoke(action.id, action.item)
 
                 emit(ViewResult.AddResult.AddIdleResult.INSTANCE)
             }

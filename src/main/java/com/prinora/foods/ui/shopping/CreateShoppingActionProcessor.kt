@@ -36,7 +36,7 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.cartUseCase.createShoppingList(action.title, action.items)
+                viewModel.createListRepository.createShoppingList(action.title, action.items)
 
                 emit(ViewResult.CreateResult.CreateSuccessResult.INSTANCE)
             }

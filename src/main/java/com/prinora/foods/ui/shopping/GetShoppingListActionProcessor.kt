@@ -35,8 +35,8 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
                 // Both fetches run in order, and if either throws, no success result is emitted.
-                val randomTitle = viewModel.repository.invoke()
-                val ingredients = viewModel.listUseCase.getItems()
+                val randomTitle = viewModel.getRandomRecipeTitleUseCase.invoke()
+                val ingredients = viewModel.getListsRepository.getItems()
 
                 emit(
                     ViewResult.ListResult.ListSuccessResult(

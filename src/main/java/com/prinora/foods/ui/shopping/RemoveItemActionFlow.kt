@@ -13,7 +13,7 @@ class RemoveItemActionFlow(
      * Runs on each collection; DeleteIdleResult is emitted only if the use case returns normally.
      */
     override suspend operator fun invoke(action: ShoppingAction.RemoveItemAction): Flow<ViewResult> = flow {
-        viewModel.checkoutUseCase.invoke(action.id, action.item)
+        viewModel.removeShoppingItemUseCase.invoke(action.id, action.item)
         emit(ViewResult.DeleteResult.DeleteIdleResult.INSTANCE)
     }
 

@@ -11,7 +11,7 @@ class RemoveShoppingActionFlow(
 ) : suspend (ShoppingAction.RemoveShoppingListAction) -> Flow<ViewResult> {
 
     override suspend operator fun invoke(action: ShoppingAction.RemoveShoppingListAction): Flow<ViewResult> = flow<ViewResult> {
-        viewModel.favoriteUseCase.removeShoppingList(action.id)
+        viewModel.removeListRepository.removeShoppingList(action.id)
         emit(ViewResult.ItemResult.ItemIdleResult.INSTANCE)
     }.onStart {
         emit(ViewResult.ItemResult.ItemLoadingResult.INSTANCE)

@@ -62,14 +62,14 @@ import javax.inject.Inject;
  */
 @HiltViewModel
 public final class ShoppingViewModel extends ViewModel {
-    public final GetRandomRecipeTitleUseCase repository;
-    public final ShoppingListRepository cartUseCase;
-    public final ShoppingListRepository listUseCase;
-    public final ShoppingListRepository favoriteUseCase;
-    public final ShoppingListRepository orderUseCase;
-    public final RemoveShoppingItemUseCase checkoutUseCase;
-    public final AddShoppingItemUseCase addUseCase;
-    public final UpdateShoppingListUseCase removeUseCase;
+    public final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase;
+    public final ShoppingListRepository createListRepository;
+    public final ShoppingListRepository getListsRepository;
+    public final ShoppingListRepository removeListRepository;
+    public final ShoppingListRepository updateTitleRepository;
+    public final RemoveShoppingItemUseCase removeShoppingItemUseCase;
+    public final AddShoppingItemUseCase addShoppingItemUseCase;
+    public final UpdateShoppingListUseCase updateShoppingListUseCase;
     public final MutableSharedFlow<ShoppingIntent> intents;
     public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>> intentTransform;
     public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> filterTransform;
@@ -167,21 +167,20 @@ public final class ShoppingViewModel extends ViewModel {
     }
 
     /**
-     * Each parameter is stored in the field of the same type; several field names differ from
-     * their parameter names.
+     * Each parameter is stored in the field of the same type and name.
      */
     @Inject
-    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingListRepository cartRepository, final ShoppingListRepository listUseCase, final ShoppingListRepository favoriteUseCase, final ShoppingListRepository orderUseCase, final RemoveShoppingItemUseCase checkoutUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase removeShoppingItemUseCase) {
+    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingListRepository createListRepository, final ShoppingListRepository getListsRepository, final ShoppingListRepository removeListRepository, final ShoppingListRepository updateTitleRepository, final RemoveShoppingItemUseCase removeShoppingItemUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase updateShoppingListUseCase) {
         // The initializer block runs after this call and before the assignments below, so the use
         // case fields are null while the pipeline is built.
         super();
-        this.repository = getRandomRecipeTitleUseCase;
-        this.cartUseCase = cartRepository;
-        this.listUseCase = listUseCase;
-        this.favoriteUseCase = favoriteUseCase;
-        this.orderUseCase = orderUseCase;
-        this.checkoutUseCase = checkoutUseCase;
-        this.addUseCase = addShoppingItemUseCase;
-        this.removeUseCase = removeShoppingItemUseCase;
+        this.getRandomRecipeTitleUseCase = getRandomRecipeTitleUseCase;
+        this.createListRepository = createListRepository;
+        this.getListsRepository = getListsRepository;
+        this.removeListRepository = removeListRepository;
+        this.updateTitleRepository = updateTitleRepository;
+        this.removeShoppingItemUseCase = removeShoppingItemUseCase;
+        this.addShoppingItemUseCase = addShoppingItemUseCase;
+        this.updateShoppingListUseCase = updateShoppingListUseCase;
     }
 }

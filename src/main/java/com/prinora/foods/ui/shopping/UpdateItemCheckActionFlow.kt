@@ -14,7 +14,7 @@ class UpdateItemCheckActionFlow(
      * normally.
      */
     override suspend operator fun invoke(action: ShoppingAction.UpdateItemCheckAction): Flow<ViewResult> = flow {
-        viewModel.removeUseCase.invoke(action.id, action.item, action.checked)
+        viewModel.updateShoppingListUseCase.invoke(action.id, action.item, action.checked)
         emit(ViewResult.ToggleResult.ToggleIdleResult.INSTANCE)
     }
 

@@ -14,7 +14,7 @@ class UpdateTitleActionFlow(
      * returns normally.
      */
     override suspend operator fun invoke(action: ShoppingAction.UpdateTitleAction): Flow<ViewResult> = flow {
-        viewModel.orderUseCase.updateTitle(action.id, action.title)
+        viewModel.updateTitleRepository.updateTitle(action.id, action.title)
         emit(ViewResult.TitleResult.TitleIdleResult.INSTANCE)
     }
 
