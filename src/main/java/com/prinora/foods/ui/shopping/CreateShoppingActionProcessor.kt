@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
     suspend (ShoppingAction.CreateShoppingAction) -> Flow<ViewResult> {
     override suspend fun invoke(action: ShoppingAction.CreateShoppingAction) = CreateShoppingActionFlow(viewModel, action).invoke()
-        .onStart { emitAll(CreateShoppingActionCompletion().invoke()) }
+        .onStart { emitAll(CreateShoppingLoadingEmitter().invoke()) }
 
     @OptIn(FlowPreview::class)
     operator fun invoke(actions: Flow<ShoppingAction.CreateShoppingAction>): Flow<ViewResult> {
@@ -22,7 +22,7 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
             CreateShoppingActionFlow(viewModel, action).invoke().onStart {
                 // This onStart is per action, so each create emits its own loading result before
                 // createList runs.
-                emitAll(CreateShoppingActionCompletion().invoke())
+                emitAll(CreateShoppingLoadingEmitter().invoke())
             }
         }.catch {
             // Any create failure ends the stream, and later actions are not processed.

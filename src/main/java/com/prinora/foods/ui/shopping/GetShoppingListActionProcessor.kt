@@ -21,7 +21,7 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
         }.onStart {
             // This onStart is on the outer flow, so the idle result is emitted once on collection,
             // before any refresh, not once per refresh.
-            emitAll(GetShoppingListActionCompletion().invoke())
+            emitAll(GetShoppingListIdleEmitter().invoke())
         }.catch {
             // This also catches onStart failures, and any error ends the stream, stopping further
             // refreshes.

@@ -72,7 +72,7 @@ public final class ShoppingViewModel extends ViewModel {
     public final UpdateShoppingListUseCase updateShoppingListUseCase;
     public final MutableSharedFlow<ShoppingIntent> intents;
     public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>> intentTransform;
-    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> filterTransform;
+    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> mapTransform;
     public final Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>> resultTransform;
     public final Function1<Flow<? extends ViewResult>, Flow<ShoppingViewState>> stateTransform;
     public final MutableState<ShoppingViewState> mutableState;
@@ -92,7 +92,7 @@ public final class ShoppingViewModel extends ViewModel {
                         ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0)));
             }
         };
-        this.filterTransform = (Function1) FilterTransform.INSTANCE;
+        this.mapTransform = (Function1) ShoppingIntentMapper.INSTANCE;
         this.resultTransform = new Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>>() {
             public final Flow<ViewResult> invoke(Flow<? extends ShoppingAction> flow) {
                 Intrinsics.checkNotNullParameter(flow, "flow");
@@ -105,12 +105,12 @@ public final class ShoppingViewModel extends ViewModel {
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
                 Flow[] array = new Flow[0x7];
-                // Only the get-list branch is prefixed with GetShoppingListActionCompletion's
+                // Only the get-list branch is prefixed with GetShoppingListIdleEmitter's
                 // output.
                 array[0x0] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.onStart(
                                 FlowKt.flatMapConcat(new MappedRefreshActionFlow(new FilteredRefreshActionFlow(consumed)),
-                                        new GetShoppingListActionProcessor(model)), new GetShoppingListActionCompletion()),
+                                        new GetShoppingListActionProcessor(model)), new GetShoppingListIdleEmitter()),
                         new GetShoppingListActionErrorHandler())
                         , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
@@ -157,7 +157,7 @@ public final class ShoppingViewModel extends ViewModel {
                 SnapshotStateKt.structuralEqualityPolicy());
         this.state = (State<ShoppingViewState>) this.mutableState;
         // intents -> actions -> results (with side effects) -> states, each state is pushed into mutableState
-        final Flow<ViewResult> results = this.resultTransform.invoke(this.filterTransform.invoke(this.intentTransform.invoke(intents)));
+        final Flow<ViewResult> results = this.resultTransform.invoke(this.mapTransform.invoke(this.intentTransform.invoke(intents)));
         // ViewEffectHandler sees every result before it is reduced into a state.
         final Flow<ShoppingViewState> states = this.stateTransform.invoke(
                 FlowKt.onEach(results, new ViewEffectHandler(this)));

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class GetShoppingListActionCompletion : suspend (FlowCollector<ViewResult>) -> Unit {
+class CreateShoppingLoadingEmitter : suspend (FlowCollector<ViewResult>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<ViewResult>) = collector.emitAll(invoke())
 
     suspend fun invoke(): Flow<ViewResult> {
-        // Emits a single idle result, once, before any refresh is handled.
+        // Emits a single loading result, which the processor puts before each create flow.
         return flow {
-            emit(ViewResult.ListResult.ListIdleResult.INSTANCE)
+            emit(ViewResult.CreateResult.CreateLoadingResult.INSTANCE)
         }
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class CreateShoppingActionCompletion : suspend (FlowCollector<ViewResult>) -> Unit {
+class GetShoppingListIdleEmitter : suspend (FlowCollector<ViewResult>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<ViewResult>) = collector.emitAll(invoke())
 
     suspend fun invoke(): Flow<ViewResult> {
-        // Emits a single loading result, which the processor puts before each create flow.
+        // Emits a single idle result, once, before any refresh is handled.
         return flow {
-            emit(ViewResult.CreateResult.CreateLoadingResult.INSTANCE)
+            emit(ViewResult.ListResult.ListIdleResult.INSTANCE)
         }
     }
 }

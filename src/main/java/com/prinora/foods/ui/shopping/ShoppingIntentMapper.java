@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless shared instance that turns the shopping intent flow into the action flow.
  */
-public final class FilterTransform extends Lambda implements Function1 {
-    public static final FilterTransform INSTANCE = new FilterTransform();
+public final class ShoppingIntentMapper extends Lambda implements Function1 {
+    public static final ShoppingIntentMapper INSTANCE = new ShoppingIntentMapper();
 
     @Override
     public Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class FilterTransform extends Lambda implements Function1 {
         return new IntentToActionFlow(flow);
     }
 
-    public FilterTransform() {
+    public ShoppingIntentMapper() {
         super(1);
     }
 }
