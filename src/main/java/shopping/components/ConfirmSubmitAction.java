@@ -16,15 +16,15 @@ public final class ConfirmSubmitAction extends Lambda implements Function1 {
     public final Function2<Integer, String, Unit> $onConfirm;
     public final model.ShoppingList $item;
     public final SoftwareKeyboardController $keyboard$inlined;
-    public final FocusManager $state$inlined;
+    public final FocusManager $focusManager$inlined;
     public final MutableState<String> $text;
 
-    public ConfirmSubmitAction(Function2<? super Integer, ? super String, Unit> onConfirm, model.ShoppingList item, SoftwareKeyboardController keyboard, FocusManager state, MutableState<String> text) {
+    public ConfirmSubmitAction(Function2<? super Integer, ? super String, Unit> onConfirm, model.ShoppingList item, SoftwareKeyboardController keyboard, FocusManager focusManager, MutableState<String> text) {
         super(1);
         this.$onConfirm = (Function2<Integer, String, Unit>) onConfirm;
         this.$item = item;
         this.$keyboard$inlined = keyboard;
-        this.$state$inlined = state;
+        this.$focusManager$inlined = focusManager;
         this.$text = text;
     }
 
@@ -41,7 +41,7 @@ public final class ConfirmSubmitAction extends Lambda implements Function1 {
             if (keyboard != null) {
                 keyboard.hide();
             }
-            this.$state$inlined.clearFocus(false);
+            this.$focusManager$inlined.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class OpenSheetAction extends Lambda implements Function0 {
-    public final FocusManager $sheet;
+public final class ExpandCardAction extends Lambda implements Function0 {
+    public final FocusManager $focusManager;
     public final MutableState<Boolean> $visible;
 
-    public OpenSheetAction(FocusManager sheet, MutableState<Boolean> visible) {
+    public ExpandCardAction(FocusManager focusManager, MutableState<Boolean> visible) {
         super(0);
-        this.$sheet = sheet;
+        this.$focusManager = focusManager;
         this.$visible = visible;
     }
 
     @Override // Function0
     public final Object invoke() {
-        // State is written only when not already expanded; the sheet call below runs either way.
+        // State is written only when not already expanded; the clearFocus call below runs either way.
         if (!ShoppingListItemKt.isExpanded(this.$visible)) {
             this.$visible.setValue(true);
         }
-        this.$sheet.clearFocus(false);
+        this.$focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -14,22 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadOnVisibleHandler extends Lambda implements Function1 {
     public final CoroutineScope $scope;
-    public final BringIntoViewRequester repository;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
-    public LoadOnVisibleHandler(CoroutineScope $scope, BringIntoViewRequester repository) {
+    public LoadOnVisibleHandler(CoroutineScope $scope, BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.$scope = $scope;
-        this.repository = repository;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 
     @Override
     public Object invoke(Object value) {
         FocusState it = (FocusState) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each call that passes the b() check creates a new LoadOnVisibleJob; calls that fail it
+        // Each call that passes the isFocused() check creates a new LoadOnVisibleJob; calls that fail it
         // do nothing.
         if (it.isFocused()) {
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOnVisibleJob(this.repository));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOnVisibleJob(this.bringIntoViewRequester));
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class NewListItemKt {
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // The scope is created once and reused. BringIntoViewOnFocus receives it together
-                // with listScrollState.
+                // with bringIntoViewRequester.
                 CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 $composer2.updateRememberedValue(scopeHolder);
@@ -118,7 +118,7 @@ public final class NewListItemKt {
                 $composer2.updateRememberedValue(value$iv2);
             }
             $composer2.endReplaceableGroup();
-            BringIntoViewRequester listScrollState = (BringIntoViewRequester) value$iv2;
+            BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) value$iv2;
             $composer2.startReplaceableGroup(-492369756);
             Object value$iv3 = $composer2.rememberedValue();
             if (value$iv3 == empty) {
@@ -538,7 +538,7 @@ public final class NewListItemKt {
                                 // focusRequester is attached only to this field, and the field
                                 // exists only while shouldRefocus is true. A() from RefocusEffect
                                 // therefore has a target only in that state.
-                                Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, listScrollState)), focusRequester);
+                                Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, bringIntoViewRequester)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
                                 SolidColor newItemCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(newItemColors = ColorsKt.getLocalColors())));
                                 TextStyle newItemStyle = s1.q_2.a(c0.t_2.g($composer3.consume(newItemColors)), 0L, null, null, null, null, null, 0L, null,
@@ -583,7 +583,7 @@ public final class NewListItemKt {
                             }
                             $composer3.endReplaceableGroup();
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier addRowModifier = BringIntoViewRequesterKt.bringIntoViewRequester(rowBase, listScrollState);
+                            Modifier addRowModifier = BringIntoViewRequesterKt.bringIntoViewRequester(rowBase, bringIntoViewRequester);
                             Alignment.Vertical addRowAlignment = Alignment.Companion.getCenterVertically();
                             $composer3.startReplaceableGroup(693286680);
                             Arrangement addRowArrangement = Arrangement.INSTANCE;

@@ -6,11 +6,11 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope
 
 /** Brings the requester's element into view; LaunchOnVisibleHandler starts it when its field gains focus. */
-class LaunchOnVisibleJob(private val repository: BringIntoViewRequester) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.bringIntoView()
+class LaunchOnVisibleJob(private val bringIntoViewRequester: BringIntoViewRequester) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bringIntoViewRequester.bringIntoView()
 }
 
 /** Brings the requester's element into view; LoadOnVisibleHandler starts it when its field gains focus. */
-class LoadOnVisibleJob(private val repository: BringIntoViewRequester) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.bringIntoView()
+class LoadOnVisibleJob(private val bringIntoViewRequester: BringIntoViewRequester) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bringIntoViewRequester.bringIntoView()
 }

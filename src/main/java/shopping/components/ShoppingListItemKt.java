@@ -471,7 +471,7 @@ public final class ShoppingListItemKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardClickable = q.m_2.d(t.k1_2.f(modifier, 0.0F, 1), false, null, null,
-                                new OpenSheetAction(focusManager, expanded), 7);
+                                new ExpandCardAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         Modifier cardBackground = b0.y_2.k(cardClickable,
                                 w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
