@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 
 package helpers
