@@ -92,7 +92,7 @@ public final class ShoppingViewModel extends ViewModel {
                         ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0)));
             }
         };
-        this.mapTransform = (Function1) ShoppingIntentMapper.INSTANCE;
+        this.mapTransform = ShoppingIntentMapper.INSTANCE;
         this.resultTransform = new Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>>() {
             public final Flow<ViewResult> invoke(Flow<? extends ShoppingAction> flow) {
                 Intrinsics.checkNotNullParameter(flow, "flow");
@@ -101,7 +101,6 @@ public final class ShoppingViewModel extends ViewModel {
                 // last action is replayed to a late one: the first refresh is not lost.
                 SharedFlow consumed = FlowKt.shareIn(flow,
                         ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 1);
-                ShoppingViewModel model = ShoppingViewModel.this;
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
                 Flow[] array = new Flow[0x7];
@@ -110,39 +109,39 @@ public final class ShoppingViewModel extends ViewModel {
                 array[0x0] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.onStart(
                                 FlowKt.flatMapConcat(new MappedRefreshActionFlow(new FilteredRefreshActionFlow(consumed)),
-                                        new GetShoppingListActionProcessor(model)), new GetShoppingListIdleEmitter()),
+                                        new GetShoppingListActionProcessor(ShoppingViewModel.this)), new GetShoppingListIdleEmitter()),
                         new GetShoppingListActionErrorHandler())
                         , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
                 // its own handler. Each branch runs on DispatcherPool.background.
                 array[0x1] = FlowKt.flowOn(new CatchingFlow(
                                 FlowKt.flatMapConcat(new MappedCreateActionFlow(new FilteredCreateActionFlow(consumed)),
-                                        new CreateShoppingActionProcessor(model)),
+                                        new CreateShoppingActionProcessor(ShoppingViewModel.this)),
                                 new CreateShoppingActionErrorHandler())
                         , Dispatchers.getIO());
                 array[0x2] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new MappedActionFlowE(new FilteredRemoveListActionFlow(consumed)),
-                                new RemoveShoppingActionFlow(model)),
+                                new RemoveShoppingActionFlow(ShoppingViewModel.this)),
                         new RemoveShoppingErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x3] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new MappedActionFlowG(new FilteredUpdateTitleActionFlow(consumed)),
-                                new UpdateTitleActionFlow(model)),
+                                new UpdateTitleActionFlow(ShoppingViewModel.this)),
                         new UpdateTitleErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x4] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new MappedRemoveItemActionFlow(new FilteredRemoveItemActionFlow(consumed)),
-                                new RemoveItemActionFlow(model)),
+                                new RemoveItemActionFlow(ShoppingViewModel.this)),
                         new RemoveItemErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x5] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new MappedAddItemActionFlow(new FilteredAddItemActionFlow(consumed)),
-                                new AddItemActionProcessor(model)),
+                                new AddItemActionProcessor(ShoppingViewModel.this)),
                         new AddItemActionErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x6] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new MappedUpdateItemCheckActionFlow(
-                                new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(model)
+                                new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(ShoppingViewModel.this)
                         ),
                         new UpdateItemCheckErrorHandler()
                 ), Dispatchers.getIO());
@@ -150,12 +149,12 @@ public final class ShoppingViewModel extends ViewModel {
                 return FlowKt.merge(array);
             }
         };
-        this.stateTransform = (Function1) InitialStateFlow.INSTANCE;
+        this.stateTransform = InitialStateFlow.INSTANCE;
         // Same value as the seed in InitialStateFlow, so the state seen before any result matches
         // the fold's starting point.
         this.mutableState = SnapshotStateKt.mutableStateOf(new ShoppingViewState(false, EmptyList.INSTANCE, "", null),
                 SnapshotStateKt.structuralEqualityPolicy());
-        this.state = (State<ShoppingViewState>) this.mutableState;
+        this.state = this.mutableState;
         // intents -> actions -> results (with side effects) -> states, each state is pushed into mutableState
         final Flow<ViewResult> results = this.resultTransform.invoke(this.mapTransform.invoke(this.intentTransform.invoke(intents)));
         // ViewEffectHandler sees every result before it is reduced into a state.

@@ -27,8 +27,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ShoppingViewState s = (ShoppingViewState) this.state;
-        ShoppingViewModel model = this.viewModel;
-        model.mutableState.setValue(s);
+        this.viewModel.mutableState.setValue(s);
         return Unit.INSTANCE;
     }
 
