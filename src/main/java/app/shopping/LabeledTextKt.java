@@ -43,7 +43,7 @@ public final class LabeledTextKt {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Composer composer = parent.startRestartGroup(-250434829);
-        // A group the caller already filled is kept. Otherwise it becomes 4 when I(label) is true
+        // A group the caller already filled is kept. Otherwise it becomes 4 when changed(label) is true
         // and 2 when not.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;

@@ -47,7 +47,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // & binds before ^, so this needs bit 1 set and bits 0 and 3 clear. A value of 2 takes the
-        // e() branch; 3 or 10 draw.
+        // skipToGroupEnd() branch; 3 or 10 draw.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -96,7 +96,8 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             // The action is rebuilt on every pass from the current fields, so it carries this
             // pass's draftName and items.
             ActionButtonKt.ActionButton("Add", new AddItemAction(onAdded, draft, itemList, onClose), composer, 6);
-            // Four f calls and one w were opened above. These four C calls and one D match them,
+            // Four startReplaceableGroup calls and one startReusableNode were opened above.
+            // These four endReplaceableGroup calls and one endNode match them,
             // so change both sides together.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -52,7 +52,8 @@ public final class ShoppingListKt {
         Composer composer = parent.startRestartGroup(-1938304119);
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
-        // A new holder seeded with "" is made and passed to u() only when g() returns g.a_2.b. Any
+        // A new holder seeded with "" is made and passed to updateRememberedValue() only when
+        // rememberedValue() returns Composer.Companion.Empty. Any
         // other result is used as the holder. An item equal to "" matches the seed and shows as
         // selected from the start.
         if (value == Composer.Companion.getEmpty()) {
@@ -78,7 +79,7 @@ public final class ShoppingListKt {
             composer.startReplaceableGroup(511388516);
             boolean invalid$iv = composer.changed(selectedName) | composer.changed(item);
             Object value3 = composer.rememberedValue();
-            // The stored action is replaced whenever I() reports true for the holder or for this
+            // The stored action is replaced whenever changed() reports true for the holder or for this
             // item, so it is not left bound to an older item.
             if (invalid$iv || value3 == Composer.Companion.getEmpty()) {
                 final class SelectItemAction extends Lambda implements Function0 {
@@ -111,8 +112,8 @@ public final class ShoppingListKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(selectable);
-            // If g3_2.l() returns, throw null raises NullPointerException, so nothing below runs
-            // with a different kind of G().
+            // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below runs
+            // with a different kind of getApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -192,8 +193,8 @@ public final class ShoppingListKt {
                 modifier = b0.y_2.k(modifier, w0.q_2.b(c0.t_2.j(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
-            // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
-            // the check it is the plain f_2.a_2.y.
+            // fullWidth.then(modifier) appends the possibly highlighted modifier. For rows that fail
+            // the check it is the plain Modifier.Companion.
             c0.e4_2.c(item, t7.a_2.w(fullWidth.then(modifier), 0.0f, 10, 1), textColor, b0.y_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ fun Toolbar(
     onBack: () -> Unit,
 ) {
     // remember keeps only the first initialAction; a later change to the parameter won't reset
-    // this state, though line 44 compares against the current value.
+    // this state, though the check after the delay compares against the current value.
     var shouldVibrate by remember { mutableStateOf(initialAction) }
     val shouldVibrateColor = if (shouldVibrate) Color.Red else Color.Gray
     val color by animateColorAsState(targetValue = shouldVibrateColor)

@@ -21,7 +21,7 @@ public final class AddItemButtonLambda extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // Drawing is skipped only when changed masked with 81 equals 16 and x() holds. "Add item"
+        // Drawing is skipped only when changed masked with 81 equals 16 and getSkipping() holds. "Add item"
         // is drawn with default color and style.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 // Requests focus for the title field while the editor is expanded
 @DebugMetadata(c = "com.prinora.foods.ui.shopping.components.NewListItemKt$NewListItem$2", f = "NewListItem.kt", l = {}, m = "invokeSuspend")
 public final class ClearOnFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Both fields are copied into every instance that f() builds, so a restarted effect uses the
+    // Both fields are copied into every instance that create() builds, so a restarted effect uses the
     // same state and requester.
     public final MutableState<Boolean> expanded;
     public final FocusRequester focusRequester;
@@ -26,7 +26,7 @@ public final class ClearOnFlagEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // The flag is read when i() runs, not when the effect is created.
+        // The flag is read when invokeSuspend() runs, not when the effect is created.
         if (NewListItemKt.getExpanded(this.expanded)) {
             this.focusRequester.requestFocus();
         }
@@ -39,7 +39,7 @@ public final class ClearOnFlagEffect extends SuspendLambda implements Function2<
         return (Continuation<Unit>) (Continuation) new ClearOnFlagEffect(this.focusRequester, this.expanded, (Continuation) $completion);
     }
 
-    // Q creates a fresh instance through f() and runs it at once.
+    // invoke creates a fresh instance through create() and runs it at once.
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((ClearOnFlagEffect) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

@@ -24,7 +24,7 @@ public final class CreateButtonLambda extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // 81 is 64+16+1. With changed 16 the masked value is 16, so drawing is skipped if x() also
+        // 81 is 64+16+1. With changed 16 the masked value is 16, so drawing is skipped if getSkipping() also
         // holds. With 17 it is 17, and the label is drawn.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class InvokeIfNotBlankAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object $this$receiver) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) $this$receiver, "$this$$receiver");
-        // The action runs only when bb.g.E returns false for the current new-item text.
+        // The action runs only when StringsKt.isBlank returns false for the current new-item text.
         if (!StringsKt.isBlank(NewListItemKt.getNewItemText($text))) {
             $action.invoke();
         }

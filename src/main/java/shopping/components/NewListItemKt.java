@@ -77,25 +77,26 @@ public final class NewListItemKt {
     public static final void NewListItem(String titlePlaceholder, Function2<? super String, ? super List<String>, Unit> onCreate, Composer $composer, int $changed) {
         int changed = $changed;
         Composer $composer2 = $composer.startRestartGroup(939082044);
-        // A zero field means the caller gave no information about titlePlaceholder. I() then
+        // A zero field means the caller gave no information about titlePlaceholder. changed() then
         // decides: 4 when it returns true, 2 when it returns false. Nonzero bits from the caller
         // are kept as given.
         if (($changed & 14) == 0) {
             changed |= $composer2.changed(titlePlaceholder) ? 4 : 2;
         }
-        // Same scheme shifted into bits 4 to 6 for onCreate: 32 when I() returns true, 16 when it
+        // Same scheme shifted into bits 4 to 6 for onCreate: 32 when changed() returns true, 16 when it
         // returns false.
         if (($changed & 112) == 0) {
             changed |= $composer2.changed(onCreate) ? 32 : 16;
         }
-        // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 (2 | 16) means I() returned false for
+        // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 (2 | 16) means changed() returned false for
         // both parameters, or the caller passed those same values, and the low bit is clear. Only
-        // in that case is x() consulted and e() run in place of the whole body.
+        // in that case is getSkipping() consulted and skipToGroupEnd() run in place of the whole body.
         if ((changed & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // Each remembered value follows one shape: read the slot, build only when it equals
-            // the empty sentinel g0.g.a_2.b, hand it to u(), then close with C(). The sequence of
+            // the empty sentinel Composer.Companion.Empty, hand it to updateRememberedValue(), then
+            // close with endReplaceableGroup(). The sequence of
             // these blocks must not change, or later reads would receive another block's object
             // and the casts would fail.
             Object value$iv = p.f0_2.a($composer2, 773894976, -492369756);
@@ -186,10 +187,10 @@ public final class NewListItemKt {
                 final class AddItemHandler extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        // An item is added only when the E check does not accept the typed text.
+                        // An item is added only when the isBlank check does not accept the typed text.
                         // Otherwise the list and the field are left untouched.
                         if (!StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate2))) {
-                            // The text passes through W before being stored.
+                            // The text passes through trim before being stored.
                             newItems.add(StringsKt.trim(NewListItemKt.getNewItemText(newItemText$delegate2)).toString());
                             // Resetting the field after adding means a second press does not
                             // re-add the same text.
@@ -198,7 +199,7 @@ public final class NewListItemKt {
 
                         // The flag is set even when nothing was added. This makes the typed-item
                         // row appear and lets RefocusEffect request focus for it. If the flag is
-                        // already true it stays true, so the key handed to j0_2.e does not change.
+                        // already true it stays true, so the key handed to LaunchedEffect does not change.
                         NewListItemKt.setShouldRefocus(shouldRefocus$delegate, true);
                         return Unit.INSTANCE;
                     }
@@ -215,7 +216,7 @@ public final class NewListItemKt {
             // Focuses the new item field whenever a refocus was requested
             @DebugMetadata(c = "com.prinora.foods.ui.shopping.components.NewListItemKt$NewListItem$1", f = "NewListItem.kt", l = {}, m = "invokeSuspend")
             final class RefocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-                // Q builds a fresh instance and runs i() directly, returning unit. The body has no
+                // invoke builds a fresh instance and runs invokeSuspend() directly, returning unit. The body has no
                 // suspension point, so nothing is left pending.
                 @Override
                 public Object invoke(Object scope, Object continuation) {
@@ -229,7 +230,7 @@ public final class NewListItemKt {
                 @Override
                 public final Object invokeSuspend(Object $result) {
                     ResultKt.throwOnFailure($result);
-                    // The flag is read when i() runs, so a run started by a stale true does
+                    // The flag is read when invokeSuspend() runs, so a run started by a stale true does
                     // nothing once the flag is false.
                     if ((Boolean) shouldRefocus$delegate.getValue()) {
                         focusRequester.requestFocus();
@@ -247,7 +248,7 @@ public final class NewListItemKt {
                 }
             }
             // Each effect gets the current flag as its first argument. RefocusEffect reads the
-            // flag again inside i() instead of trusting the value captured here.
+            // flag again inside invokeSuspend() instead of trusting the value captured here.
             EffectsKt.LaunchedEffect(((Boolean) shouldRefocus$delegate.getValue()).booleanValue(), new RefocusEffect(null), $composer2, 0);
             // ClearOnFlagEffect receives newFocusRequester, not focusRequester, so it targets the
             // title field rather than the typed-item row.
@@ -257,7 +258,7 @@ public final class NewListItemKt {
                 public Object invoke(Object composer, Object changedFlags) {
                     Composer $composer3 = (Composer) composer;
                     // Java binds & tighter than ^, so this tests (flags & 11) == 2. Bit 1 must be
-                    // set and bits 0 and 3 clear before x() may let e() replace the content.
+                    // set and bits 0 and 3 clear before getSkipping() may let skipToGroupEnd() replace the content.
                     if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
@@ -288,15 +289,15 @@ public final class NewListItemKt {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                        // This guard runs before any node is created. If g3_2.l() returns
+                        // This guard runs before any node is created. If ComposablesKt.invalidApplier() returns
                         // normally, the explicit throw null still raises a NullPointerException.
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
-                        // n() decides whether the node comes from the factory passed to H() or
-                        // whether q() is called instead.
+                        // getInserting() decides whether the node comes from the factory passed to createNode() or
+                        // whether useNode() is called instead.
                         if ($composer3.getInserting()) {
                             $composer3.createNode(columnFactory);
                         } else {
@@ -349,7 +350,7 @@ public final class NewListItemKt {
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-2137368960);
                             // newFocusRequester is attached to the title field. ClearOnFlagEffect
-                            // calls a() on it whenever expanded is true, so opening the editor
+                            // calls requestFocus() on it whenever expanded is true, so opening the editor
                             // aims focus at the title.
                             Modifier titleBackground = b0.y_2.k(ClipKt.clip(t.k1_2.f(FocusRequesterModifierKt.focusRequester(modifier, newFocusRequester), 0.0F, 1), ((z.f_2) null).b(4)),
                                     w0.q_2.b(c0.t_2.e($composer3.consume(localColors)), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2);
@@ -397,8 +398,8 @@ public final class NewListItemKt {
                             c0.e4_2.c(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, null, null, $composer3, 48, 3120, 55288);
                             // These five closes undo the box groups opened above, innermost first.
-                            // D() pairs with the node opened by w(). The -1406189064 group stays
-                            // open until the last C() of this branch.
+                            // endNode() pairs with the node opened by startReusableNode(). The -1406189064 group stays
+                            // open until the last endReplaceableGroup() of this branch.
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -408,7 +409,7 @@ public final class NewListItemKt {
                             Iterator<String> iterator = newItems.iterator();
                             int index = 0;
                             while (true) {
-                                // Every pass casts the iterator to p0.b0_2, so newItems.iterator()
+                                // Every pass casts the iterator to ListIterator, so newItems.iterator()
                                 // must return that type. Otherwise a ClassCastException ends
                                 // composition.
                                 ListIterator<String> itemIterator = (ListIterator) iterator;
@@ -418,7 +419,7 @@ public final class NewListItemKt {
                                 Object next = itemIterator.next();
                                 int nextIndex = index + 1;
                                 // index goes negative only after int overflow, i.e. beyond
-                                // Integer.MAX_VALUE rows. In that case d0.a_2.i() is called and
+                                // Integer.MAX_VALUE rows. In that case CollectionsKt.throwIndexOverflow() is called and
                                 // null is thrown.
                                 if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();
@@ -536,7 +537,7 @@ public final class NewListItemKt {
                                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                                 itemModifier.then(weightModifier);
                                 // focusRequester is attached only to this field, and the field
-                                // exists only while shouldRefocus is true. A() from RefocusEffect
+                                // exists only while shouldRefocus is true. requestFocus() from RefocusEffect
                                 // therefore has a target only in that state.
                                 Modifier newItemFieldModifier = FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(weightModifier, new LoadOnVisibleHandler(coroutineScope, bringIntoViewRequester)), focusRequester);
                                 ProvidableCompositionLocal<Colors> newItemColors;
@@ -668,8 +669,8 @@ public final class NewListItemKt {
                             boolean canCreate = !StringsKt.isBlank(NewListItemKt.getItemText(newItemText$delegate)) && !newItems.isEmpty()
                                     || !StringsKt.isBlank(NewListItemKt.getItemText(newItemText$delegate)) && !StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate2)) && newItems.isEmpty();
                             RoundedCornerShape createShape = RoundedCornerShapeKt.RoundedCornerShape(100);
-                            // CreateListClick captures all six of these. A change in any one
-                            // through I() rebuilds it, so the handler never acts on an outdated
+                            // SubmitAction captures all six of these. A change in any one
+                            // through changed() rebuilds it, so the handler never acts on an outdated
                             // state object or callback.
                             Object[] keys = new Object[6];
                             keys[0] = newItems;
@@ -708,7 +709,7 @@ public final class NewListItemKt {
                             $composer3.endReplaceableGroup();
                             ButtonKt.TextButton((Function0) collapseClick, null, false, null, null, collapseShape, null, null, null, singletons.getCloseButton(), $composer3, 805306368, 478);
                             // Closes the button row: content groups, node, layout group and row
-                            // group. The final C() ends the -1406189064 group opened at the start
+                            // group. The final endReplaceableGroup() ends the -1406189064 group opened at the start
                             // of the expanded branch.
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
@@ -738,7 +739,7 @@ public final class NewListItemKt {
                     0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -819892850, true, new NewListItemContent()), $composer2, 1572864, 60);
         } // if else end
 
-        // K() may return null. In that case no restart is registered.
+        // endRestartGroup() may return null. In that case no restart is registered.
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class NewListItemRestart extends Lambda implements Function2 {
@@ -747,7 +748,7 @@ public final class NewListItemKt {
                     Composer $composer3 = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     // OR-ing in bit 0 makes (changed & 91) == 18 impossible. A restarted call
-                    // therefore always runs the full body, whatever I() reports.
+                    // therefore always runs the full body, whatever changed() reports.
                     NewListItemKt.NewListItem(titlePlaceholder, onCreate, $composer3, $changed | 1);
                     return Unit.INSTANCE;
                 }

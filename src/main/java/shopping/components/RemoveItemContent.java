@@ -83,7 +83,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
-            // A node can only be emitted when the applier is a g0.d_2; throw null just ends this
+            // A node can only be emitted when the applier is an Applier; throw null just ends this
             // branch.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -81,13 +81,13 @@ import model.ShoppingList;
 
 /**
  * UI functions for one shopping list card and its ingredient rows. Each public function takes a
- * g0.g and a `changed` bit set, and re-registers itself through the scope from K() with `changed |
+ * Composer and a `changed` bit set, and re-registers itself through the scope from endRestartGroup() with `changed |
  * 1`. Parameter flags live in 3-bit slots starting at bit 1: bits 1-3 for the first parameter, 4-6
  * for the second, and so on. Bit 0 stands apart from the slots.
  */
 public final class ShoppingListItemKt {
     /**
-     * Builds a row that shows ingredient.checked through c0.s_2.a, the name at weight 1.0, and a
+     * Builds a row that shows ingredient.checked through Checkbox, the name at weight 1.0, and a
      * "clear" icon that passes ingredient.name to onRemoveClick.
      */
     public static final void IngredientItem(Ingredient ingredient, Function1<? super String, Unit> onRemoveClick,
@@ -127,7 +127,7 @@ public final class ShoppingListItemKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
-            // If G() is not a g0.d_2, g3_2.l() is called and `throw null` raises a
+            // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and `throw null` raises a
             // NullPointerException, so no row content is built.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -149,7 +149,7 @@ public final class ShoppingListItemKt {
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-678309503);
             // Moves onCheckChange's flags from bits 7-9 down to bits 4-6, the second-argument slot
-            // of c0.s_2.a, where onCheckChange is passed. For example, 256 >> 3 = 32 and 128 >> 3
+            // of Checkbox, where onCheckChange is passed. For example, 256 >> 3 = 32 and 128 >> 3
             // = 16.
             CheckboxKt.Checkbox(ingredient.checked, onCheckChange, null, false, null, null, current, dirty >> 3 & 0x70, 60);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -160,7 +160,7 @@ public final class ShoppingListItemKt {
                     current, 0, 0, 65532);
             current.startReplaceableGroup(511388516);
             // The remove callback captures both onRemoveClick and ingredient, so it is rebuilt
-            // when either differs or when the slot still holds g0.g.a_2.b.
+            // when either differs or when the slot still holds Composer.Companion.Empty.
             boolean invalid = current.changed(onRemoveClick) | current.changed(ingredient);
             Object removeSlot = current.rememberedValue();
             if (invalid || removeSlot == Composer.Companion.getEmpty()) {
@@ -186,7 +186,7 @@ public final class ShoppingListItemKt {
             c0.n1.b(current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
-        // When K() yields null, no restart lambda is registered.
+        // When endRestartGroup() yields null, no restart lambda is registered.
         if (scope != null) {
             final class IngredientItemRestart extends Lambda implements Function2 {
                 @Override
@@ -270,13 +270,13 @@ public final class ShoppingListItemKt {
                 final class AddItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        // The list is told and the field is reset only when bb.g.E rejects the
+                        // The list is told and the field is reset only when StringsKt.isBlank rejects the
                         // current text.
                         if (!StringsKt.isBlank(getNewItemText(newItemText))) {
-                            // The text is read for onAddItem before line 197 clears it, so the
+                            // The text is read for onAddItem before the setValue below clears it, so the
                             // caller receives the typed value rather than "".
                             onAddItem.invoke(shoppingList.id, getNewItemText(newItemText));
-                            // Putting "" back makes the hint text at line 638 appear again.
+                            // Putting "" back makes the "Add something here..." hint appear again.
                             newItemText.setValue("");
                         }
                         return Unit.INSTANCE;
@@ -330,8 +330,8 @@ public final class ShoppingListItemKt {
                         ProduceStateScope produceScope = (ProduceStateScope) scopeArg;
                         Continuation completion = (Continuation) continuation;
                         ParseIngredients task = new ParseIngredients(completion);
-                        // Runs the body at once in a fresh instance and returns unit. i() has no
-                        // suspension points and also returns ia.n_2.a.
+                        // Runs the body at once in a fresh instance and returns unit. invokeSuspend() has no
+                        // suspension points and also returns Unit.INSTANCE.
                         task.scope = produceScope;
                         Unit unit = Unit.INSTANCE;
                         task.invokeSuspend(unit);
@@ -361,7 +361,7 @@ public final class ShoppingListItemKt {
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                         // Each run gets a new instance holding the real completion. The instance
-                        // stored at line 275, with a null completion, never has its own scope
+                        // stored below, with a null completion, never has its own scope
                         // field set.
                         ParseIngredients task = new ParseIngredients((Continuation) completion);
                         task.scope = value;
@@ -389,8 +389,9 @@ public final class ShoppingListItemKt {
             float targetRotation = ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F;
             State rotation = AnimateAsStateKt.animateFloatAsState(targetRotation, null, 0.0F, null, null, current, 0, 30);
             Object scopeSlot = p.f0_2.a(current, 773894976, -492369756);
-            // The coroutine scope is created once and kept inside a g0.v_2 holder. Line 311 reads
-            // it back through .y.
+            // The coroutine scope is created once and kept inside a
+            // CompositionScopedCoroutineScopeCanceller holder. coroutineScope below reads
+            // it back through .getCoroutineScope().
             if (scopeSlot == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
@@ -475,7 +476,7 @@ public final class ShoppingListItemKt {
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         Modifier cardBackground = b0.y_2.k(cardClickable,
                                 w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-                        // Used both as the column padding and as the spacer height at line 499.
+                        // Used both as the column padding and as the height of the spacer further down.
                         float cardPadding = 12;
                         Modifier columnModifier = t7.a_2.u(cardBackground, cardPadding);
                         inner.startReplaceableGroup(-483455358);
@@ -547,8 +548,8 @@ public final class ShoppingListItemKt {
                                 w0.q_2.b(c0.t_2.h(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
                         Modifier titleModifier = t7.a_2.v(titleBackground, mediumSpacing, smallSpacing);
-                        // The field edits the local `title` state. The subtitle at line 497 keeps
-                        // showing shoppingList.getTitle() until the caller passes an updated list.
+                        // The field edits the local `title` state. The subtitle further down keeps
+                        // showing shoppingList.title until the caller passes an updated list.
                         String titleText = getTitleText(title);
                         TextStyle titleStyle = s1.q_2.a(c0.t_2.g(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
@@ -673,7 +674,7 @@ public final class ShoppingListItemKt {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             base.then(weight);
                             // bringIntoViewRequester is the same object that addRowModifier uses
-                            // at line 662, so BringIntoViewOnFocus works with the add-button row,
+                            // further down, so BringIntoViewOnFocus works with the add-button row,
                             // not with the field.
                             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(weight,
                                     new LaunchOnVisibleHandler(coroutineScope, bringIntoViewRequester));
@@ -718,7 +719,7 @@ public final class ShoppingListItemKt {
                             boolean doneChanged = inner.changed(addItemAction);
                             Object doneSlot = inner.rememberedValue();
                             if (doneChanged || doneSlot == Composer.Companion.getEmpty()) {
-                                // The keyboard action and the add button at line 697 both wrap
+                                // The keyboard action and the add button further down both wrap
                                 // addItemAction, so both follow the same blank-text rule and clear
                                 // the field in the same way.
                                 doneSlot = new DelegatingAction(addItemAction);
@@ -898,8 +899,8 @@ public final class ShoppingListItemKt {
     }
 
     /**
-     * The only writer of showDeleteDialog here apart from DeleteListClick, which is created at
-     * line 728.
+     * The only writer of showDeleteDialog here apart from ShowFlagAction, which the delete button
+     * creates.
      */
     public static final void setShowDeleteDialog(MutableState state, boolean show) {
         state.setValue(show);
@@ -959,7 +960,7 @@ public final class ShoppingListItemKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarts with bit 0 set, so the skip test at line 796 fails and the dialog
+                    // Restarts with bit 0 set, so the skip test in DeleteConfirmation fails and the dialog
                     // is rebuilt.
                     ShoppingListItemKt.DeleteConfirmation(onDismiss, onClose, restartComposer, changed | 1);
                     return Unit.INSTANCE;
