@@ -17,12 +17,8 @@ public final class ComposableSingletons {
     public static Function3<RowScope, Composer, Integer, Unit> closeButtonContent;
 
     static {
-        Function3 createContent;
-        Function3 closeContent;
-        createContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541487, false, CreateButtonLambda.INSTANCE);
-        createButtonContent = createContent;
-        closeContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541076, false, CloseButtonLambda.INSTANCE);
-        closeButtonContent = closeContent;
+        createButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541487, false, CreateButtonLambda.INSTANCE);
+        closeButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541076, false, CloseButtonLambda.INSTANCE);
     }
 
     public final Function3<RowScope, Composer, Integer, Unit> getCreateButton() {

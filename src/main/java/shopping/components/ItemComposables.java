@@ -14,17 +14,11 @@ public final class ItemComposables {
     public static Function3<RowScope, Composer, Integer, Unit> proceedButtonContent;
 
     static {
-        Function3 addItemContent;
-        Function3 removeContent;
-        Function3 proceedContent;
         // Three contents are built at class load, but only add and remove have getters. The
         // proceed content is reachable only through its static field.
-        addItemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541538, false, AddItemButtonLambda.INSTANCE);
-        addItemButtonContent = addItemContent;
-        removeContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985540258, false, RemoveButtonLambda.INSTANCE);
-        removeButtonContent = removeContent;
-        proceedContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985546673, false, ProceedButtonLambda.INSTANCE);
-        proceedButtonContent = proceedContent;
+        addItemButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985541538, false, AddItemButtonLambda.INSTANCE);
+        removeButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985540258, false, RemoveButtonLambda.INSTANCE);
+        proceedButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985546673, false, ProceedButtonLambda.INSTANCE);
     }
 
     public final Function3<RowScope, Composer, Integer, Unit> getAddItemButton() {

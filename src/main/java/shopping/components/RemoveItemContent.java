@@ -165,7 +165,6 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
             modifier.then(alignModifier);
-            ItemComposables composableSingletons = ItemComposables.INSTANCE;
             // bits >> 3 & 14 moves onClose's changed flags from bits 4–6 of $$dirty into bits 1–3;
             // 0x70 gives 14.
             ButtonKt.Button(onClose, alignModifier, false, null, null, null, null, null, null, ItemComposables.proceedButtonContent, rowComposer, bits >> 3 & 14 | 805306368, 508);
