@@ -12,7 +12,7 @@ import java.util.List;
  * Default onAddItem for ShoppingListScreen. It accepts both arguments and does nothing with them.
  */
 public final class NoOpListCallback extends Lambda implements Function2 {
-    public static final NoOpListCallback instance = new NoOpListCallback();
+    public static final NoOpListCallback INSTANCE = new NoOpListCallback();
 
     @Override
     public Object invoke(Object p0, Object p1) {

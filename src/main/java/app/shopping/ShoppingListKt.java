@@ -240,7 +240,7 @@ public final class ShoppingListKt {
         }
         boolean allowAdd = allowCreate;
         String defaultName = (defaults & 8) != 0 ? "" : initialName;
-        Function2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.instance : onAddItem;
+        Function2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.INSTANCE : onAddItem;
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -21,11 +21,11 @@ public final class ShoppingPreviewKt {
             restartComposer.skipToGroupEnd();
         }
         // A non-null scope means this group can be recomposed on its own. The lambda re-enters the
-        // preview with bit 1 of changed set.
+        // preview with bit 0 of changed set.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
-            final class ShoppingPreviewContent extends Lambda implements Function2 {
+            final class ShoppingScreenPreviewRestart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
@@ -35,12 +35,12 @@ public final class ShoppingPreviewKt {
                     return Unit.INSTANCE;
                 }
 
-                public ShoppingPreviewContent() {
+                public ShoppingScreenPreviewRestart() {
                     super(2);
                 }
             }
 
-            scopeUpdateScope.updateScope(new ShoppingPreviewContent());
+            scopeUpdateScope.updateScope(new ShoppingScreenPreviewRestart());
         }
     }
 }
