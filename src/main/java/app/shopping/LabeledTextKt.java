@@ -115,9 +115,9 @@ public final class LabeledTextKt {
         if (scope != null) {
             final class LabeledTextRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the captured label and value and sets bit 0 of changed. The
                     // restart's int is read and dropped.
                     LabeledTextKt.LabeledText(label, value, restartComposer, changed | 1);

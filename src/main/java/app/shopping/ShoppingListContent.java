@@ -44,11 +44,11 @@ public final class ShoppingListContent extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // & binds before ^, so this needs bit 1 set and bits 0 and 3 clear. A value of 2 takes the
         // skipToGroupEnd() branch; 3 or 10 draw.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = t7.a_2.u(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);

@@ -212,9 +212,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ItemListRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the captured items and selectedColor and sets bit 0 of changed.
                     ShoppingListKt.ItemList(items, selectedColor, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -365,9 +365,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ShoppingListScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes the resolved values with the same defaults mask. The defaults are
                     // applied again and give the same values.
                     ShoppingListKt.ShoppingListScreen(list, selectedColor, allowAdd, defaultName, onAdd, restartComposer, changed | 1, defaults);
@@ -390,10 +390,10 @@ public final class ShoppingListKt {
         Composer composer = parent.startRestartGroup(5758190);
         final class DialogBody extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                Composer bodyComposer = (Composer) obj;
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer bodyComposer = (Composer) composerArg;
                 // Same test as in ShoppingListContent: bit 1 set, bits 0 and 3 clear.
-                if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     long surfaceColor = c0.t_2.l(bodyComposer.consume(ColorsKt.getLocalColors()));
@@ -413,9 +413,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ShoppingDialogRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the same four captured arguments and sets bit 0 of changed.
                     ShoppingListKt.ShoppingDialog(draftName, items, onDismiss, onAddItem, restartComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class AlphaLayerBlock extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+    public final Object invoke(Object value) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // $alpha is read each time the layer block runs, so the layer always takes its current
         // value.

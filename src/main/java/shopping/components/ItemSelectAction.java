@@ -17,10 +17,10 @@ public final class ItemSelectAction extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        String str2 = (String) obj;
-        Intrinsics.checkNotNullParameter(str2, "item");
-        this.$onSelect.invoke(this.$item.id, str2);
+    public final Object invoke(Object value) {
+        String item = (String) value;
+        Intrinsics.checkNotNullParameter(item, "item");
+        this.$onSelect.invoke(this.$item.id, item);
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class LimitedTextChange extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public Object invoke(Object value) {
+        String text = (String) value;
+        Intrinsics.checkNotNullParameter(text, "it");
         // Longer input is rejected, not truncated: a 46-character paste leaves the previous value
         // unchanged.
-        if (str.length() <= 45) {
-            this.$text.setValue(str);
+        if (text.length() <= 45) {
+            this.$text.setValue(text);
         }
         return Unit.INSTANCE;
     }

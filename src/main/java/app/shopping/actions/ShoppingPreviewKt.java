@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ShoppingPreviewKt {
 
     /**
-     * Preview that renders ShoppingScreen with a null view model and defaults bit 1 set, so the
+     * Preview that renders ShoppingScreen with a null view model and defaults bit 0 set, so the
      * screen obtains its own model.
      */
     public static final void ShoppingScreenPreview(Composer composer, int changed) {

@@ -57,7 +57,7 @@ import app.shopping.ShoppingViewState;
 public final class ShoppingScreensKt {
 
     /**
-     * Shopping screen: a header bar with the title, then a lazy list. Bit 1 of defaults means
+     * Shopping screen: a header bar with the title, then a lazy list. Bit 0 of defaults means
      * viewModel was omitted, and the model is then taken from the current ViewModelStoreOwner.
      */
     public static final void ShoppingScreen(ShoppingViewModel viewModel, Composer composer,
@@ -65,7 +65,7 @@ public final class ShoppingScreensKt {
         Composer composer2 = composer.startRestartGroup(-1350867807);
         int defaultViewModel = defaults & 1;
         ShoppingViewModel currentViewModel;
-        // Skips only when defaults bit 1 is set, the changed bits pass the mask test and the
+        // Skips only when defaults bit 0 is set, the changed bits pass the mask test and the
         // composer may skip. For example, defaults = 1 and changed = 0 give (0 | 2) & 11 = 2, and
         // 2 ^ 2 = 0, so it skips.
         if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer2.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ShoppingScreensKt {
             currentViewModel = viewModel;
         } else {
             composer2.startDefaults();
-            // With bit 1 of changed set and defaults still valid, the earlier default values are
+            // With bit 0 of changed set and defaults still valid, the earlier default values are
             // kept rather than computed again.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ShoppingScreensKt {
             // From here on, currentViewModel holds either the caller's model or the one obtained
             // above.
             composer2.endDefaults();
-            ShoppingViewModel shoppingViewModel1 = currentViewModel;
+            ShoppingViewModel screenViewModel = currentViewModel;
 
             @DebugMetadata(c = "com.prinora.foods.ui.shopping.ShoppingScreensKt$ShoppingScreen$1", f = "ShoppingScreens.kt", l = {}, m = "invokeSuspend")
             final class ShoppingScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -121,12 +121,11 @@ public final class ShoppingScreensKt {
                 }
 
                 @Override
-                public final Object invokeSuspend(Object obj) {
-                    ResultKt.throwOnFailure(obj);
-                    ShoppingViewModel model = shoppingViewModel1;
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     // Throws NullPointerException if no view model was supplied or obtained.
-                    Objects.requireNonNull(model);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoGetShoppingListEffect(model));
+                    Objects.requireNonNull(screenViewModel);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoGetShoppingListEffect(screenViewModel));
                     return Unit.INSTANCE;
                 }
 
@@ -135,7 +134,7 @@ public final class ShoppingScreensKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new ShoppingScreenEffect((Continuation) continuation);
                 }
             }
@@ -267,7 +266,7 @@ public final class ShoppingScreensKt {
             c0.n1.b(composer2);
         }
 
-        // The recompose lambda passes back the resolved view model, with bit 1 of changed set and
+        // The recompose lambda passes back the resolved view model, with bit 0 of changed set and
         // the same defaults.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
