@@ -23,8 +23,8 @@ public final class InvokeIfNotBlankAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object $this$receiver) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) $this$receiver, "$this$$receiver");
-        // The action runs only when StringsKt.isBlank returns false for the current new-item text.
-        if (!StringsKt.isBlank(NewListItemKt.getNewItemText($text))) {
+        // The action runs only when StringsKt.isBlank returns false for the current title text.
+        if (!StringsKt.isBlank(NewListItemKt.getTitleText($text))) {
             $action.invoke();
         }
         return Unit.INSTANCE;

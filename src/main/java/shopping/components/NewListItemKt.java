@@ -143,9 +143,9 @@ public final class NewListItemKt {
                 $composer2.updateRememberedValue(value$iv5);
             }
             $composer2.endReplaceableGroup();
-            // Despite its name, this state holds the list title. getItemText reads it, and the
+            // This state holds the list title. getTitleText reads it, and the
             // title field and canCreate use it.
-            MutableState newItemText$delegate = (MutableState) value$iv5;
+            MutableState title$delegate = (MutableState) value$iv5;
             $composer2.startReplaceableGroup(-492369756);
             Object value$iv6 = $composer2.rememberedValue();
             if (value$iv6 == empty) {
@@ -163,7 +163,7 @@ public final class NewListItemKt {
             $composer2.endReplaceableGroup();
             // This second state holds the text of the item being typed. getNewItemText reads it,
             // and AddItemHandler moves it into newItems.
-            MutableState newItemText$delegate2 = (MutableState) value$iv7;
+            MutableState newItemText$delegate = (MutableState) value$iv7;
             $composer2.startReplaceableGroup(-492369756);
             Object value$iv8 = $composer2.rememberedValue();
             if (value$iv8 == empty) {
@@ -189,12 +189,12 @@ public final class NewListItemKt {
                     public Object invoke() {
                         // An item is added only when the isBlank check does not accept the typed text.
                         // Otherwise the list and the field are left untouched.
-                        if (!StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate2))) {
+                        if (!StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate))) {
                             // The text passes through trim before being stored.
-                            newItems.add(StringsKt.trim(NewListItemKt.getNewItemText(newItemText$delegate2)).toString());
+                            newItems.add(StringsKt.trim(NewListItemKt.getNewItemText(newItemText$delegate)).toString());
                             // Resetting the field after adding means a second press does not
                             // re-add the same text.
-                            newItemText$delegate2.setValue("");
+                            newItemText$delegate.setValue("");
                         }
 
                         // The flag is set even when nothing was added. This makes the typed-item
@@ -357,7 +357,7 @@ public final class NewListItemKt {
                             float horizontalPadding = 10;
                             float verticalPadding = 8;
                             Modifier titleModifier = t7.a_2.v(titleBackground, horizontalPadding, verticalPadding);
-                            String title = NewListItemKt.getItemText(newItemText$delegate);
+                            String title = NewListItemKt.getTitleText(title$delegate);
                             long titleFontSize = b0.y_2.r(16);
                             long titleColor = c0.t_2.g($composer3.consume(localColors));
                             TextStyle titleStyle = s1.q_2.a(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -365,23 +365,23 @@ public final class NewListItemKt {
                             SolidColor titleCursorBrush = w0.k0_2.a(c0.t_2.g($composer3.consume(localColors)));
                             KeyboardOptions titleKeyboardOptions = a0.t0_2.a(2, false, 0, 7, 6);
                             $composer3.startReplaceableGroup(511388516);
-                            boolean titleActionsChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(handleAddItem);
+                            boolean titleActionsChanged = $composer3.changed(title$delegate) | $composer3.changed(handleAddItem);
                             Object titleDone = $composer3.rememberedValue();
                             if (titleActionsChanged || titleDone == Composer.Companion.getEmpty()) {
                                 // Done on the title keyboard is wired to the same handleAddItem as
                                 // the "Add item" row. It is rebuilt when either the title state or
                                 // that handler is reported as changed.
-                                titleDone = new InvokeIfNotBlankAction(handleAddItem, newItemText$delegate);
+                                titleDone = new InvokeIfNotBlankAction(handleAddItem, title$delegate);
                                 $composer3.updateRememberedValue(titleDone);
                             }
                             $composer3.endReplaceableGroup();
                             Function1 onTitleDone = (Function1) titleDone;
                             KeyboardActions titleKeyboardActions = new KeyboardActions(onTitleDone, null, null, null, null, null);
                             $composer3.startReplaceableGroup(1157296644);
-                            boolean titleTextChanged = $composer3.changed(newItemText$delegate);
+                            boolean titleTextChanged = $composer3.changed(title$delegate);
                             Object titleChange = $composer3.rememberedValue();
                             if (titleTextChanged || titleChange == Composer.Companion.getEmpty()) {
-                                titleChange = new TitleLengthFilter(newItemText$delegate);
+                                titleChange = new TitleLengthFilter(title$delegate);
                                 $composer3.updateRememberedValue(titleChange);
                             }
                             $composer3.endReplaceableGroup();
@@ -395,7 +395,7 @@ public final class NewListItemKt {
                             // The placeholder is drawn in the same box after the field, on top of
                             // it. It shows titlePlaceholder only when the title length is 0;
                             // otherwise it shows "".
-                            c0.e4_2.c(NewListItemKt.getItemText(newItemText$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
+                            c0.e4_2.c(NewListItemKt.getTitleText(title$delegate).length() == 0 ? titlePlaceholder : "", placeholderModifier, placeholderColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, null, null, $composer3, 48, 3120, 55288);
                             // These five closes undo the box groups opened above, innermost first.
                             // endNode() pairs with the node opened by startReusableNode(). The -1406189064 group stays
@@ -557,12 +557,12 @@ public final class NewListItemKt {
                                 $composer3.endReplaceableGroup();
                                 Function1 onNewItemDone = (Function1) newItemDone;
                                 KeyboardActions newItemKeyboardActions = new KeyboardActions(onNewItemDone, null, null, null, null, null);
-                                String newItemText = NewListItemKt.getNewItemText(newItemText$delegate2);
+                                String newItemText = NewListItemKt.getNewItemText(newItemText$delegate);
                                 $composer3.startReplaceableGroup(1157296644);
-                                boolean newItemTextChanged = $composer3.changed(newItemText$delegate2);
+                                boolean newItemTextChanged = $composer3.changed(newItemText$delegate);
                                 Object newItemChange = $composer3.rememberedValue();
                                 if (newItemTextChanged || newItemChange == Composer.Companion.getEmpty()) {
-                                    newItemChange = new DescriptionLengthFilter(newItemText$delegate2);
+                                    newItemChange = new DescriptionLengthFilter(newItemText$delegate);
                                     $composer3.updateRememberedValue(newItemChange);
                                 }
                                 $composer3.endReplaceableGroup();
@@ -571,10 +571,10 @@ public final class NewListItemKt {
                                 a0.e_2.a(newItemText, onNewItemChange, newItemFieldModifier, false, false, newItemStyle, newItemKeyboardOptions, newItemKeyboardActions, true, 1, null, null, null, newItemCursorBrush,
                                         null, $composer3, 905969664, 0, 23576);
                                 $composer3.startReplaceableGroup(511388516);
-                                boolean clearChanged = $composer3.changed(newItemText$delegate2) | $composer3.changed(shouldRefocus$delegate);
+                                boolean clearChanged = $composer3.changed(newItemText$delegate) | $composer3.changed(shouldRefocus$delegate);
                                 Object clearClick = $composer3.rememberedValue();
                                 if (clearChanged || clearClick == Composer.Companion.getEmpty()) {
-                                    clearClick = new ClearAndHideAction(newItemText$delegate2, shouldRefocus$delegate);
+                                    clearClick = new ClearAndHideAction(newItemText$delegate, shouldRefocus$delegate);
                                     $composer3.updateRememberedValue(clearClick);
                                 }
                                 $composer3.endReplaceableGroup();
@@ -666,17 +666,17 @@ public final class NewListItemKt {
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-678309503);
                             // A list needs a title and either existing items or a typed item
-                            boolean canCreate = !StringsKt.isBlank(NewListItemKt.getItemText(newItemText$delegate)) && !newItems.isEmpty()
-                                    || !StringsKt.isBlank(NewListItemKt.getItemText(newItemText$delegate)) && !StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate2)) && newItems.isEmpty();
+                            boolean canCreate = !StringsKt.isBlank(NewListItemKt.getTitleText(title$delegate)) && !newItems.isEmpty()
+                                    || !StringsKt.isBlank(NewListItemKt.getTitleText(title$delegate)) && !StringsKt.isBlank(NewListItemKt.getNewItemText(newItemText$delegate)) && newItems.isEmpty();
                             RoundedCornerShape createShape = RoundedCornerShapeKt.RoundedCornerShape(100);
                             // SubmitAction captures all six of these. A change in any one
                             // through changed() rebuilds it, so the handler never acts on an outdated
                             // state object or callback.
                             Object[] keys = new Object[6];
                             keys[0] = newItems;
-                            keys[1] = newItemText$delegate2;
+                            keys[1] = newItemText$delegate;
                             keys[2] = onCreate;
-                            keys[3] = newItemText$delegate;
+                            keys[3] = title$delegate;
                             keys[4] = shouldRefocus$delegate;
                             keys[5] = expanded$delegate;
                             $composer3.startReplaceableGroup(-568225417);
@@ -690,7 +690,7 @@ public final class NewListItemKt {
                             // The handler is built once and then reused until one of the six keys
                             // reports a change.
                             if (keysChanged || createClick == Composer.Companion.getEmpty()) {
-                                createClick = new SubmitAction(newItems, onCreate, newItemText$delegate2, newItemText$delegate, shouldRefocus$delegate, expanded$delegate);
+                                createClick = new SubmitAction(newItems, onCreate, newItemText$delegate, title$delegate, shouldRefocus$delegate, expanded$delegate);
                                 $composer3.updateRememberedValue(createClick);
                             }
                             $composer3.endReplaceableGroup();
@@ -791,7 +791,7 @@ public final class NewListItemKt {
         mutableState.setValue(shouldRefocus);
     }
 
-    public static final String getItemText(MutableState mutableState) {
+    public static final String getTitleText(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 }

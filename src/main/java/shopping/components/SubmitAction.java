@@ -20,33 +20,33 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final SnapshotStateList<String> $items$inlined;
     public final Function2<String, List<String>, Unit> $onSubmit$inlined;
     public final MutableState<String> $inputText$inlined, $title$inlined;
-    public final MutableState<Boolean> $showDialog$inlined, $showError$inlined;
+    public final MutableState<Boolean> $shouldRefocus$inlined, $expanded$inlined;
 
-    public SubmitAction(SnapshotStateList<String> items, Function2<? super String, ? super List<String>, Unit> onSubmit, MutableState<String> inputText, MutableState<String> title, MutableState<Boolean> showDialog, MutableState<Boolean> showError) {
+    public SubmitAction(SnapshotStateList<String> items, Function2<? super String, ? super List<String>, Unit> onSubmit, MutableState<String> inputText, MutableState<String> title, MutableState<Boolean> shouldRefocus, MutableState<Boolean> expanded) {
         super(0);
         this.$items$inlined = items;
         this.$onSubmit$inlined = (Function2<String, List<String>, Unit>) (Function2) onSubmit;
         this.$inputText$inlined = inputText;
         this.$title$inlined = title;
-        this.$showDialog$inlined = showDialog;
-        this.$showError$inlined = showError;
+        this.$shouldRefocus$inlined = shouldRefocus;
+        this.$expanded$inlined = expanded;
     }
 
     @Override // Function0
     public final Object invoke() {
         // The pending input, trimmed, is appended as a last item unless it is blank
-        List list = CollectionsKt.plus(this.$items$inlined, !StringsKt.isBlank(NewListItemKt.getItemText(this.$inputText$inlined)) ?
-                CollectionsKt.listOf(StringsKt.trim(NewListItemKt.getItemText(this.$inputText$inlined)).toString()) :
+        List list = CollectionsKt.plus(this.$items$inlined, !StringsKt.isBlank(NewListItemKt.getNewItemText(this.$inputText$inlined)) ?
+                CollectionsKt.listOf(StringsKt.trim(NewListItemKt.getNewItemText(this.$inputText$inlined)).toString()) :
                 EmptyList.INSTANCE);
         // Must run before the resets below, which overwrite the title, input and items read here.
-        this.$onSubmit$inlined.invoke(NewListItemKt.getNewItemText(this.$title$inlined), list);
+        this.$onSubmit$inlined.invoke(NewListItemKt.getTitleText(this.$title$inlined), list);
 
         this.$title$inlined.setValue("");
         this.$inputText$inlined.setValue("");
         this.$items$inlined.clear();
 
-        NewListItemKt.setShouldRefocus(this.$showDialog$inlined, false);
-        NewListItemKt.setExpanded(this.$showError$inlined, false);
+        NewListItemKt.setShouldRefocus(this.$shouldRefocus$inlined, false);
+        NewListItemKt.setExpanded(this.$expanded$inlined, false);
 
         return Unit.INSTANCE;
     }
