@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class AlphaLayerBlock extends Lambda implements Function1 {
-    public final State<Float> $alpha;
+public final class RotationLayerBlock extends Lambda implements Function1 {
+    public final State<Float> $rotation;
 
-    public AlphaLayerBlock(State<Float> alpha) {
+    public RotationLayerBlock(State<Float> rotation) {
         super(1);
-        this.$alpha = alpha;
+        this.$rotation = rotation;
     }
 
     @Override // Function1
     public final Object invoke(Object value) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        // $alpha is read each time the layer block runs, so the layer always takes its current
+        // $rotation is read each time the layer block runs, so the layer always takes its current
         // value.
-        layerScope.setRotationZ(((Number) this.$alpha.getValue()).floatValue());
+        layerScope.setRotationZ(((Number) this.$rotation.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -576,7 +576,7 @@ public final class ShoppingListItemKt {
                         boolean rotationChanged = inner.changed(rotation);
                         Object rotationSlot = inner.rememberedValue();
                         if (rotationChanged || rotationSlot == Composer.Companion.getEmpty()) {
-                            rotationSlot = new AlphaLayerBlock(rotation);
+                            rotationSlot = new RotationLayerBlock(rotation);
                             inner.updateRememberedValue(rotationSlot);
                         }
                         inner.endReplaceableGroup();
