@@ -26,7 +26,7 @@ public final class LaunchOnVisibleHandler extends Lambda implements Function1 {
     public Object invoke(Object value) {
         FocusState it = (FocusState) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each call that passes the isFocused() check creates a new LoadOnVisible-style job; calls that
+        // Each call that passes the isFocused() check creates a new LaunchOnVisibleJob; calls that
         // fail it do nothing.
         if (it.isFocused()) {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnVisibleJob(this.bringIntoViewRequester));

@@ -102,7 +102,7 @@ public final class NewListItemKt {
             Object value$iv = p.f0_2.a($composer2, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
-                // The scope is created once and reused. BringIntoViewOnFocus receives it together
+                // The scope is created once and reused. LoadOnVisibleHandler receives it together
                 // with bringIntoViewRequester.
                 CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
@@ -470,7 +470,7 @@ public final class NewListItemKt {
                                 itemModifier.then(weightModifier = new LayoutWeightElement(1.0F, true));
                                 c0.e4_2.c(item, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                         $composer3, 0, 0, 65532);
-                                // RemoveItemClick captures the position at build time. It is
+                                // RemoveItemAction captures the position at build time. It is
                                 // therefore rebuilt whenever the boxed index or the list identity
                                 // differs, so a row that shifted after a removal gets a handler
                                 // for its new position.

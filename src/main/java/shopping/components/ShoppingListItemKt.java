@@ -674,7 +674,7 @@ public final class ShoppingListItemKt {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             base.then(weight);
                             // bringIntoViewRequester is the same object that addRowModifier uses
-                            // further down, so BringIntoViewOnFocus works with the add-button row,
+                            // further down, so LaunchOnVisibleHandler works with the add-button row,
                             // not with the field.
                             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(weight,
                                     new LaunchOnVisibleHandler(coroutineScope, bringIntoViewRequester));

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 /**
  * Bound reference to ShoppingViewModel.onCreateShoppingList. Calling it launches
- * DoCreateShoppingList in the view model's scope and returns without waiting.
+ * CreateShoppingListJob in the view model's scope and returns without waiting.
  */
 public final class OnCreateShoppingListAction extends FunctionReferenceImpl implements Function2 {
 

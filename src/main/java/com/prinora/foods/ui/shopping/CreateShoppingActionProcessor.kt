@@ -21,7 +21,7 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
         return actions.flatMapMerge { action ->
             CreateShoppingActionFlow(viewModel, action).invoke().onStart {
                 // This onStart is per action, so each create emits its own loading result before
-                // createList runs.
+                // createShoppingList runs.
                 emitAll(CreateShoppingLoadingEmitter().invoke())
             }
         }.catch {

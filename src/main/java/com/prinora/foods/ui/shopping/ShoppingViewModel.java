@@ -113,7 +113,7 @@ public final class ShoppingViewModel extends ViewModel {
                         new GetShoppingListActionErrorHandler())
                         , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
-                // its own handler. Each branch runs on DispatcherPool.background.
+                // its own handler. Each branch runs on Dispatchers.IO.
                 array[0x1] = FlowKt.flowOn(new CatchingFlow(
                                 FlowKt.flatMapConcat(new MappedCreateActionFlow(new FilteredCreateActionFlow(consumed)),
                                         new CreateShoppingActionProcessor(ShoppingViewModel.this)),

@@ -42,7 +42,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the body at once. Passing UnitValue means throwOnFailure has nothing to rethrow.
+        // Runs the body at once. Passing Unit.INSTANCE means throwOnFailure has nothing to rethrow.
         return ((StateCollector) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
