@@ -50,14 +50,14 @@ public final class LabeledTextKt {
         }
         int dirty2 = (changed & 112) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
         // Java binds & before ^, so this asks whether dirty2 & 91 equals 18. For example, groups
-        // of 2 and 16 give 18 and take the e() branch. A value group of 32 gives 34 and draws.
+        // of 2 and 16 give 18 and take the skipToGroupEnd() branch. A value group of 32 gives 34 and draws.
         if ((dirty2 & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion m = Modifier.Companion;
-            Modifier l = t.k1_2.d(t.k1_2.l(m, 80), 0.0f, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sized = t.k1_2.d(t.k1_2.l(modifier, 80), 0.0f, 1);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier bordered = q.e_2.a(l, 1, w0.q_2.f, ((z.f_2) null).b(6));
+            Modifier bordered = q.e_2.a(sized, 1, w0.q_2.f, ((z.f_2) null).b(6));
             // The t7.a_2.u inset and the k1_2.g spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;
@@ -74,7 +74,7 @@ public final class LabeledTextKt {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -82,23 +82,23 @@ public final class LabeledTextKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gb.t_2.g(composer, columnMeasure, setMeasurePolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, columnDensity, msetdensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            gb.t_2.g(composer, columnDensity, setDensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, columnLayout, msetlayoutdirection);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            gb.t_2.g(composer, columnLayout, setLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object updater = c0.n1.a(composer, columnViewConfig, msetviewconfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object updater = c0.n1.a(composer, columnViewConfig, setViewConfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -106,7 +106,7 @@ public final class LabeledTextKt {
             // Shifting right by 3 moves value's group into bits 1–3, the first argument's slot
             // here.
             c0.e4_2.c(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);
-            SpacerKt.Spacer(t.k1_2.g(m, spacing), composer, 6);
+            SpacerKt.Spacer(t.k1_2.g(modifier, spacing), composer, 6);
             // label already sits in bits 1–3, the first argument's slot, so it is only masked.
             c0.e4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, c2.c_2.a(3), 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getCaption(), composer, dirty2 & 14, 0, 32254);
             c0.n1.b(composer);

@@ -67,7 +67,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -75,7 +75,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }

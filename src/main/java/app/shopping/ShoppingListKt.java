@@ -110,7 +110,7 @@ public final class ShoppingListKt {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration rowViewConfig = composer.consume(localViewConfig);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(selectable);
             // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below runs
             // with a different kind of getApplier().
@@ -120,23 +120,23 @@ public final class ShoppingListKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            gb.t_2.g(composer, rowMeasure, msetmeasurepolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gb.t_2.g(composer, rowMeasure, setMeasurePolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            gb.t_2.g(composer, rowDensity, msetdensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            gb.t_2.g(composer, rowDensity, setDensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            gb.t_2.g(composer, rowLayout, msetlayoutdirection);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            gb.t_2.g(composer, rowLayout, setLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object rowUpdater = c0.n1.a(composer, rowViewConfig, msetviewconfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object rowUpdater = c0.n1.a(composer, rowViewConfig, setViewConfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -162,19 +162,19 @@ public final class ShoppingListKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+            gb.t_2.g(composer, columnMeasure, setMeasurePolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelDensity, msetdensity);
+            gb.t_2.g(composer, labelDensity, setDensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelLayout, msetlayoutdirection);
+            gb.t_2.g(composer, labelLayout, setLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            gb.t_2.g(composer, labelViewConfig, msetviewconfiguration);
+            gb.t_2.g(composer, labelViewConfig, setViewConfiguration);
             composer.enableReusing();
             Object labelUpdater = g0.w1_2.a(composer);
             ((ComposableLambda) (Object) content$iv$iv).invoke(labelUpdater, composer, 0);
@@ -294,7 +294,7 @@ public final class ShoppingListKt {
         ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(containerMod);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -302,23 +302,23 @@ public final class ShoppingListKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(mnodefactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        gb.t_2.g(composer, columnMeasure, msetmeasurepolicy);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        gb.t_2.g(composer, columnMeasure, setMeasurePolicy);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-        gb.t_2.g(composer, columnDensity, msetdensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        gb.t_2.g(composer, columnDensity, setDensity);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        gb.t_2.g(composer, columnLayout, msetlayoutdirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        gb.t_2.g(composer, columnLayout, setLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        gb.t_2.g(composer, columnViewConfig, msetviewconfiguration);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        gb.t_2.g(composer, columnViewConfig, setViewConfiguration);
         composer.enableReusing();
         Object updater = g0.w1_2.a(composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
