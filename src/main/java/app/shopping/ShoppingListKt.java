@@ -65,7 +65,7 @@ public final class ShoppingListKt {
         Iterator<String> it = items.iterator();
         int index = 0;
         while (it.hasNext()) {
-            Object value2 = it.next();
+            Object next = it.next();
             int nextIndex = index + 1;
             // index goes negative only after the count overflows past Integer.MAX_VALUE. The loop
             // then ends in an exception, at the latest the NullPointerException from throw null.
@@ -73,15 +73,15 @@ public final class ShoppingListKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String item = (String) value2;
+            String item = (String) next;
             // Declared per item, so a highlight added below never carries into the next row.
             Modifier modifier = Modifier.Companion;
             composer.startReplaceableGroup(511388516);
             boolean invalid$iv = composer.changed(selectedName) | composer.changed(item);
-            Object value3 = composer.rememberedValue();
+            Object selectSlot = composer.rememberedValue();
             // The stored action is replaced whenever changed() reports true for the holder or for this
             // item, so it is not left bound to an older item.
-            if (invalid$iv || value3 == Composer.Companion.getEmpty()) {
+            if (invalid$iv || selectSlot == Composer.Companion.getEmpty()) {
                 final class SelectItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -93,11 +93,11 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value3 = new SelectItemAction();
-                composer.updateRememberedValue(value3);
+                selectSlot = new SelectItemAction();
+                composer.updateRememberedValue(selectSlot);
             }
             composer.endReplaceableGroup();
-            Modifier selectable = q.m_2.d(modifier, false, null, null, (Function0) value3, 7);
+            Modifier selectable = q.m_2.d(modifier, false, null, null, (Function0) selectSlot, 7);
             Alignment.Vertical centerVAlign = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -256,8 +256,8 @@ public final class ShoppingListKt {
         if ((Boolean) showDialog.getValue()) {
             composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = composer.changed(showDialog);
-            Object value2 = composer.rememberedValue();
-            if (invalid$iv || value2 == empty) {
+            Object dismissSlot = composer.rememberedValue();
+            if (invalid$iv || dismissSlot == empty) {
                 final class DismissAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -269,19 +269,19 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value2 = new DismissAction();
-                composer.updateRememberedValue(value2);
+                dismissSlot = new DismissAction();
+                composer.updateRememberedValue(dismissSlot);
             }
             composer.endReplaceableGroup();
             // Moves changed groups to ShoppingDialog's slots. >> 9 & 14 takes initialName's bits
             // 10–12 to draftName's bits 1–3. >> 3 & 7168 takes onAddItem's bits 13–15 to bits
             // 10–12.
-            ShoppingDialog(defaultName, list, (Function0) value2, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
+            ShoppingDialog(defaultName, list, (Function0) dismissSlot, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
         }
         composer.endReplaceableGroup();
         int modifierInit$iv = 0;
-        Modifier.Companion m = Modifier.Companion;
-        Modifier containerMod = t7.a_2.w(b0.y_2.k(m, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier containerMod = t7.a_2.w(b0.y_2.k(modifier, c0.t_2.a(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
         Arrangement.HorizontalOrVertical verticalArrangement = t.c_2.h(0);
         composer.startReplaceableGroup(-483455358);
         int c$iv = 0;
@@ -324,7 +324,7 @@ public final class ShoppingListKt {
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        SpacerKt.Spacer(t.k1_2.g(m, 12), composer, 6);
+        SpacerKt.Spacer(t.k1_2.g(modifier, 12), composer, 6);
         // selectedColor sits in bits 4–6 in both methods, so & 112 passes it through unshifted.
         ItemList(list, selectedColor, composer, changed & 112 | 8);
         // When allowAdd is false, a t7.a_2.g block takes the button's place.
@@ -332,8 +332,8 @@ public final class ShoppingListKt {
             composer.startReplaceableGroup(-993368061);
             composer.startReplaceableGroup(1157296644);
             boolean invalid$iv2 = composer.changed(showDialog);
-            Object value3 = composer.rememberedValue();
-            if (invalid$iv2 || value3 == empty) {
+            Object createSlot = composer.rememberedValue();
+            if (invalid$iv2 || createSlot == empty) {
                 final class CreateItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -345,17 +345,17 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value3 = new CreateItemAction();
-                composer.updateRememberedValue(value3);
+                createSlot = new CreateItemAction();
+                composer.updateRememberedValue(createSlot);
             }
             composer.endReplaceableGroup();
-            ActionButtonKt.ActionButton("Create Shopping List", (Function0) value3, composer, 6);
+            ActionButtonKt.ActionButton("Create Shopping List", (Function0) createSlot, composer, 6);
         } else {
             composer.startReplaceableGroup(-993367932);
-            SpacerKt.Spacer(t.k1_2.g(m, 30), composer, 6);
+            SpacerKt.Spacer(t.k1_2.g(modifier, 30), composer, 6);
         }
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(t.k1_2.g(m, 51), composer, 6);
+        SpacerKt.Spacer(t.k1_2.g(modifier, 51), composer, 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
