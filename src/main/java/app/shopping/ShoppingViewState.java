@@ -41,31 +41,31 @@ public final class ShoppingViewState {
         // throwable, and higher bits are ignored. For example, mask 13 (1+4+8) keeps every field
         // from original except list, which comes from the argument. With mask 0, original is never
         // read and may be null.
-        boolean isLoading1;
+        boolean resultIsLoading;
         if (((mask & 1) != 0)) {
-            isLoading1 = original.isLoading;
+            resultIsLoading = original.isLoading;
         } else {
-            isLoading1 = isLoading;
+            resultIsLoading = isLoading;
         }
-        List<ShoppingList> list1;
+        List<ShoppingList> resultList;
         if (((mask & 2) != 0)) {
-            list1 = original.list;
+            resultList = original.list;
         } else {
-            list1 = list;
+            resultList = list;
         }
-        String newRecipePlaceholder1;
+        String resultPlaceholder;
         if (((mask & 4) != 0)) {
-            newRecipePlaceholder1 = original.newRecipePlaceholder;
+            resultPlaceholder = original.newRecipePlaceholder;
         } else {
-            newRecipePlaceholder1 = newRecipePlaceholder;
+            resultPlaceholder = newRecipePlaceholder;
         }
-        Throwable throwable1;
+        Throwable resultThrowable;
         if (((mask & 8) != 0)) {
-            throwable1 = original.throwable;
+            resultThrowable = original.throwable;
         } else {
-            throwable1 = throwable;
+            resultThrowable = throwable;
         }
-        return new ShoppingViewState(isLoading1, list1, newRecipePlaceholder1, throwable1);
+        return new ShoppingViewState(resultIsLoading, resultList, resultPlaceholder, resultThrowable);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ShoppingViewState s = (ShoppingViewState) this.state;
-        this.viewModel.mutableState.setValue(s);
+        ShoppingViewState newState = (ShoppingViewState) this.state;
+        this.viewModel.mutableState.setValue(newState);
         return Unit.INSTANCE;
     }
 
