@@ -108,8 +108,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             gb.t_2.g(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             Object columnSkippable = c0.n1.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer columnChanged = 0;
-            ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+            ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier rowModifier = t.k1_2.f(modifier, 0.0F, 1);
@@ -133,8 +132,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Object rowSkippable = c0.c_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-            Integer rowChanged = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
+            ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();

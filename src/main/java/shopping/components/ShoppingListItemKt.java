@@ -144,8 +144,7 @@ public final class ShoppingListItemKt {
             gb.t_2.g(current, density, ComposeUiNode.Companion.getSetDensity());
             gb.t_2.g(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Object skippable = c0.n1.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
-            Integer zero = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(skippable, current, zero);
+            ((ComposableLambda) (Object) rowContent).invoke(skippable, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-678309503);
             // Moves onCheckChange's flags from bits 7-9 down to bits 4-6, the second-argument slot
@@ -506,8 +505,7 @@ public final class ShoppingListItemKt {
                         gb.t_2.g(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
                         Object columnSkippable = g0.w1_2.a(inner);
-                        Integer columnZero = 0;
-                        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, columnZero);
+                        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, 0);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-1163856341);
                         // header row: title field and expand toggle
@@ -539,8 +537,7 @@ public final class ShoppingListItemKt {
                         gb.t_2.g(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
                         Object headerSkippable = g0.w1_2.a(inner);
-                        Integer headerZero = 0;
-                        ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, headerZero);
+                        ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, 0);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
@@ -662,8 +659,7 @@ public final class ShoppingListItemKt {
                             gb.t_2.g(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object newItemRowSkippable = g0.w1_2.a(inner);
-                            Integer newItemRowZero = 0;
-                            ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, newItemRowZero);
+                            ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
                             CheckboxKt.Checkbox(false, ConsumeBooleanLambda.INSTANCE, null, false, null, null, inner, 54, 60);
@@ -703,8 +699,7 @@ public final class ShoppingListItemKt {
                             gb.t_2.g(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object boxSkippable = g0.w1_2.a(inner);
-                            Integer boxZero = 0;
-                            ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, boxZero);
+                            ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-2137368960);
                             Modifier fieldWidth = t.k1_2.f(base, 0.0F, 1);
@@ -798,8 +793,7 @@ public final class ShoppingListItemKt {
                             gb.t_2.g(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object addRowSkippable = g0.w1_2.a(inner);
-                            Integer addRowZero = 0;
-                            ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, addRowZero);
+                            ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
                             SpacerKt.Spacer(t.k1_2.l(base, 48), inner, 6);
