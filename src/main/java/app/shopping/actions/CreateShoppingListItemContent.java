@@ -32,9 +32,7 @@ public final class CreateShoppingListItemContent extends Lambda implements Funct
         // Same skip test as the empty-state item. The changed value passed to NewListItem is
         // always 0.
         if ((((Number) p3).intValue() & 81) != 16 || !((Composer) p2).getSkipping()) {
-            Composer composer = (Composer) p2;
-            int changed = 0;
-            NewListItemKt.NewListItem(uiState.newRecipePlaceholder, new OnCreateShoppingListAction(viewModel), composer, changed);
+            NewListItemKt.NewListItem(uiState.newRecipePlaceholder, new OnCreateShoppingListAction(viewModel), (Composer) p2, 0);
         } else {
             ((Composer) p2).skipToGroupEnd();
         }
