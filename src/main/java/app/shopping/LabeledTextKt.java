@@ -13,7 +13,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +55,6 @@ public final class LabeledTextKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sized = t.k1_2.d(t.k1_2.l(modifier, 80), 0.0f, 1);
-            Color.Companion colorCompanion = Color.Companion;
             Modifier bordered = q.e_2.a(sized, 1, w0.q_2.f, ((z.f_2) null).b(6));
             // The t7.a_2.u inset and the k1_2.g spacer below both use this value, so changing it
             // moves both.
@@ -64,7 +62,6 @@ public final class LabeledTextKt {
             Modifier padded = t7.a_2.u(bordered, spacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -102,7 +99,6 @@ public final class LabeledTextKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             // Shifting right by 3 moves value's group into bits 1–3, the first argument's slot
             // here.
             c0.e4_2.c(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer, ((dirty2 >> 3) & 14) | 196608, 0, 32734);

@@ -57,7 +57,6 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             String draft = this.draftName;
             Function0<Unit> onClose = this.onDismiss;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();

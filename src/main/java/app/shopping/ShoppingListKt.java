@@ -100,7 +100,6 @@ public final class ShoppingListKt {
             Modifier selectable = q.m_2.d(modifier, false, null, null, (Function0) selectSlot, 7);
             Alignment.Vertical centerVAlign = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVAlign, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();

@@ -34,7 +34,6 @@ public final class CloseButtonLambda extends Lambda implements Function3 {
         }
         TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
         long color = c0.t_2.g($composer.consume(ColorsKt.getLocalColors()));
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         c0.e4_2.c("Close", null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32730);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,6 @@ public final class CreateButtonLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         c0.e4_2.c("Create", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0, 32734);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -564,7 +563,6 @@ public final class ShoppingListItemKt {
                         }
                         inner.endReplaceableGroup();
                         Function1 onTitleChange = (Function1) titleChangeSlot;
-                        KeyboardActions.Companion defaultActions = KeyboardActions.Companion;
                         a0.e_2.a(titleText, onTitleChange, titleModifier, false, false, titleStyle,
                                 titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, null, null,
                                 inner, 905969664, 0, 31768);
@@ -631,7 +629,6 @@ public final class ShoppingListItemKt {
                             Modifier newItemRowModifier = t.k1_2.f(base, 0.0F, 1);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             inner.startReplaceableGroup(693286680);
-                            Arrangement rowArrangements = Arrangement.INSTANCE;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy newItemRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, inner, 48);
                             inner.startReplaceableGroup(-1323940314);
@@ -733,7 +730,6 @@ public final class ShoppingListItemKt {
                             }
                             inner.endReplaceableGroup();
                             Function1 onNewItemChange = (Function1) newItemChangeSlot;
-                            KeyboardActions.Companion fieldDefaultActions = KeyboardActions.Companion;
                             a0.e_2.a(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
                                     fieldKeyboardOptions, fieldKeyboardActions, true, 1, null, null, null,
                                     cursorBrush, null, inner, 905970048, 0, 23576);

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
 import model.ShoppingList;
@@ -150,7 +149,6 @@ public final class ShoppingScreensKt {
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             Modifier columnModifier = b0.y_2.k(modifier, c0.t_2.a(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -251,7 +249,6 @@ public final class ShoppingScreensKt {
                             new ShoppingItemIdAt(idSelector, shoppingLists), new ShoppingItemTypeAt(typeSelector, shoppingLists),
                             (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShoppingItemsContent(shoppingLists, itemsViewModel)));
                     if (shoppingViewState.list.isEmpty()) {
-                        ShoppingScreenComposables composables = ShoppingScreenComposables.INSTANCE;
                         listScope.item(null, null, ShoppingScreenComposables.emptyShoppingListItem);
                     }
                     return Unit.INSTANCE;
