@@ -202,7 +202,7 @@ fun RecipeDetailScreen(
             // Declared after the image in the same Box, so it is drawn on top of it.
             Toolbar(
                 scale = scale.value,
-                initialAction = viewState.isFavorite,
+                initialFavorite = viewState.isFavorite,
                 onClick = {
                     recipeDetailViewModel.handleEffect(
                         PostFavoriteEffect(

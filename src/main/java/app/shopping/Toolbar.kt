@@ -29,24 +29,24 @@ import kotlinx.coroutines.delay
 @Composable
 fun Toolbar(
     scale: Float,
-    initialAction: Boolean,
+    initialFavorite: Boolean,
     onClick: () -> Unit,
     onBack: () -> Unit,
 ) {
-    // remember keeps only the first initialAction; a later change to the parameter won't reset
+    // remember keeps only the first initialFavorite; a later change to the parameter won't reset
     // this state, though the check after the delay compares against the current value.
-    var shouldVibrate by remember { mutableStateOf(initialAction) }
-    val shouldVibrateColor = if (shouldVibrate) Color.Red else Color.Gray
-    val color by animateColorAsState(targetValue = shouldVibrateColor)
+    var isFavorite by remember { mutableStateOf(initialFavorite) }
+    val heartColor = if (isFavorite) Color.Red else Color.Gray
+    val color by animateColorAsState(targetValue = heartColor)
 
     // Calls onClick only if the toggled state still differs from the initial one after the delay
-    LaunchedEffect(shouldVibrate) {
+    LaunchedEffect(isFavorite) {
         // Each toggle changes the key, which cancels this pending delay and restarts it, so only
         // the state held for a full 2 seconds counts. At first composition the state equals
-        // initialAction, so nothing fires. Tapping twice within 2s from false ends at false, so
+        // initialFavorite, so nothing fires. Tapping twice within 2s from false ends at false, so
         // there is no call.
         delay(2000) // Delay for 2 seconds
-        if (shouldVibrate != initialAction) {
+        if (isFavorite != initialFavorite) {
             onClick()
         }
     }
@@ -79,7 +79,7 @@ fun Toolbar(
                 .background(MaterialTheme.colors.surface)
                 .clickable {
                     // Toggling restarts the LaunchedEffect timer above.
-                    shouldVibrate = !shouldVibrate
+                    isFavorite = !isFavorite
                 }
                 .padding(8.dp)
         )
