@@ -36,11 +36,11 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
             return flow {
                 // Both fetches run in order, and if either throws, no success result is emitted.
                 val randomTitle = viewModel.getRandomRecipeTitleUseCase.invoke()
-                val ingredients = viewModel.getListsRepository.getItems()
+                val lists = viewModel.getListsRepository.getItems()
 
                 emit(
                     ViewResult.ListResult.ListSuccessResult(
-                        ingredients,
+                        lists,
                         randomTitle
                     )
                 )
