@@ -231,7 +231,7 @@ public final class ShoppingScreensKt {
 
             // List content, in order: the create item first, then one row per shopping list, then
             // the empty-state item only when the list is empty.
-            final class ShoppingListContent extends Lambda implements Function1 {
+            final class ShoppingScreenListContent extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object p1) {
@@ -254,12 +254,12 @@ public final class ShoppingScreensKt {
                     return Unit.INSTANCE;
                 }
 
-                public ShoppingListContent() {
+                public ShoppingScreenListContent() {
                     super(1);
                 }
             }
 
-            LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingScreenListContent(), composer2, 24960, 235);
             c0.n1.b(composer2);
         }
 
