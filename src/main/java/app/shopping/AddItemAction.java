@@ -27,7 +27,7 @@ public final class AddItemAction extends Lambda implements Function0 {
 
     public AddItemAction(Function2<? super String, ? super List<String>, Unit> onAdd, String itemName, List<String> items, Function0<Unit> onDismiss) {
         super(0);
-        // This is an unchecked cast. r() only passes a String and a List<String>, which the
+        // This is an unchecked cast. invoke() only passes a String and a List<String>, which the
         // wildcard bounds accept.
         this.onAdd = (Function2<String, List<String>, Unit>) (Function2) onAdd;
         this.itemName = itemName;
