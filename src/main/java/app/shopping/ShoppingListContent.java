@@ -44,11 +44,11 @@ public final class ShoppingListContent extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // & binds before ^, so this needs bit 1 set and bits 0 and 3 clear. A value of 2 takes the
-        // e() branch; 3 or 10 draw.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+        // skipToGroupEnd() branch; 3 or 10 draw.
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = composefoundation.Paddings.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
@@ -57,7 +57,6 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             String draft = this.draftName;
             Function0<Unit> onClose = this.onDismiss;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -67,7 +66,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -75,7 +74,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -96,7 +95,8 @@ public final class ShoppingListContent extends Lambda implements Function2 {
             // The action is rebuilt on every pass from the current fields, so it carries this
             // pass's draftName and items.
             ActionButtonKt.ActionButton("Add", new AddItemAction(onAdded, draft, itemList, onClose), composer, 6);
-            // Four f calls and one w were opened above. These four C calls and one D match them,
+            // Four startReplaceableGroup calls and one startReusableNode were opened above.
+            // These four endReplaceableGroup calls and one endNode match them,
             // so change both sides together.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -52,7 +52,8 @@ public final class ShoppingListKt {
         Composer composer = parent.startRestartGroup(-1938304119);
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
-        // A new holder seeded with "" is made and passed to u() only when g() returns g.a_2.b. Any
+        // A new holder seeded with "" is made and passed to updateRememberedValue() only when
+        // rememberedValue() returns Composer.Companion.Empty. Any
         // other result is used as the holder. An item equal to "" matches the seed and shows as
         // selected from the start.
         if (value == Composer.Companion.getEmpty()) {
@@ -64,7 +65,7 @@ public final class ShoppingListKt {
         Iterator<String> it = items.iterator();
         int index = 0;
         while (it.hasNext()) {
-            Object value2 = it.next();
+            Object next = it.next();
             int nextIndex = index + 1;
             // index goes negative only after the count overflows past Integer.MAX_VALUE. The loop
             // then ends in an exception, at the latest the NullPointerException from throw null.
@@ -72,15 +73,15 @@ public final class ShoppingListKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String item = (String) value2;
+            String item = (String) next;
             // Declared per item, so a highlight added below never carries into the next row.
             Modifier modifier = Modifier.Companion;
             composer.startReplaceableGroup(511388516);
             boolean invalid$iv = composer.changed(selectedName) | composer.changed(item);
-            Object value3 = composer.rememberedValue();
-            // The stored action is replaced whenever I() reports true for the holder or for this
+            Object selectSlot = composer.rememberedValue();
+            // The stored action is replaced whenever changed() reports true for the holder or for this
             // item, so it is not left bound to an older item.
-            if (invalid$iv || value3 == Composer.Companion.getEmpty()) {
+            if (invalid$iv || selectSlot == Composer.Companion.getEmpty()) {
                 final class SelectItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -92,14 +93,13 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value3 = new SelectItemAction();
-                composer.updateRememberedValue(value3);
+                selectSlot = new SelectItemAction();
+                composer.updateRememberedValue(selectSlot);
             }
             composer.endReplaceableGroup();
-            Modifier selectable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) value3, 7);
+            Modifier selectable = composefoundation.Clickables.clickable(modifier, false, null, null, (Function0) selectSlot, 7);
             Alignment.Vertical centerVAlign = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVAlign, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -109,33 +109,33 @@ public final class ShoppingListKt {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration rowViewConfig = composer.consume(localViewConfig);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(selectable);
-            // If g3_2.l() returns, throw null raises NullPointerException, so nothing below runs
-            // with a different kind of G().
+            // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below runs
+            // with a different kind of getApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composeruntime.Updaters.set(composer, rowMeasure, msetmeasurepolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            composeruntime.Updaters.set(composer, rowMeasure, setMeasurePolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-            composeruntime.Updaters.set(composer, rowDensity, msetdensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            composeruntime.Updaters.set(composer, rowDensity, setDensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            composeruntime.Updaters.set(composer, rowLayout, msetlayoutdirection);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            composeruntime.Updaters.set(composer, rowLayout, setLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object rowUpdater = composeruntime.LayoutNodes.updateViewConfiguration(composer, rowViewConfig, msetviewconfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object rowUpdater = composeruntime.LayoutNodes.updateViewConfiguration(composer, rowViewConfig, setViewConfiguration, composer);
             ((ComposableLambda) (Object) materializer).invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -161,19 +161,19 @@ public final class ShoppingListKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mnodefactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Objects.requireNonNull(ComposeUiNode.Companion);
-            composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
+            composeruntime.Updaters.set(composer, columnMeasure, setMeasurePolicy);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            composeruntime.Updaters.set(composer, labelDensity, msetdensity);
+            composeruntime.Updaters.set(composer, labelDensity, setDensity);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            composeruntime.Updaters.set(composer, labelLayout, msetlayoutdirection);
+            composeruntime.Updaters.set(composer, labelLayout, setLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            composeruntime.Updaters.set(composer, labelViewConfig, msetviewconfiguration);
+            composeruntime.Updaters.set(composer, labelViewConfig, setViewConfiguration);
             composer.enableReusing();
             Object labelUpdater = composeruntime.LayoutNodes.skippableUpdater(composer);
             ((ComposableLambda) (Object) content$iv$iv).invoke(labelUpdater, composer, 0);
@@ -192,8 +192,8 @@ public final class ShoppingListKt {
                 modifier = composefoundation.Backgrounds.background(modifier, composegraphics.PackedColors.copy(composematerial.ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors())), 0.3f, 0.0f, 0.0f, 0.0f, 14), null, 2);
             }
             composer.endReplaceableGroup();
-            // fullWidth.o(modifier) appends the possibly highlighted modifier. For rows that fail
-            // the check it is the plain f_2.a_2.y.
+            // fullWidth.then(modifier) appends the possibly highlighted modifier. For rows that fail
+            // the check it is the plain Modifier.Companion.
             composematerial.Texts.text(item, composefoundation.Paddings.padding(fullWidth.then(modifier), 0.0f, 10, 1), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -211,9 +211,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ItemListRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the captured items and selectedColor and sets bit 0 of changed.
                     ShoppingListKt.ItemList(items, selectedColor, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ShoppingListKt {
         }
         boolean allowAdd = allowCreate;
         String defaultName = (defaults & 8) != 0 ? "" : initialName;
-        Function2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.instance : onAddItem;
+        Function2 onAdd = (defaults & 16) != 0 ? NoOpListCallback.INSTANCE : onAddItem;
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -255,8 +255,8 @@ public final class ShoppingListKt {
         if ((Boolean) showDialog.getValue()) {
             composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = composer.changed(showDialog);
-            Object value2 = composer.rememberedValue();
-            if (invalid$iv || value2 == empty) {
+            Object dismissSlot = composer.rememberedValue();
+            if (invalid$iv || dismissSlot == empty) {
                 final class DismissAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -268,19 +268,19 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value2 = new DismissAction();
-                composer.updateRememberedValue(value2);
+                dismissSlot = new DismissAction();
+                composer.updateRememberedValue(dismissSlot);
             }
             composer.endReplaceableGroup();
             // Moves changed groups to ShoppingDialog's slots. >> 9 & 14 takes initialName's bits
             // 10–12 to draftName's bits 1–3. >> 3 & 7168 takes onAddItem's bits 13–15 to bits
             // 10–12.
-            ShoppingDialog(defaultName, list, (Function0) value2, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
+            ShoppingDialog(defaultName, list, (Function0) dismissSlot, onAdd, composer, ((changed >> 9) & 14) | 64 | ((changed >> 3) & 7168));
         }
         composer.endReplaceableGroup();
         int modifierInit$iv = 0;
-        Modifier.Companion m = Modifier.Companion;
-        Modifier containerMod = composefoundation.Paddings.padding(composefoundation.Backgrounds.background(m, composematerial.ThemeColors.background(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier containerMod = composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.background(composer.consume(ColorsKt.getLocalColors())), null, 2), 16, 0.0f, 2);
         Arrangement.HorizontalOrVertical verticalArrangement = composefoundation.Arrangements.spacedBy(0);
         composer.startReplaceableGroup(-483455358);
         int c$iv = 0;
@@ -293,7 +293,7 @@ public final class ShoppingListKt {
         ProvidableCompositionLocal<ViewConfiguration> localViewConfig = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration columnViewConfig = composer.consume(localViewConfig);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> mnodefactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(containerMod);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -301,29 +301,29 @@ public final class ShoppingListKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(mnodefactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, MeasurePolicy, Unit> msetmeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        composeruntime.Updaters.set(composer, columnMeasure, msetmeasurepolicy);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composeruntime.Updaters.set(composer, columnMeasure, setMeasurePolicy);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, Density, Unit> msetdensity = ComposeUiNode.Companion.getSetDensity();
-        composeruntime.Updaters.set(composer, columnDensity, msetdensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        composeruntime.Updaters.set(composer, columnDensity, setDensity);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, LayoutDirection, Unit> msetlayoutdirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        composeruntime.Updaters.set(composer, columnLayout, msetlayoutdirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        composeruntime.Updaters.set(composer, columnLayout, setLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> msetviewconfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        composeruntime.Updaters.set(composer, columnViewConfig, msetviewconfiguration);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        composeruntime.Updaters.set(composer, columnViewConfig, setViewConfiguration);
         composer.enableReusing();
         Object updater = composeruntime.LayoutNodes.skippableUpdater(composer);
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        SpacerKt.Spacer(composefoundation.Sizes.height(m, 12), composer, 6);
+        SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), composer, 6);
         // selectedColor sits in bits 4–6 in both methods, so & 112 passes it through unshifted.
         ItemList(list, selectedColor, composer, changed & 112 | 8);
         // When allowAdd is false, a t7.a_2.g block takes the button's place.
@@ -331,8 +331,8 @@ public final class ShoppingListKt {
             composer.startReplaceableGroup(-993368061);
             composer.startReplaceableGroup(1157296644);
             boolean invalid$iv2 = composer.changed(showDialog);
-            Object value3 = composer.rememberedValue();
-            if (invalid$iv2 || value3 == empty) {
+            Object createSlot = composer.rememberedValue();
+            if (invalid$iv2 || createSlot == empty) {
                 final class CreateItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -344,17 +344,17 @@ public final class ShoppingListKt {
                         super(0);
                     }
                 }
-                value3 = new CreateItemAction();
-                composer.updateRememberedValue(value3);
+                createSlot = new CreateItemAction();
+                composer.updateRememberedValue(createSlot);
             }
             composer.endReplaceableGroup();
-            ActionButtonKt.ActionButton("Create Shopping List", (Function0) value3, composer, 6);
+            ActionButtonKt.ActionButton("Create Shopping List", (Function0) createSlot, composer, 6);
         } else {
             composer.startReplaceableGroup(-993367932);
-            SpacerKt.Spacer(composefoundation.Sizes.height(m, 30), composer, 6);
+            SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 30), composer, 6);
         }
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(composefoundation.Sizes.height(m, 51), composer, 6);
+        SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 51), composer, 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -364,9 +364,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ShoppingListScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes the resolved values with the same defaults mask. The defaults are
                     // applied again and give the same values.
                     ShoppingListKt.ShoppingListScreen(list, selectedColor, allowAdd, defaultName, onAdd, restartComposer, changed | 1, defaults);
@@ -389,10 +389,10 @@ public final class ShoppingListKt {
         Composer composer = parent.startRestartGroup(5758190);
         final class DialogBody extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                Composer bodyComposer = (Composer) obj;
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer bodyComposer = (Composer) composerArg;
                 // Same test as in ShoppingListContent: bit 1 set, bits 0 and 3 clear.
-                if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     long surfaceColor = composematerial.ThemeColors.surface(bodyComposer.consume(ColorsKt.getLocalColors()));
@@ -412,9 +412,9 @@ public final class ShoppingListKt {
         if (scope != null) {
             final class ShoppingDialogRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the same four captured arguments and sets bit 0 of changed.
                     ShoppingListKt.ShoppingDialog(draftName, items, onDismiss, onAddItem, restartComposer, changed | 1);
                     return Unit.INSTANCE;

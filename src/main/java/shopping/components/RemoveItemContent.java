@@ -19,13 +19,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -36,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.List;
 import java.util.Objects;
 
 
@@ -71,7 +67,6 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             // Each f opens a group under a fixed key; keys must stay the same across
             // recompositions.
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -83,7 +78,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
-            // A node can only be emitted when the applier is a g0.d_2; throw null just ends this
+            // A node can only be emitted when the applier is an Applier; throw null just ends this
             // branch.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -108,8 +103,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             composeruntime.Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             Object columnSkippable = composeruntime.LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer columnChanged = 0;
-            ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+            ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier rowModifier = composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1);
@@ -133,8 +127,7 @@ public final class RemoveItemContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Object rowSkippable = composeruntime.NodeUpdates.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-            Integer rowChanged = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
+            ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
@@ -165,7 +158,6 @@ public final class RemoveItemContent extends Lambda implements Function2 {
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
             modifier.then(alignModifier);
-            ItemComposables composableSingletons = ItemComposables.INSTANCE;
             // bits >> 3 & 14 moves onClose's changed flags from bits 4–6 of $$dirty into bits 1–3;
             // 0x70 gives 14.
             ButtonKt.Button(onClose, alignModifier, false, null, null, null, null, null, null, ItemComposables.proceedButtonContent, rowComposer, bits >> 3 & 14 | 805306368, 508);

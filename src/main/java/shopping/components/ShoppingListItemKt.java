@@ -48,7 +48,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -81,13 +80,13 @@ import model.ShoppingList;
 
 /**
  * UI functions for one shopping list card and its ingredient rows. Each public function takes a
- * g0.g and a `changed` bit set, and re-registers itself through the scope from K() with `changed |
+ * Composer and a `changed` bit set, and re-registers itself through the scope from endRestartGroup() with `changed |
  * 1`. Parameter flags live in 3-bit slots starting at bit 1: bits 1-3 for the first parameter, 4-6
  * for the second, and so on. Bit 0 stands apart from the slots.
  */
 public final class ShoppingListItemKt {
     /**
-     * Builds a row that shows ingredient.checked through c0.s_2.a, the name at weight 1.0, and a
+     * Builds a row that shows ingredient.checked through Checkbox, the name at weight 1.0, and a
      * "clear" icon that passes ingredient.name to onRemoveClick.
      */
     public static final void IngredientItem(Ingredient ingredient, Function1<? super String, Unit> onRemoveClick,
@@ -127,7 +126,7 @@ public final class ShoppingListItemKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
-            // If G() is not a g0.d_2, g3_2.l() is called and `throw null` raises a
+            // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and `throw null` raises a
             // NullPointerException, so no row content is built.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -144,12 +143,11 @@ public final class ShoppingListItemKt {
             composeruntime.Updaters.set(current, density, ComposeUiNode.Companion.getSetDensity());
             composeruntime.Updaters.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Object skippable = composeruntime.LayoutNodes.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
-            Integer zero = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(skippable, current, zero);
+            ((ComposableLambda) (Object) rowContent).invoke(skippable, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-678309503);
             // Moves onCheckChange's flags from bits 7-9 down to bits 4-6, the second-argument slot
-            // of c0.s_2.a, where onCheckChange is passed. For example, 256 >> 3 = 32 and 128 >> 3
+            // of Checkbox, where onCheckChange is passed. For example, 256 >> 3 = 32 and 128 >> 3
             // = 16.
             CheckboxKt.Checkbox(ingredient.checked, onCheckChange, null, false, null, null, current, dirty >> 3 & 0x70, 60);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -160,7 +158,7 @@ public final class ShoppingListItemKt {
                     current, 0, 0, 65532);
             current.startReplaceableGroup(511388516);
             // The remove callback captures both onRemoveClick and ingredient, so it is rebuilt
-            // when either differs or when the slot still holds g0.g.a_2.b.
+            // when either differs or when the slot still holds Composer.Companion.Empty.
             boolean invalid = current.changed(onRemoveClick) | current.changed(ingredient);
             Object removeSlot = current.rememberedValue();
             if (invalid || removeSlot == Composer.Companion.getEmpty()) {
@@ -186,7 +184,7 @@ public final class ShoppingListItemKt {
             composeruntime.LayoutNodes.closeLayout(current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
-        // When K() yields null, no restart lambda is registered.
+        // When endRestartGroup() yields null, no restart lambda is registered.
         if (scope != null) {
             final class IngredientItemRestart extends Lambda implements Function2 {
                 @Override
@@ -270,13 +268,13 @@ public final class ShoppingListItemKt {
                 final class AddItemAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        // The list is told and the field is reset only when bb.g.E rejects the
+                        // The list is told and the field is reset only when StringsKt.isBlank rejects the
                         // current text.
                         if (!StringsKt.isBlank(getNewItemText(newItemText))) {
-                            // The text is read for onAddItem before line 197 clears it, so the
+                            // The text is read for onAddItem before the setValue below clears it, so the
                             // caller receives the typed value rather than "".
                             onAddItem.invoke(shoppingList.id, getNewItemText(newItemText));
-                            // Putting "" back makes the hint text at line 638 appear again.
+                            // Putting "" back makes the "Add something here..." hint appear again.
                             newItemText.setValue("");
                         }
                         return Unit.INSTANCE;
@@ -330,8 +328,8 @@ public final class ShoppingListItemKt {
                         ProduceStateScope produceScope = (ProduceStateScope) scopeArg;
                         Continuation completion = (Continuation) continuation;
                         ParseIngredients task = new ParseIngredients(completion);
-                        // Runs the body at once in a fresh instance and returns unit. i() has no
-                        // suspension points and also returns ia.n_2.a.
+                        // Runs the body at once in a fresh instance and returns unit. invokeSuspend() has no
+                        // suspension points and also returns Unit.INSTANCE.
                         task.scope = produceScope;
                         Unit unit = Unit.INSTANCE;
                         task.invokeSuspend(unit);
@@ -361,7 +359,7 @@ public final class ShoppingListItemKt {
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                         // Each run gets a new instance holding the real completion. The instance
-                        // stored at line 275, with a null completion, never has its own scope
+                        // stored below, with a null completion, never has its own scope
                         // field set.
                         ParseIngredients task = new ParseIngredients((Continuation) completion);
                         task.scope = value;
@@ -389,8 +387,9 @@ public final class ShoppingListItemKt {
             float targetRotation = ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F;
             State rotation = AnimateAsStateKt.animateFloatAsState(targetRotation, null, 0.0F, null, null, current, 0, 30);
             Object scopeSlot = composeruntime.Groups.startGroupsAndRemember(current, 773894976, -492369756);
-            // The coroutine scope is created once and kept inside a g0.v_2 holder. Line 311 reads
-            // it back through .y.
+            // The coroutine scope is created once and kept inside a
+            // CompositionScopedCoroutineScopeCanceller holder. coroutineScope below reads
+            // it back through .getCoroutineScope().
             if (scopeSlot == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, current);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
@@ -471,11 +470,11 @@ public final class ShoppingListItemKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardClickable = composefoundation.Clickables.clickable(composefoundation.Sizes.fillMaxWidth(modifier, 0.0F, 1), false, null, null,
-                                new OpenSheetAction(focusManager, expanded), 7);
+                                new ExpandCardAction(focusManager, expanded), 7);
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         Modifier cardBackground = composefoundation.Backgrounds.background(cardClickable,
                                 composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2);
-                        // Used both as the column padding and as the spacer height at line 499.
+                        // Used both as the column padding and as the height of the spacer further down.
                         float cardPadding = 12;
                         Modifier columnModifier = composefoundation.Paddings.padding(cardBackground, cardPadding);
                         inner.startReplaceableGroup(-483455358);
@@ -505,8 +504,7 @@ public final class ShoppingListItemKt {
                         composeruntime.Updaters.set(inner, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
                         Object columnSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
-                        Integer columnZero = 0;
-                        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, columnZero);
+                        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, inner, 0);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-1163856341);
                         // header row: title field and expand toggle
@@ -538,8 +536,7 @@ public final class ShoppingListItemKt {
                         composeruntime.Updaters.set(inner, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         inner.enableReusing();
                         Object headerSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
-                        Integer headerZero = 0;
-                        ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, headerZero);
+                        ((ComposableLambda) (Object) headerContent).invoke(headerSkippable, inner, 0);
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-678309503);
                         float smallSpacing = 4;
@@ -547,8 +544,8 @@ public final class ShoppingListItemKt {
                                 composegraphics.PackedColors.copy(composematerial.ThemeColors.primary(inner.consume(colorsLocal)), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                         float mediumSpacing = 6;
                         Modifier titleModifier = composefoundation.Paddings.padding(titleBackground, mediumSpacing, smallSpacing);
-                        // The field edits the local `title` state. The subtitle at line 497 keeps
-                        // showing shoppingList.getTitle() until the caller passes an updated list.
+                        // The field edits the local `title` state. The subtitle further down keeps
+                        // showing shoppingList.title until the caller passes an updated list.
                         String titleText = getTitleText(title);
                         TextStyle titleStyle = composetext.TextStyles.textStyle(composematerial.ThemeColors.onSurface(inner.consume(colorsLocal)), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
@@ -566,7 +563,6 @@ public final class ShoppingListItemKt {
                         }
                         inner.endReplaceableGroup();
                         Function1 onTitleChange = (Function1) titleChangeSlot;
-                        KeyboardActions.Companion defaultActions = KeyboardActions.Companion;
                         composefoundation.TextFields.basicTextField(titleText, onTitleChange, titleModifier, false, false, titleStyle,
                                 titleKeyboardOptions, titleKeyboardActions, true, 1, null, null, null, null, null,
                                 inner, 905969664, 0, 31768);
@@ -575,7 +571,7 @@ public final class ShoppingListItemKt {
                         boolean rotationChanged = inner.changed(rotation);
                         Object rotationSlot = inner.rememberedValue();
                         if (rotationChanged || rotationSlot == Composer.Companion.getEmpty()) {
-                            rotationSlot = new AlphaLayerBlock(rotation);
+                            rotationSlot = new RotationLayerBlock(rotation);
                             inner.updateRememberedValue(rotationSlot);
                         }
                         inner.endReplaceableGroup();
@@ -633,7 +629,6 @@ public final class ShoppingListItemKt {
                             Modifier newItemRowModifier = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             inner.startReplaceableGroup(693286680);
-                            Arrangement rowArrangements = Arrangement.INSTANCE;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy newItemRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, inner, 48);
                             inner.startReplaceableGroup(-1323940314);
@@ -661,8 +656,7 @@ public final class ShoppingListItemKt {
                             composeruntime.Updaters.set(inner, newItemRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object newItemRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
-                            Integer newItemRowZero = 0;
-                            ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, newItemRowZero);
+                            ((ComposableLambda) (Object) newItemRowContent).invoke(newItemRowSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
                             CheckboxKt.Checkbox(false, ConsumeBooleanLambda.INSTANCE, null, false, null, null, inner, 54, 60);
@@ -673,7 +667,7 @@ public final class ShoppingListItemKt {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             base.then(weight);
                             // bringIntoViewRequester is the same object that addRowModifier uses
-                            // at line 662, so BringIntoViewOnFocus works with the add-button row,
+                            // further down, so LaunchOnVisibleHandler works with the add-button row,
                             // not with the field.
                             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(weight,
                                     new LaunchOnVisibleHandler(coroutineScope, bringIntoViewRequester));
@@ -702,8 +696,7 @@ public final class ShoppingListItemKt {
                             composeruntime.Updaters.set(inner, boxViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object boxSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
-                            Integer boxZero = 0;
-                            ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, boxZero);
+                            ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-2137368960);
                             Modifier fieldWidth = composefoundation.Sizes.fillMaxWidth(base, 0.0F, 1);
@@ -718,7 +711,7 @@ public final class ShoppingListItemKt {
                             boolean doneChanged = inner.changed(addItemAction);
                             Object doneSlot = inner.rememberedValue();
                             if (doneChanged || doneSlot == Composer.Companion.getEmpty()) {
-                                // The keyboard action and the add button at line 697 both wrap
+                                // The keyboard action and the add button further down both wrap
                                 // addItemAction, so both follow the same blank-text rule and clear
                                 // the field in the same way.
                                 doneSlot = new DelegatingAction(addItemAction);
@@ -737,7 +730,6 @@ public final class ShoppingListItemKt {
                             }
                             inner.endReplaceableGroup();
                             Function1 onNewItemChange = (Function1) newItemChangeSlot;
-                            KeyboardActions.Companion fieldDefaultActions = KeyboardActions.Companion;
                             composefoundation.TextFields.basicTextField(newItemValue, onNewItemChange, fieldModifier, false, false, fieldStyle,
                                     fieldKeyboardOptions, fieldKeyboardActions, true, 1, null, null, null,
                                     cursorBrush, null, inner, 905970048, 0, 23576);
@@ -797,8 +789,7 @@ public final class ShoppingListItemKt {
                             composeruntime.Updaters.set(inner, addRowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                             inner.enableReusing();
                             Object addRowSkippable = composeruntime.LayoutNodes.skippableUpdater(inner);
-                            Integer addRowZero = 0;
-                            ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, addRowZero);
+                            ((ComposableLambda) (Object) addRowContent).invoke(addRowSkippable, inner, 0);
                             inner.startReplaceableGroup(2058660585);
                             inner.startReplaceableGroup(-678309503);
                             SpacerKt.Spacer(composefoundation.Sizes.width(base, 48), inner, 6);
@@ -898,8 +889,8 @@ public final class ShoppingListItemKt {
     }
 
     /**
-     * The only writer of showDeleteDialog here apart from DeleteListClick, which is created at
-     * line 728.
+     * The only writer of showDeleteDialog here apart from ShowFlagAction, which the delete button
+     * creates.
      */
     public static final void setShowDeleteDialog(MutableState state, boolean show) {
         state.setValue(show);
@@ -959,7 +950,7 @@ public final class ShoppingListItemKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarts with bit 0 set, so the skip test at line 796 fails and the dialog
+                    // Restarts with bit 0 set, so the skip test in DeleteConfirmation fails and the dialog
                     // is rebuilt.
                     ShoppingListItemKt.DeleteConfirmation(onDismiss, onClose, restartComposer, changed | 1);
                     return Unit.INSTANCE;

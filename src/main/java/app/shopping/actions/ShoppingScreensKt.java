@@ -46,18 +46,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import com.prinora.foods.ui.shopping.ShoppingViewModel;
 import model.ShoppingList;
 import java.util.List;
 import java.util.Objects;
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 public final class ShoppingScreensKt {
 
     /**
-     * Shopping screen: a header bar with the title, then a lazy list. Bit 1 of defaults means
+     * Shopping screen: a header bar with the title, then a lazy list. Bit 0 of defaults means
      * viewModel was omitted, and the model is then taken from the current ViewModelStoreOwner.
      */
     public static final void ShoppingScreen(ShoppingViewModel viewModel, Composer composer,
@@ -65,7 +64,7 @@ public final class ShoppingScreensKt {
         Composer composer2 = composer.startRestartGroup(-1350867807);
         int defaultViewModel = defaults & 1;
         ShoppingViewModel currentViewModel;
-        // Skips only when defaults bit 1 is set, the changed bits pass the mask test and the
+        // Skips only when defaults bit 0 is set, the changed bits pass the mask test and the
         // composer may skip. For example, defaults = 1 and changed = 0 give (0 | 2) & 11 = 2, and
         // 2 ^ 2 = 0, so it skips.
         if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer2.getSkipping()) {
@@ -73,7 +72,7 @@ public final class ShoppingScreensKt {
             currentViewModel = viewModel;
         } else {
             composer2.startDefaults();
-            // With bit 1 of changed set and defaults still valid, the earlier default values are
+            // With bit 0 of changed set and defaults still valid, the earlier default values are
             // kept rather than computed again.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -104,7 +103,7 @@ public final class ShoppingScreensKt {
             // From here on, currentViewModel holds either the caller's model or the one obtained
             // above.
             composer2.endDefaults();
-            ShoppingViewModel shoppingViewModel1 = currentViewModel;
+            ShoppingViewModel screenViewModel = currentViewModel;
 
             @DebugMetadata(c = "com.prinora.foods.ui.shopping.ShoppingScreensKt$ShoppingScreen$1", f = "ShoppingScreens.kt", l = {}, m = "invokeSuspend")
             final class ShoppingScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -121,12 +120,11 @@ public final class ShoppingScreensKt {
                 }
 
                 @Override
-                public final Object invokeSuspend(Object obj) {
-                    ResultKt.throwOnFailure(obj);
-                    ShoppingViewModel model = shoppingViewModel1;
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     // Throws NullPointerException if no view model was supplied or obtained.
-                    Objects.requireNonNull(model);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoGetShoppingListEffect(model));
+                    Objects.requireNonNull(screenViewModel);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoGetShoppingListEffect(screenViewModel));
                     return Unit.INSTANCE;
                 }
 
@@ -135,7 +133,7 @@ public final class ShoppingScreensKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new ShoppingScreenEffect((Continuation) continuation);
                 }
             }
@@ -151,7 +149,6 @@ public final class ShoppingScreensKt {
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             Modifier columnModifier = composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.background(composer2.consume(localColors)), null, 2);
             composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -234,7 +231,7 @@ public final class ShoppingScreensKt {
 
             // List content, in order: the create item first, then one row per shopping list, then
             // the empty-state item only when the list is empty.
-            final class ShoppingListContent extends Lambda implements Function1 {
+            final class ShoppingScreenListContent extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object p1) {
@@ -252,22 +249,21 @@ public final class ShoppingScreensKt {
                             new ShoppingItemIdAt(idSelector, shoppingLists), new ShoppingItemTypeAt(typeSelector, shoppingLists),
                             (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShoppingItemsContent(shoppingLists, itemsViewModel)));
                     if (shoppingViewState.list.isEmpty()) {
-                        ShoppingScreenComposables composables = ShoppingScreenComposables.INSTANCE;
                         listScope.item(null, null, ShoppingScreenComposables.emptyShoppingListItem);
                     }
                     return Unit.INSTANCE;
                 }
 
-                public ShoppingListContent() {
+                public ShoppingScreenListContent() {
                     super(1);
                 }
             }
 
-            LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingListContent(), composer2, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, listItemsPadding, false, listItemsSpaceBy, null, null, false, new ShoppingScreenListContent(), composer2, 24960, 235);
             composeruntime.LayoutNodes.closeLayout(composer2);
         }
 
-        // The recompose lambda passes back the resolved view model, with bit 1 of changed set and
+        // The recompose lambda passes back the resolved view model, with bit 0 of changed set and
         // the same defaults.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

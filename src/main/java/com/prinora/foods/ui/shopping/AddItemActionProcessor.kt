@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -31,7 +31,7 @@ class AddItemActionProcessor(private val viewModel: ShoppingViewModel) :
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.addUseCase.invoke(action.id, action.item)
+                viewModel.addShoppingItemUseCase.invoke(action.id, action.item)
 
                 emit(ViewResult.AddResult.AddIdleResult.INSTANCE)
             }

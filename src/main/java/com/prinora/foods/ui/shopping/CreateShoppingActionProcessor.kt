@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
     suspend (ShoppingAction.CreateShoppingAction) -> Flow<ViewResult> {
     override suspend fun invoke(action: ShoppingAction.CreateShoppingAction) = CreateShoppingActionFlow(viewModel, action).invoke()
-        .onStart { emitAll(CreateShoppingActionCompletion().invoke()) }
+        .onStart { emitAll(CreateShoppingLoadingEmitter().invoke()) }
 
     @OptIn(FlowPreview::class)
     operator fun invoke(actions: Flow<ShoppingAction.CreateShoppingAction>): Flow<ViewResult> {
@@ -21,8 +21,8 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
         return actions.flatMapMerge { action ->
             CreateShoppingActionFlow(viewModel, action).invoke().onStart {
                 // This onStart is per action, so each create emits its own loading result before
-                // createList runs.
-                emitAll(CreateShoppingActionCompletion().invoke())
+                // createShoppingList runs.
+                emitAll(CreateShoppingLoadingEmitter().invoke())
             }
         }.catch {
             // Any create failure ends the stream, and later actions are not processed.
@@ -36,7 +36,7 @@ class CreateShoppingActionProcessor(private val viewModel: ShoppingViewModel) :
     ) {
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
-                viewModel.cartUseCase.createShoppingList(action.title, action.items)
+                viewModel.createListRepository.createShoppingList(action.title, action.items)
 
                 emit(ViewResult.CreateResult.CreateSuccessResult.INSTANCE)
             }

@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -21,7 +21,7 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
         }.onStart {
             // This onStart is on the outer flow, so the idle result is emitted once on collection,
             // before any refresh, not once per refresh.
-            emitAll(GetShoppingListActionCompletion().invoke())
+            emitAll(GetShoppingListIdleEmitter().invoke())
         }.catch {
             // This also catches onStart failures, and any error ends the stream, stopping further
             // refreshes.
@@ -35,12 +35,12 @@ class GetShoppingListActionProcessor(private val viewModel: ShoppingViewModel) :
         suspend operator fun invoke(): Flow<ViewResult> {
             return flow {
                 // Both fetches run in order, and if either throws, no success result is emitted.
-                val randomTitle = viewModel.repository.invoke()
-                val ingredients = viewModel.listUseCase.getAllShoppingLists()
+                val randomTitle = viewModel.getRandomRecipeTitleUseCase.invoke()
+                val lists = viewModel.getListsRepository.getAllShoppingLists()
 
                 emit(
                     ViewResult.ListResult.ListSuccessResult(
-                        ingredients,
+                        lists,
                         randomTitle
                     )
                 )

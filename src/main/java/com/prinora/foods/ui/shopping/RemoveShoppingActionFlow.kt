@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -11,7 +11,7 @@ class RemoveShoppingActionFlow(
 ) : suspend (ShoppingAction.RemoveShoppingListAction) -> Flow<ViewResult> {
 
     override suspend operator fun invoke(action: ShoppingAction.RemoveShoppingListAction): Flow<ViewResult> = flow<ViewResult> {
-        viewModel.favoriteUseCase.removeShoppingList(action.id)
+        viewModel.removeListRepository.removeShoppingList(action.id)
         emit(ViewResult.ItemResult.ItemIdleResult.INSTANCE)
     }.onStart {
         emit(ViewResult.ItemResult.ItemLoadingResult.INSTANCE)

@@ -13,9 +13,9 @@ import app.shopping.actions.MappedCreateActionFlow;
 import app.shopping.actions.MappedRefreshActionFlow;
 import actions.CastRemoveListActionFlow;
 import actions.CastUpdateTitleActionFlow;
-import app.shopping.actions.ShoppingActionFlowMap5;
-import app.shopping.actions.ShoppingActionFlowMap6;
-import app.shopping.actions.ShoppingActionFlowMap7;
+import app.shopping.actions.MappedRemoveItemActionFlow;
+import app.shopping.actions.MappedAddItemActionFlow;
+import app.shopping.actions.MappedUpdateItemCheckActionFlow;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.shopping2.ShoppingAction;
-import app.shopping2.ShoppingIntent;
-import app.shopping2.ViewResult;
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingAction;
+import app.shopping.ShoppingIntent;
+import app.shopping.ViewResult;
+import app.shopping.ShoppingViewState;
 
 import app.domain.usecase.AddShoppingItemUseCase;
 import app.domain.repository.ShoppingListRepository;
@@ -62,17 +62,17 @@ import javax.inject.Inject;
  */
 @HiltViewModel
 public final class ShoppingViewModel extends ViewModel {
-    public final GetRandomRecipeTitleUseCase repository;
-    public final ShoppingListRepository cartUseCase;
-    public final ShoppingListRepository listUseCase;
-    public final ShoppingListRepository favoriteUseCase;
-    public final ShoppingListRepository orderUseCase;
-    public final RemoveShoppingItemUseCase checkoutUseCase;
-    public final AddShoppingItemUseCase addUseCase;
-    public final UpdateShoppingListUseCase removeUseCase;
+    public final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase;
+    public final ShoppingListRepository createListRepository;
+    public final ShoppingListRepository getListsRepository;
+    public final ShoppingListRepository removeListRepository;
+    public final ShoppingListRepository updateTitleRepository;
+    public final RemoveShoppingItemUseCase removeShoppingItemUseCase;
+    public final AddShoppingItemUseCase addShoppingItemUseCase;
+    public final UpdateShoppingListUseCase updateShoppingListUseCase;
     public final MutableSharedFlow<ShoppingIntent> intents;
     public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingIntent>> intentTransform;
-    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> filterTransform;
+    public final Function1<Flow<? extends ShoppingIntent>, Flow<ShoppingAction>> mapTransform;
     public final Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>> resultTransform;
     public final Function1<Flow<? extends ViewResult>, Flow<ShoppingViewState>> stateTransform;
     public final MutableState<ShoppingViewState> mutableState;
@@ -92,7 +92,7 @@ public final class ShoppingViewModel extends ViewModel {
                         ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 0)));
             }
         };
-        this.filterTransform = (Function1) FilterTransform.INSTANCE;
+        this.mapTransform = ShoppingIntentMapper.INSTANCE;
         this.resultTransform = new Function1<Flow<? extends ShoppingAction>, Flow<ViewResult>>() {
             public final Flow<ViewResult> invoke(Flow<? extends ShoppingAction> flow) {
                 Intrinsics.checkNotNullParameter(flow, "flow");
@@ -101,48 +101,47 @@ public final class ShoppingViewModel extends ViewModel {
                 // last action is replayed to a late one: the first refresh is not lost.
                 SharedFlow consumed = FlowKt.shareIn(flow,
                         ViewModelKt.getViewModelScope(ShoppingViewModel.this), SharingStarted.Companion.getEagerly(), 1);
-                ShoppingViewModel model = ShoppingViewModel.this;
                 // Size must equal the seven branches filled in below; an unfilled slot would hand
                 // null to merge.
                 Flow[] array = new Flow[0x7];
-                // Only the get-list branch is prefixed with GetShoppingListActionCompletion's
+                // Only the get-list branch is prefixed with GetShoppingListIdleEmitter's
                 // output.
                 array[0x0] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.onStart(
                                 FlowKt.flatMapConcat(new MappedRefreshActionFlow(new FilteredRefreshActionFlow(consumed)),
-                                        new GetShoppingListActionProcessor(model)), new GetShoppingListActionCompletion()),
+                                        new GetShoppingListActionProcessor(ShoppingViewModel.this)), new GetShoppingListIdleEmitter()),
                         new GetShoppingListActionErrorHandler())
                         , Dispatchers.getIO());
                 // Each branch is wrapped in its own catching flow, so each one's failures go to
-                // its own handler. Each branch runs on DispatcherPool.background.
+                // its own handler. Each branch runs on Dispatchers.IO.
                 array[0x1] = FlowKt.flowOn(new CatchingFlow(
                                 FlowKt.flatMapConcat(new MappedCreateActionFlow(new FilteredCreateActionFlow(consumed)),
-                                        new CreateShoppingActionProcessor(model)),
+                                        new CreateShoppingActionProcessor(ShoppingViewModel.this)),
                                 new CreateShoppingActionErrorHandler())
                         , Dispatchers.getIO());
                 array[0x2] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new CastRemoveListActionFlow(new FilteredRemoveListActionFlow(consumed)),
-                                new RemoveShoppingActionFlow(model)),
+                                new RemoveShoppingActionFlow(ShoppingViewModel.this)),
                         new RemoveShoppingErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x3] = FlowKt.flowOn(new CatchingFlow(
                         FlowKt.flatMapConcat(new CastUpdateTitleActionFlow(new FilteredUpdateTitleActionFlow(consumed)),
-                                new UpdateTitleActionFlow(model)),
+                                new UpdateTitleActionFlow(ShoppingViewModel.this)),
                         new UpdateTitleErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x4] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap5(new FilteredRemoveItemActionFlow(consumed)),
-                                new RemoveItemActionFlow(model)),
+                        FlowKt.flatMapConcat(new MappedRemoveItemActionFlow(new FilteredRemoveItemActionFlow(consumed)),
+                                new RemoveItemActionFlow(ShoppingViewModel.this)),
                         new RemoveItemErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x5] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap6(new FilteredAddItemActionFlow(consumed)),
-                                new AddItemActionProcessor(model)),
+                        FlowKt.flatMapConcat(new MappedAddItemActionFlow(new FilteredAddItemActionFlow(consumed)),
+                                new AddItemActionProcessor(ShoppingViewModel.this)),
                         new AddItemActionErrorHandler()
                 ), Dispatchers.getIO());
                 array[0x6] = FlowKt.flowOn(new CatchingFlow(
-                        FlowKt.flatMapConcat(new ShoppingActionFlowMap7(
-                                new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(model)
+                        FlowKt.flatMapConcat(new MappedUpdateItemCheckActionFlow(
+                                new FilteredUpdateItemCheckActionFlow(consumed)), new UpdateItemCheckActionFlow(ShoppingViewModel.this)
                         ),
                         new UpdateItemCheckErrorHandler()
                 ), Dispatchers.getIO());
@@ -150,14 +149,14 @@ public final class ShoppingViewModel extends ViewModel {
                 return FlowKt.merge(array);
             }
         };
-        this.stateTransform = (Function1) InitialStateFlow.INSTANCE;
+        this.stateTransform = InitialStateFlow.INSTANCE;
         // Same value as the seed in InitialStateFlow, so the state seen before any result matches
         // the fold's starting point.
         this.mutableState = SnapshotStateKt.mutableStateOf(new ShoppingViewState(false, EmptyList.INSTANCE, "", null),
                 SnapshotStateKt.structuralEqualityPolicy());
-        this.state = (State<ShoppingViewState>) this.mutableState;
+        this.state = this.mutableState;
         // intents -> actions -> results (with side effects) -> states, each state is pushed into mutableState
-        final Flow<ViewResult> results = this.resultTransform.invoke(this.filterTransform.invoke(this.intentTransform.invoke(intents)));
+        final Flow<ViewResult> results = this.resultTransform.invoke(this.mapTransform.invoke(this.intentTransform.invoke(intents)));
         // ViewEffectHandler sees every result before it is reduced into a state.
         final Flow<ShoppingViewState> states = this.stateTransform.invoke(
                 FlowKt.onEach(results, new ViewEffectHandler(this)));
@@ -167,21 +166,20 @@ public final class ShoppingViewModel extends ViewModel {
     }
 
     /**
-     * Each parameter is stored in the field of the same type; several field names differ from
-     * their parameter names.
+     * Each parameter is stored in the field of the same type and name.
      */
     @Inject
-    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingListRepository cartRepository, final ShoppingListRepository listUseCase, final ShoppingListRepository favoriteUseCase, final ShoppingListRepository orderUseCase, final RemoveShoppingItemUseCase checkoutUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase removeShoppingItemUseCase) {
+    public ShoppingViewModel(final GetRandomRecipeTitleUseCase getRandomRecipeTitleUseCase, final ShoppingListRepository createListRepository, final ShoppingListRepository getListsRepository, final ShoppingListRepository removeListRepository, final ShoppingListRepository updateTitleRepository, final RemoveShoppingItemUseCase removeShoppingItemUseCase, final AddShoppingItemUseCase addShoppingItemUseCase, final UpdateShoppingListUseCase updateShoppingListUseCase) {
         // The initializer block runs after this call and before the assignments below, so the use
         // case fields are null while the pipeline is built.
         super();
-        this.repository = getRandomRecipeTitleUseCase;
-        this.cartUseCase = cartRepository;
-        this.listUseCase = listUseCase;
-        this.favoriteUseCase = favoriteUseCase;
-        this.orderUseCase = orderUseCase;
-        this.checkoutUseCase = checkoutUseCase;
-        this.addUseCase = addShoppingItemUseCase;
-        this.removeUseCase = removeShoppingItemUseCase;
+        this.getRandomRecipeTitleUseCase = getRandomRecipeTitleUseCase;
+        this.createListRepository = createListRepository;
+        this.getListsRepository = getListsRepository;
+        this.removeListRepository = removeListRepository;
+        this.updateTitleRepository = updateTitleRepository;
+        this.removeShoppingItemUseCase = removeShoppingItemUseCase;
+        this.addShoppingItemUseCase = addShoppingItemUseCase;
+        this.updateShoppingListUseCase = updateShoppingListUseCase;
     }
 }

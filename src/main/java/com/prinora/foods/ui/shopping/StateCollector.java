@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import app.shopping2.ShoppingViewState;
+import app.shopping.ShoppingViewState;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,9 +26,8 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ShoppingViewState s = (ShoppingViewState) this.state;
-        ShoppingViewModel model = this.viewModel;
-        model.mutableState.setValue(s);
+        ShoppingViewState newState = (ShoppingViewState) this.state;
+        this.viewModel.mutableState.setValue(newState);
         return Unit.INSTANCE;
     }
 
@@ -43,7 +42,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the body at once. Passing UnitValue means throwOnFailure has nothing to rethrow.
+        // Runs the body at once. Passing Unit.INSTANCE means throwOnFailure has nothing to rethrow.
         return ((StateCollector) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -14,7 +14,7 @@ class UpdateItemCheckActionFlow(
      * normally.
      */
     override suspend operator fun invoke(action: ShoppingAction.UpdateItemCheckAction): Flow<ViewResult> = flow {
-        viewModel.removeUseCase.invoke(action.id, action.item, action.checked)
+        viewModel.updateShoppingListUseCase.invoke(action.id, action.item, action.checked)
         emit(ViewResult.ToggleResult.ToggleIdleResult.INSTANCE)
     }
 

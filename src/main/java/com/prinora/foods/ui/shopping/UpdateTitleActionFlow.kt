@@ -1,7 +1,7 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ShoppingAction
-import app.shopping2.ViewResult
+import app.shopping.ShoppingAction
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -14,7 +14,7 @@ class UpdateTitleActionFlow(
      * returns normally.
      */
     override suspend operator fun invoke(action: ShoppingAction.UpdateTitleAction): Flow<ViewResult> = flow {
-        viewModel.orderUseCase.updateTitle(action.id, action.title)
+        viewModel.updateTitleRepository.updateTitle(action.id, action.title)
         emit(ViewResult.TitleResult.TitleIdleResult.INSTANCE)
     }
 

@@ -1,12 +1,12 @@
 package com.prinora.foods.ui.shopping
 
-import app.shopping2.ViewResult
+import app.shopping.ViewResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class GetShoppingListActionCompletion : suspend (FlowCollector<ViewResult>) -> Unit {
+class GetShoppingListIdleEmitter : suspend (FlowCollector<ViewResult>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<ViewResult>) = collector.emitAll(invoke())
 
     suspend fun invoke(): Flow<ViewResult> {
