@@ -57,7 +57,7 @@ public final class AppNavGraph {
                     NavComposables composables = NavComposables.INSTANCE;
                     // Home is the only tab with its own transitions, and both apply only around
                     // the "search" route.
-                    NavGraphBuilderKt.composable(graph, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, SearchEnterTransition.INSTANCE, SearchExitTransition.INSTANCE, SearchEnterTransition.INSTANCE, NavComposables.homeRoute);
+                    NavGraphBuilderKt.composable(graph, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, HomeExitTransition.INSTANCE, HomePopEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, NavComposables.homeRoute);
                     NavGraphBuilderKt.composable(graph, "favorites", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, NavComposables.favoritesRoute);
                     NavGraphBuilderKt.composable(graph, "shopping_list", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, NavComposables.shoppingListRoute);
                     NavGraphBuilderKt.composable(graph, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, NavComposables.aboutRoute);
@@ -67,10 +67,10 @@ public final class AppNavGraph {
                     // absent.
                     NavGraphBuilderKt.composable(graph, "search?typeLabel={typeLabel}", CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("typeLabel", NullableArgBuilder.INSTANCE)), CollectionsKt.emptyList(), EnterTransitionLambda.instance, null, EnterTransitionLambda.instance, ExitTransitionLambda.instance, (Function4) ComposableLambdaKt.composableLambdaInstance(-985538348, true, new SearchRouteLambda(localNavController)));
-                    // recipeId gets the type set in RequiredStringArg. Detail screens fade in over
+                    // recipeId gets the type set in IntArgBuilder. Detail screens scale in over
                     // 250.
                     NavGraphBuilderKt.composable(graph, "recipe_detail/{recipeId}", CollectionsKt.listOf(
-                        NamedNavArgumentKt.navArgument("recipeId", RequiredStringArg.INSTANCE)), CollectionsKt.emptyList(), FadeEnterTransition.INSTANCE, null, FadeEnterTransition.INSTANCE, null, NavComposables.recipeDetailRoute);
+                        NamedNavArgumentKt.navArgument("recipeId", IntArgBuilder.INSTANCE)), CollectionsKt.emptyList(), DetailEnterTransition.INSTANCE, null, DetailEnterTransition.INSTANCE, null, NavComposables.recipeDetailRoute);
                     return Unit.INSTANCE;
                 }
 

@@ -18,11 +18,11 @@ public final class EnterTransitionLambda extends Lambda implements Function1 {
 
     /**
      * Enter transition: a horizontal slide and a fade-in, both on a 300 ms tween, starting at
-     * EnterDurationLambda's offset. A null scope throws.
+     * SearchEnterOffset's offset. A null scope throws.
      */
     @Override
     public Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
-        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), EnterDurationLambda.instance).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SearchEnterOffset.instance).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
     }
 }

@@ -19,7 +19,7 @@ public final class NavEnterTransition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedNavHost");
-        // Host-wide enter transition: the same builder that FadeEnterTransition uses, with 150 in
+        // Host-wide enter transition: the same builder that DetailEnterTransition uses, with 150 in
         // place of 250.
         return o.a0_2.e(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
     }

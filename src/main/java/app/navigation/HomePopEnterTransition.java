@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchEnterTransition extends Lambda implements Function1 {
-    public static final SearchEnterTransition INSTANCE = new SearchEnterTransition();
+public final class HomePopEnterTransition extends Lambda implements Function1 {
+    public static final HomePopEnterTransition INSTANCE = new HomePopEnterTransition();
 
     @Override // Function1
     public Object invoke(Object arg) {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) arg;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        // Applies only when entry c() is on the exact "search" route. Returning null leaves the
+        // Applies only when the initial entry is on the exact "search" route. Returning null leaves the
         // host transition in effect.
         if (Intrinsics.areEqual(((NavBackStackEntry) composable.getInitialState()).getDestination().getRoute()
 , "search")) {
             // Slides by the fixed -300 and combines this with a second 300 effect.
-            return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), ConstantMinus300.INSTANCE).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+            return EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), NegativeOffsetLambda.INSTANCE).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
         }
         return null;
     }
 
-    public SearchEnterTransition() {
+    public HomePopEnterTransition() {
         super(1);
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RequiredStringArg extends Lambda implements Function1 {
+public final class IntArgBuilder extends Lambda implements Function1 {
 
-    public static final RequiredStringArg INSTANCE = new RequiredStringArg();
+    public static final IntArgBuilder INSTANCE = new IntArgBuilder();
 
-    public RequiredStringArg() {
+    public IntArgBuilder() {
         super(1);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FadeEnterTransition extends Lambda implements Function1 {
-    public static final FadeEnterTransition INSTANCE = new FadeEnterTransition();
+public final class DetailEnterTransition extends Lambda implements Function1 {
+    public static final DetailEnterTransition INSTANCE = new DetailEnterTransition();
 
     @Override // Function1
     public Object invoke(Object arg) {
@@ -19,7 +19,7 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
         return o.a0_2.e(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 0L, 6);
     }
 
-    public FadeEnterTransition() {
+    public DetailEnterTransition() {
         super(1);
     }
 

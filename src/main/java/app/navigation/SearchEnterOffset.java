@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Passed to slideInHorizontally by EnterTransitionLambda; a non-Number input still throws on the
  * cast before 500 is returned.
  */
-public final class EnterDurationLambda extends Lambda implements Function1 {
-    public static final EnterDurationLambda instance = new EnterDurationLambda();
+public final class SearchEnterOffset extends Lambda implements Function1 {
+    public static final SearchEnterOffset instance = new SearchEnterOffset();
 
-    public EnterDurationLambda() {
+    public SearchEnterOffset() {
         super(1);
     }
 
