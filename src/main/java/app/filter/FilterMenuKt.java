@@ -830,7 +830,7 @@ public final class FilterMenuKt {
         if (skippedUpdateScope == null) {
             return;
         }
-        final class SortAndTypeRowUpdate2 extends Lambda implements Function2 {
+        final class SkippedSortAndTypeRowUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerObject, Object changedObject) {
                 Composer updateComposer = (Composer) composerObject;
@@ -839,11 +839,11 @@ public final class FilterMenuKt {
                 return Unit.INSTANCE;
             }
 
-            public SortAndTypeRowUpdate2() {
+            public SkippedSortAndTypeRowUpdate() {
                 super(2);
             }
         }
-        skippedUpdateScope.updateScope(new SortAndTypeRowUpdate2());
+        skippedUpdateScope.updateScope(new SkippedSortAndTypeRowUpdate());
     }
 
     /**
