@@ -44,14 +44,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 @HiltViewModel
 public final class HomeViewModel extends ViewModel {
     /** The local recipe table (getAllRecipes). */
-    public final RecipeRepository ingredientSource;
+    public final RecipeRepository localRecipes;
     /** The recipe server; allRecipes also stores what it fetches. */
     public final RecipeRepository repository;
     /** The shopping lists; home shows the latest one. */
-    public final ShoppingListRepository userPreferences;
-    public final GetFavoritesUseCase recipeRepository;
-    public final IsRecipesEmptyUseCase cartRepository;
-    public final UpdateShoppingListUseCase favoritesRepository;
+    public final ShoppingListRepository shoppingListRepository;
+    public final GetFavoritesUseCase getFavorites;
+    public final IsRecipesEmptyUseCase isRecipesEmpty;
+    public final UpdateShoppingListUseCase updateShoppingList;
     public final MutableSharedFlow<HomeIntent> intents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableState<HomeViewState> mutableState =
             SnapshotStateKt.mutableStateOf(new HomeViewState(new HomeRecipeData(), false, null),
@@ -62,12 +62,12 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(RecipeRepository recipeRepository, ShoppingListRepository shoppingListRepository,
             GetFavoritesUseCase getFavoritesUseCase, IsRecipesEmptyUseCase isRecipesEmptyUseCase,
             UpdateShoppingListUseCase updateShoppingListUseCase) {
-        this.ingredientSource = recipeRepository;
+        this.localRecipes = recipeRepository;
         this.repository = recipeRepository;
-        this.userPreferences = shoppingListRepository;
-        this.recipeRepository = getFavoritesUseCase;
-        this.cartRepository = isRecipesEmptyUseCase;
-        this.favoritesRepository = updateShoppingListUseCase;
+        this.shoppingListRepository = shoppingListRepository;
+        this.getFavorites = getFavoritesUseCase;
+        this.isRecipesEmpty = isRecipesEmptyUseCase;
+        this.updateShoppingList = updateShoppingListUseCase;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // intents -> actions, shared once and read by both branches
         Flow<HomeIntent> intentFlow = new IntentFilterFlow(FlowKt.shareIn(intents, scope, SharingStarted.Companion.getEagerly(), 0));

@@ -23,10 +23,10 @@ class LoadHomeActionFlow(
         // Any exception here becomes one Error holding freshly re-read local data; an exception
         // thrown by that re-read is not caught.
         val homeRecipeFlow = flow<RecipeResult.RecipeDataResult> {
-            val recipes = viewModel.ingredientSource.getAllRecipes()
-            val shoppingList = viewModel.userPreferences.getLastShoppingList()
+            val recipes = viewModel.localRecipes.getAllRecipes()
+            val shoppingList = viewModel.shoppingListRepository.getLastShoppingList()
             // Shopping and favorite lists are read once and reused for both Success emissions.
-            val favoriteList = viewModel.recipeRepository()
+            val favoriteList = viewModel.getFavorites()
 
             // Emit the locally available data first unless this is a pull-to-refresh
             if (recipes.isNotEmpty() && !action.isPullToRefresh) {
@@ -56,9 +56,9 @@ class LoadHomeActionFlow(
                 RecipeResult.RecipeDataResult.Error(
                     exception,
                     HomeRecipeData.fromRecipes(
-                        viewModel.ingredientSource.getAllRecipes(),
-                        viewModel.userPreferences.getLastShoppingList(),
-                        viewModel.recipeRepository()
+                        viewModel.localRecipes.getAllRecipes(),
+                        viewModel.shoppingListRepository.getLastShoppingList(),
+                        viewModel.getFavorites()
                     )
                 )
             )
@@ -67,7 +67,7 @@ class LoadHomeActionFlow(
         // Loading comes before the block runs, only on pull-to-refresh or an empty cart.
         // flowOn(IO) also covers onStart and the catch fallback.
         return homeRecipeFlow.onStart {
-            if (action.isPullToRefresh || viewModel.cartRepository()) {
+            if (action.isPullToRefresh || viewModel.isRecipesEmpty()) {
                 emit(RecipeResult.RecipeDataResult.Loading.INSTANCE)
             }
         }.flowOn(Dispatchers.IO)

@@ -20,7 +20,7 @@ class ShoppingItemTapActionFlow(
     operator fun invoke(): Flow<RecipeResult.IngredientsResult> =
         flow<RecipeResult.IngredientsResult> {
             // Runs on Dispatchers.IO because of the flowOn below.
-            val updatedShoppingList = viewModel.favoritesRepository(
+            val updatedShoppingList = viewModel.updateShoppingList(
                 action.shoppingListId,
                 action.ingredientName,
                 action.isChecked
