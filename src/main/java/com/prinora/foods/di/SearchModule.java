@@ -9,8 +9,8 @@ import dagger.hilt.components.SingletonComponent;
 import remote.RecipeApi;
 
 /**
- * The search screen's holders of the recipe web API (SearchViewModel reads searchUseCase.api and
- * repository.api).
+ * The search screen's holders of the recipe web API (SearchViewModel reads recipeRepository.api and
+ * searchRepository.api).
  */
 @Module
 @InstallIn(SingletonComponent.class)

@@ -22,7 +22,7 @@ class ActionQueryProcessor(private val viewModel: SearchViewModel) {
             // An empty query gives an empty Success without calling the API. A query of only
             // spaces is not empty, so it still reaches the search call.
             val results = if (input.query.isEmpty()) emptyList()
-            else viewModel.repository.api.search(
+            else viewModel.searchRepository.api.search(
                 input.query,
                 input.type?.key ?: "",
                 input.orderBy?.key ?: "title",

@@ -27,9 +27,9 @@ class MightLikeActionProcessor(private val viewModel: SearchViewModel) {
         return flow {
             // The two fetches run one after the other, not at the same time. If either throws,
             // nothing is emitted from this flow.
-            val recipes = viewModel.searchUseCase.api.randomRecipes(15)
+            val recipes = viewModel.recipeRepository.api.randomRecipes(15)
             val startupRecipes =
-                viewModel.recipeUseCase(input.type)
+                viewModel.getInitialRecipes(input.type)
             // Both lists are sent together in one Success. A partial result with only one list is
             // never emitted.
             emit(SearchOutcome.MightLikeOutcome.MightLikeSuccess(recipes, startupRecipes))

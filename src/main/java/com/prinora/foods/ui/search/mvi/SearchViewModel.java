@@ -50,9 +50,9 @@ import app.domain.usecase.SearchRepository;
  */
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
-    public final GetInitialRecipes recipeUseCase;
-    public final RecipeRepository searchUseCase;
-    public final SearchRepository repository;
+    public final GetInitialRecipes getInitialRecipes;
+    public final RecipeRepository recipeRepository;
+    public final SearchRepository searchRepository;
 
     /**
      * Single entry point for UI intents. Everything downstream is built from this flow in the
@@ -132,16 +132,16 @@ public final class SearchViewModel extends ViewModel {
 
     @Inject
     public SearchViewModel(
-            GetInitialRecipes recipeUseCase,
-            RecipeRepository searchUseCase,
-            SearchRepository repository) {
+            GetInitialRecipes getInitialRecipes,
+            RecipeRepository recipeRepository,
+            SearchRepository searchRepository) {
         // Field initializers and the initializer block run right after this call, before the three
         // assignments below. While the pipeline is built, the use case fields are still null, so
         // building it must not read them.
         super();
-        this.recipeUseCase = recipeUseCase;
-        this.searchUseCase = searchUseCase;
-        this.repository = repository;
+        this.getInitialRecipes = getInitialRecipes;
+        this.recipeRepository = recipeRepository;
+        this.searchRepository = searchRepository;
     }
 
 }
