@@ -11,7 +11,7 @@ import mvi.FavoriteIntent
 class LoadFavoritesFlow(upstream: Flow<FavoriteIntent>) : Flow<FavoriteIntent> by (upstream.filter { it is FavoriteIntent.Load })
 
 /** Turns each load intent into the load action. */
-class FlowWrapper(upstream: Flow<FavoriteIntent>) : Flow<FavoriteAction.Load> by (upstream.map { FavoriteAction.Load })
+class FavoriteIntentToActionFlow(upstream: Flow<FavoriteIntent>) : Flow<FavoriteAction.Load> by (upstream.map { FavoriteAction.Load })
 
 /** Passes only the load actions. */
 class ActionFilterFlow(upstream: Flow<FavoriteAction>) : Flow<FavoriteAction> by (upstream.filter { it is FavoriteAction.Load })

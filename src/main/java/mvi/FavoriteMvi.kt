@@ -7,7 +7,7 @@ sealed class FavoriteIntent {
     object Load : FavoriteIntent()
 }
 
-/** The favourites view model's actions: a load intent becomes Load (favorites.FlowWrapper). */
+/** The favourites view model's actions: a load intent becomes Load (favorites.FavoriteIntentToActionFlow). */
 sealed class FavoriteAction {
     object Load : FavoriteAction()
 }

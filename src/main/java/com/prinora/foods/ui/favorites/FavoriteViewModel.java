@@ -56,7 +56,7 @@ public final class FavoriteViewModel extends ViewModel {
 	}
 
 	/**
-	 * Filters and maps actions, then runs each through GetFavesActionContinuation. A loading
+	 * Filters and maps actions, then runs each through LoadFavoritesProcessor. A loading
 	 * result is emitted first, and an error becomes an emitted error result instead of ending the
 	 * stream.
 	 */
@@ -74,7 +74,7 @@ public final class FavoriteViewModel extends ViewModel {
 			final Flow<FavoriteResult> resultFlow =
 				FlowKt.flatMapMerge(
 					new ActionMapFlow(new ActionFilterFlow(actionFlow)), FlowKt.getDEFAULT_CONCURRENCY(),
-					new GetFavesActionContinuation(FavoriteViewModel.this)
+					new LoadFavoritesProcessor(FavoriteViewModel.this)
 				);
 
 			// flowOn moves only the operators above it onto the background pool. Collection of the
@@ -90,7 +90,7 @@ public final class FavoriteViewModel extends ViewModel {
 
 	public final MutableSharedFlow<FavoriteIntent> intents;
 
-	public final GetFavoritesUseCase repository;
+	public final GetFavoritesUseCase getFavorites;
 
 	public final Dispatcher dispatcher;
 
@@ -100,7 +100,7 @@ public final class FavoriteViewModel extends ViewModel {
 	 */
 	public final Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteIntent>> loadTransform;
 
-	public final Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteAction.Load>> progressTransform;
+	public final Function1<Flow<? extends FavoriteIntent>, Flow<FavoriteAction.Load>> mapTransform;
 
 	public final Function1<Flow<? extends FavoriteAction>, Flow<FavoriteResult>> actionTransform;
 
@@ -111,15 +111,15 @@ public final class FavoriteViewModel extends ViewModel {
 	public final State<FavoriteState> state;
 
 	@Inject public FavoriteViewModel(
-		final GetFavoritesUseCase repository,
+		final GetFavoritesUseCase getFavorites,
 		final Dispatcher dispatcher
 	){
 		this.intents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-		this.repository = repository;
+		this.getFavorites = getFavorites;
 		this.dispatcher = dispatcher;
 
 		this.loadTransform = new LoadTransform();
-		this.progressTransform = FlowWrapperFunction.INSTANCE;
+		this.mapTransform = FavoriteIntentMapper.INSTANCE;
 		this.actionTransform = new FavoriteViewModel.ActionTransform();
 		this.resultTransform = ResultFlowFunction.INSTANCE;
 
@@ -136,7 +136,7 @@ public final class FavoriteViewModel extends ViewModel {
 		final Flow<FavoriteState> states =
 			((ResultFlowFunction)resultTransform).invoke(
 				((ActionTransform)actionTransform).invoke(
-					((FlowWrapperFunction)progressTransform).invoke(
+					((FavoriteIntentMapper)mapTransform).invoke(
 						((LoadTransform)loadTransform).invoke(intents)
 					)
 				)

@@ -10,9 +10,9 @@ import mvi.FavoriteResult.LoadStatus.ErrorState
 import mvi.FavoriteResult.LoadStatus.FavesUpdated
 import mvi.FavoriteResult.LoadStatus.LoadingState
 
-class GetFavesActionContinuation constructor(val model: FavoriteViewModel) : suspend (Load) -> Flow<LoadStatus> {
+class LoadFavoritesProcessor constructor(val model: FavoriteViewModel) : suspend (Load) -> Flow<LoadStatus> {
     override suspend fun invoke(action: Load): Flow<LoadStatus> = withStatus(flow {
-        val recipes = model.repository()
+        val recipes = model.getFavorites()
         val favorites = model.dispatcher.source.getMostFavoriteRecipes()
         // Emitted once, only after both loads return; a throw from either skips this emit.
         emit(
