@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Bar content for the scaffold: a Column with top arrangement and start alignment that holds
- * MainScreen.MainContent for the captured controller.
+ * MainScreen.BottomNavigationBar for the captured controller.
  */
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -84,7 +84,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             content.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            MainScreen.MainContent(navController, composer, 8);
+            MainScreen.BottomNavigationBar(navController, composer, 8);
             // Each startGroup and startReusableNode above needs a matching endGroup or endNode in
             // reverse order. Dropping or reordering one corrupts the slot table for later
             // recompositions.

@@ -40,7 +40,7 @@ public final class MainScreen {
      * Shows the bottom bar for the current route and animates it in or out. The bar holds four
      * items, and each item navigates through navHostController.
      */
-    public static final void MainContent(NavHostController navHostController, Composer parentComposer, int i) {
+    public static final void BottomNavigationBar(NavHostController navHostController, Composer parentComposer, int i) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Composer composer = parentComposer.startRestartGroup(86904456);
         composer.startReplaceableGroup(-48040610);
@@ -97,7 +97,7 @@ public final class MainScreen {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-runs this function with the same controller when its scope is invalidated.
-                MainScreen.MainContent(navHostController, restartComposer, i | 1);
+                MainScreen.BottomNavigationBar(navHostController, restartComposer, i | 1);
                 return Unit.INSTANCE;
             }
 
