@@ -53,10 +53,10 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 Text("Could not load the recipes: ${it.message}", Modifier.padding(16.dp), MaterialTheme.colors.error)
             }
             Spacer(Modifier.height(16.dp))
-            RecipeScreenKt.RecipesScreen(state, navController, currentComposer, 0)
+            RecipeScreenKt.CategoriesContent(state, navController, currentComposer, 0)
             MostViewedScreen.MostViewedContent(state, navController, currentComposer, 0)
-            FavoritesScreen.favoritesContent(state, navController, currentComposer, 0)
-            RecipeScreens.FavoritesScreen(state, navController, currentComposer, 0)
+            FavoritesScreen.MostFavoritesContent(state, navController, currentComposer, 0)
+            RecipeScreens.MyFavoritesContent(state, navController, currentComposer, 0)
             ShoppingListScreenKt.ShoppingListContent(state, navController, { id, name, checked ->
                 scope.launch { viewModel.intents.emit(HomeIntent.ShoppingItemTapIntent(id, name, checked)) }
             }, currentComposer, 0)

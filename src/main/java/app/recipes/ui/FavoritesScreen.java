@@ -215,7 +215,7 @@ public final class FavoritesScreen {
      * icon and a message. A non-null list gets two rows of up to two cards each. A null list gets
      * nothing below the header. Entries beyond the fourth are never drawn.
      */
-    public static final void favoritesContent(HomeViewState state, NavController navController, Composer composer, int changed) {
+    public static final void MostFavoritesContent(HomeViewState state, NavController navController, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1415897747);
         // Declared before the branches so both return paths register the same restart.
         final class FavoritesContentUpdate extends Lambda implements Function2 {
@@ -223,7 +223,7 @@ public final class FavoritesScreen {
             public Object invoke(Object nestedComposer, Object nestedChanged) {
                 Composer innerComposer = (Composer) nestedComposer;
                 ((Number) nestedChanged).intValue();
-                favoritesContent(state, navController, innerComposer, changed | 1);
+                MostFavoritesContent(state, navController, innerComposer, changed | 1);
                 return Unit.INSTANCE;
             }
 

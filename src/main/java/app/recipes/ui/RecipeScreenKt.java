@@ -84,9 +84,9 @@ public final class RecipeScreenKt {
 	 * @param state The HomeViewState containing the list of recipe categories and the loading flag
 	 * @param navController The navigation controller used when a category is clicked
 	 * @param parentComposer The composer instance
-	 * @param unit The change flags passed on by the composer
+	 * @param changed The change flags passed on by the composer
 	 */
-	public static final void RecipesScreen(HomeViewState state, NavController navController, Composer parentComposer, int unit) {
+	public static final void CategoriesContent(HomeViewState state, NavController navController, Composer parentComposer, int changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Composer composer = parentComposer.startRestartGroup(-572121970);
@@ -152,28 +152,28 @@ public final class RecipeScreenKt {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-			// With no scope returned, no retry callback is registered and the call just ends.
+			// With no scope returned, no restart is registered and the call just ends.
 			if (recomposeScope == null) {
 				return;
 			}
-			class RecipesScreenRetry extends Lambda implements Function2 {
+			class EmptyCategoriesRestart extends Lambda implements Function2 {
 
 				@Override public Object invoke(Object p1, Object p2) {
 					Composer composer = (Composer) p1;
 					Number number = (Number) p2;
 					number.intValue();
 					// Calls this function again with the same state and navController, setting the
-					// lowest bit of unit, so 0 becomes 1 and 4 becomes 5.
-					RecipeScreenKt.RecipesScreen(state, navController, composer, unit | 1);
+					// lowest bit of changed, so 0 becomes 1 and 4 becomes 5.
+					RecipeScreenKt.CategoriesContent(state, navController, composer, changed | 1);
 					return Unit.INSTANCE;
 				}
 
-				public RecipesScreenRetry() {
+				public EmptyCategoriesRestart() {
 					super(2);
 				}
 			}
-			RecipesScreenRetry retryCallback = new RecipesScreenRetry();
-			recomposeScope.updateScope(retryCallback);
+			EmptyCategoriesRestart restart = new EmptyCategoriesRestart();
+			recomposeScope.updateScope(restart);
 			// The empty-state branch returns here, so the category row below never runs in the
 			// same call.
 			return;
@@ -384,24 +384,24 @@ public final class RecipeScreenKt {
 		if (recomposeScope == null) {
 			return;
 		}
-		class RecipesScreenRecompose extends Lambda implements Function2 {
+		class CategoriesContentRestart extends Lambda implements Function2 {
 
 			@Override public Object invoke(Object p1, Object p2) {
 				Composer composer = (Composer) p1;
 				Number number = (Number) p2;
 				number.intValue();
 				// Uses the same re-entry as the empty-state branch: the same state and
-				// navController, with the lowest bit of unit set.
-				RecipeScreenKt.RecipesScreen(state, navController, composer, unit | 1);
+				// navController, with the lowest bit of changed set.
+				RecipeScreenKt.CategoriesContent(state, navController, composer, changed | 1);
 				return Unit.INSTANCE;
 			}
 
-			public RecipesScreenRecompose() {
+			public CategoriesContentRestart() {
 				super(2);
 			}
 		}
-		RecipesScreenRecompose recomposeCallback = new RecipesScreenRecompose();
-		recomposeScope.updateScope(recomposeCallback);
+		CategoriesContentRestart restart = new CategoriesContentRestart();
+		recomposeScope.updateScope(restart);
 		return;
 	}
 }

@@ -75,10 +75,10 @@ import t.k1_2;
 
 public final class RecipeScreens {
     /**
-     * Favorites screen: a title, then either an empty-state message or a fixed grid of two rows
+     * My Favorites section: a title, then either an empty-state message or a fixed grid of two rows
      * with two cards each. data.data is dereferenced directly, so it must not be null.
      */
-    public static final void FavoritesScreen(
+    public static final void MyFavoritesContent(
             final HomeViewState data,
             final NavController navController,
             Composer parentComposer,
@@ -363,7 +363,7 @@ public final class RecipeScreens {
                 Composer g1 = (Composer) o1;
                 ((Number) o2).intValue();
                 // Re-runs this screen with the same arguments and bit 0 of $changed set.
-                RecipeScreens.FavoritesScreen(data, navController, g1, $changed | 1);
+                RecipeScreens.MyFavoritesContent(data, navController, g1, $changed | 1);
                 return Unit.INSTANCE;
             }});
     }

@@ -123,7 +123,7 @@ class HomeTest {
         compose.setContent {
             val nav = rememberNavController()
             NavHost(nav, "home") {
-                composable("home") { RecipeScreens.FavoritesScreen(vm.state.value, nav, currentComposer, 0) }
+                composable("home") { RecipeScreens.MyFavoritesContent(vm.state.value, nav, currentComposer, 0) }
                 composable("recipe_detail/{id}") { Text("detail of ${it.arguments?.getString("id")}") }
             }
         }
