@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Lambda;
 import t.k1_2;
 
 public final class LinkPreviewKt {
-   public static final void LinkPreviewContent(Composer composer, int changed) {
+   public static final void AboutScreen(Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-246637779);
-      // With changed nonzero the body always runs; with changed zero it runs only when x() returns
+      // With changed nonzero the body always runs; with changed zero it runs only when getSkipping() returns
       // false.
       if (changed != 0 || !restartComposer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
@@ -66,14 +66,14 @@ public final class LinkPreviewKt {
          Objects.requireNonNull(nodeCompanion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(scrollModifier);
-         // When G() is not a Applier, nothing below runs: if ComposablesKt.invalidApplier() returns, throw null raises a
+         // When getApplier() is not an Applier, nothing below runs: if ComposablesKt.invalidApplier() returns, throw null raises a
          // NullPointerException.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          } else {
             restartComposer.startReusableNode();
-            // Either H(nodeFactory) or q() runs; E() follows in both cases before the values are
+            // Either createNode(nodeFactory) or useNode() runs; disableReusing() follows in both cases before the values are
             // applied.
             if (restartComposer.getInserting()) {
                restartComposer.createNode(nodeFactory);
@@ -93,7 +93,7 @@ public final class LinkPreviewKt {
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater skippable = n1.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             content.invoke(skippable, restartComposer, 0);
-            // The C() and D() calls at the end mirror these f openings and the w() above in
+            // The endReplaceableGroup() and endNode() calls at the end mirror these startReplaceableGroup openings and the startReusableNode() above in
             // reverse order; changing either side needs the other changed too.
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
@@ -132,7 +132,7 @@ public final class LinkPreviewKt {
                Composer next = (Composer) nextComposer;
                ((Number) ignored).intValue();
                // changed | 1 is never zero, so a restart always runs the body.
-               LinkPreviewKt.LinkPreviewContent(next, changed | 1);
+               LinkPreviewKt.AboutScreen(next, changed | 1);
                return Unit.INSTANCE;
             }
          }

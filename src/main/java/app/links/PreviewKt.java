@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PreviewKt {
-   public static final void Preview(Composer composer, int changed) {
+   public static final void AboutScreenPreview(Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-856683194);
-      // With changed nonzero the body always runs, whatever x() returns; with changed zero it runs
-      // only when x() is false.
+      // With changed nonzero the body always runs, whatever getSkipping() returns; with changed zero it runs
+      // only when getSkipping() is false.
       if (changed != 0 || !restartComposer.getSkipping()) {
-         LinkPreviewKt.LinkPreviewContent(restartComposer, 0);
+         LinkPreviewKt.AboutScreen(restartComposer, 0);
       } else {
          restartComposer.skipToGroupEnd();
       }
@@ -31,8 +31,8 @@ public final class PreviewKt {
                Composer next = (Composer) nextComposer;
                ((Number) ignored).intValue();
                // changed | 1 is never zero, so a restart always takes the body branch rather than
-               // e().
-               PreviewKt.Preview(next, changed | 1);
+               // skipToGroupEnd().
+               PreviewKt.AboutScreenPreview(next, changed | 1);
                return Unit.INSTANCE;
             }
          }

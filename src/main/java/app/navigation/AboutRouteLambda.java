@@ -30,7 +30,7 @@ public final class AboutRouteLambda extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        LinkPreviewKt.LinkPreviewContent(composer, 0);
+        LinkPreviewKt.AboutScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }
