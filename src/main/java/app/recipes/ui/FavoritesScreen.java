@@ -71,8 +71,8 @@ import app.home.HomeViewState;
 public final class FavoritesScreen {
     /**
      * Draws the recipe image, a dark overlay, a heart icon and the favorite count; a tap navigates
-     * to the recipe's detail route. Every f(...) call in this method has a later matching C(), and
-     * every w() a D(). Keep them paired in nesting order when adding or removing calls.
+     * to the recipe's detail route. Every startReplaceableGroup(...) call in this method has a later matching endReplaceableGroup(), and
+     * every startReusableNode() an endNode(). Keep them paired in nesting order when adding or removing calls.
      */
     public static final void recipeCard(RowScope columnScope, boolean enabled, Recipe recipe, NavController navController, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1491228581);

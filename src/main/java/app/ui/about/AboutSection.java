@@ -46,7 +46,7 @@ public final class AboutSection {
 
     public static final void renderAboutSection(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(2094602561);
-        // With changed at 0 and x() true, only e() runs; any nonzero changed always builds the
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs; any nonzero changed always builds the
         // bar.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class AboutSection {
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(w2);
-            // The box node is built only when G() is a d_2; any other value ends this call at l()
+            // The box node is built only when getApplier() is an Applier; any other value ends this call at invalidApplier()
             // and the throw.
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -114,7 +114,7 @@ public final class AboutSection {
                     Composer restarted = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 is never 0, so the rerun always rebuilds the bar instead of
-                    // taking the e() path.
+                    // taking the skipToGroupEnd() path.
                     AboutSection.renderAboutSection(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }

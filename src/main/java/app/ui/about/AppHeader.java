@@ -27,7 +27,7 @@ public final class AppHeader {
 
     public static final void renderAppHeader(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(894591551);
-        // With changed at 0 and x() true, only e() runs and nothing is emitted; any nonzero
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs and nothing is emitted; any nonzero
         // changed always builds the header.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class DeveloperInfo {
 
     public static final void renderDeveloperInfo(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(308243557);
-        // With changed at 0 and x() true, only e() runs; any nonzero changed always builds the
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs; any nonzero changed always builds the
         // card.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class DeveloperInfo {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     Composer content = (Composer) o;
-                    // By precedence this is (flags & 0xb) == 2. Flags 2 or 6 may skip through e(),
+                    // By precedence this is (flags & 0xb) == 2. Flags 2 or 6 may skip through skipToGroupEnd(),
                     // while flags 3 or 10 always rebuild the column.
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
@@ -82,8 +82,8 @@ public final class DeveloperInfo {
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
-                        // The column node is built only when G() is a d_2; any other value ends
-                        // this call at l() and the throw.
+                        // The column node is built only when getApplier() is an Applier; any other value ends
+                        // this call at invalidApplier() and the throw.
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -95,7 +95,7 @@ public final class DeveloperInfo {
                             content.useNode();
                         }
                         content.disableReusing();
-                        // These three writes run after E() and before the materialized modifier
+                        // These three writes run after disableReusing() and before the materialized modifier
                         // content gets skippableUpdate, in the same order as in AboutSection.
                         t_2.g(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         t_2.g(content, density, ComposeUiNode.Companion.getSetDensity());
@@ -146,7 +146,7 @@ public final class DeveloperInfo {
                     Composer restarted = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 is never 0, so this rerun always rebuilds the card instead of
-                    // taking the e() path.
+                    // taking the skipToGroupEnd() path.
                     DeveloperInfo.renderDeveloperInfo(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ public final class LoadingImage {
 
     public static final void renderLoadingImage(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1092727742);
-        // With changed at 0 and x() true, only e() runs and no card is emitted; any nonzero
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs and no card is emitted; any nonzero
         // changed always builds the card.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class LoadingImage {
                     Composer restarted = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 is never 0 (0 becomes 1), so this rerun always takes the
-                    // card-building branch, never the e() path.
+                    // card-building branch, never the skipToGroupEnd() path.
                     LoadingImage.renderLoadingImage(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
