@@ -3,7 +3,7 @@ package app.recipe
 import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
 import recipedetail.RecipeDetailIntent
 
-suspend fun CreateShoppingListCoroutine(
+suspend fun requestShoppingList(
     viewModel: RecipeDetailViewModel,
     listName: String,
     ingredients: List<String>

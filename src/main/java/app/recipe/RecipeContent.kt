@@ -88,7 +88,7 @@ fun RecipeContent(
             Spacer(Modifier.height(12.dp))
             Button(onClick = {
                 scope.launch {
-                    CreateShoppingListCoroutine(recipeDetailViewModel, recipeName,
+                    requestShoppingList(recipeDetailViewModel, recipeName,
                         ingredientSectionList.flatMap { it.ingredients }.map { it.ingredient })
                 }
             }) { Text("Create shopping list") }

@@ -4,7 +4,7 @@ import com.prinora.foods.ui.recipe_detail.RecipeDetailViewModel
 import presentation.RecipeDetailEffect
 import contract.ViewAction
 
-suspend fun ViewEffectCoroutine(effect: RecipeDetailEffect, viewModel: RecipeDetailViewModel) {
+suspend fun sendViewAction(effect: RecipeDetailEffect, viewModel: RecipeDetailViewModel) {
     // Only ShoppingActionCompleted emits Show; every other effect is ignored.
     if (effect is RecipeDetailEffect.Action.ShoppingActionCompleted) {
         viewModel.events.emit(ViewAction.Show)

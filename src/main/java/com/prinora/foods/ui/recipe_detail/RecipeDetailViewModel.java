@@ -102,7 +102,7 @@ public final class RecipeDetailViewModel extends ViewModel {
                 FlowKt.flowOn(CatchFlow.catching(shopping,
                         (collector, error, continuation) -> new ShoppingActionErrorHandler().invoke(collector, error, continuation)), Dispatchers.getIO()));
         Flow<RecipeDetailViewState> states = FlowKt.scan(
-                FlowKt.onEach(effects, (effect, continuation) -> ViewEffectCoroutineKt.ViewEffectCoroutine(effect, this, continuation)),
+                FlowKt.onEach(effects, (effect, continuation) -> ViewEffectCoroutineKt.sendViewAction(effect, this, continuation)),
                 mutableState.getValue(), (state, effect, continuation) -> state.reduce(effect));
         FlowKt.launchIn(FlowKt.onEach(states, (state, continuation) -> {
             mutableState.setValue(state);
