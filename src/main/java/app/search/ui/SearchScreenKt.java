@@ -128,52 +128,52 @@ public final class SearchScreenKt {
         // Remembered slots are matched by call order, so these groups must not be reordered or
         // made conditional. Each value is created only on the first composition.
         stateComposer.startReplaceableGroup(-492369756);
-        Object remember = stateComposer.rememberedValue();
+        Object querySlot = stateComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (remember == empty) {
+        if (querySlot == empty) {
             // The query starts empty.
-            remember = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(remember);
+            querySlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(querySlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<String> query = (MutableState) remember;
+        final MutableState<String> query = (MutableState) querySlot;
         stateComposer.startReplaceableGroup(-492369756);
-        Object rememberedValue = stateComposer.rememberedValue();
-        if (rememberedValue == empty) {
+        Object expandedSlot = stateComposer.rememberedValue();
+        if (expandedSlot == empty) {
             // The filter panel starts collapsed.
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(rememberedValue);
+            expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(expandedSlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<Boolean> expanded = (MutableState) rememberedValue;
+        final MutableState<Boolean> expanded = (MutableState) expandedSlot;
         stateComposer.startReplaceableGroup(-492369756);
-        Object rememberedValue2 = stateComposer.rememberedValue();
-        if (rememberedValue2 == empty) {
+        Object categorySlot = stateComposer.rememberedValue();
+        if (categorySlot == empty) {
             // Seeded from typeLabel only once; a later typeLabel on recomposition does not change
             // the selection.
-            rememberedValue2 = SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(rememberedValue2);
+            categorySlot = SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(categorySlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<FoodCategory> category2 = (MutableState) rememberedValue2;
+        final MutableState<FoodCategory> selectedCategory = (MutableState) categorySlot;
         stateComposer.startReplaceableGroup(-492369756);
-        Object rememberedValue3 = stateComposer.rememberedValue();
-        if (rememberedValue3 == empty) {
+        Object filterSlot = stateComposer.rememberedValue();
+        if (filterSlot == empty) {
             // Null means no sort direction chosen.
-            rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(rememberedValue3);
+            filterSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(filterSlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<SortDirection> filter = (MutableState) rememberedValue3;
+        final MutableState<SortDirection> filter = (MutableState) filterSlot;
         stateComposer.startReplaceableGroup(-492369756);
-        Object rememberedValue4 = stateComposer.rememberedValue();
-        if (rememberedValue4 == empty) {
+        Object optionSlot = stateComposer.rememberedValue();
+        if (optionSlot == empty) {
             // Null means no sort option chosen.
-            rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(rememberedValue4);
+            optionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(optionSlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<SortOption> sortOption = (MutableState) rememberedValue4;
+        final MutableState<SortOption> sortOption = (MutableState) optionSlot;
         Object cached = ComposeCache.rememberedValue(stateComposer, 773894976, -492369756);
         if (cached == empty) {
             CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, stateComposer);
@@ -240,7 +240,7 @@ public final class SearchScreenKt {
                 if (trimmed.length() > 0) {
                     final SearchViewModel vm = viewModel;
                     // The filters are read when the search runs, not when the lambda is built.
-                    final FoodCategory foodCategory = SearchScreenKt.readCategory(category2);
+                    final FoodCategory foodCategory = SearchScreenKt.readCategory(selectedCategory);
                     final SortDirection sortDirection = SearchScreenKt.readFilter(filter);
                     final SortOption option = SearchScreenKt.readOption(sortOption);
                     Objects.requireNonNull(vm);
@@ -255,10 +255,9 @@ public final class SearchScreenKt {
         // in reverse order at the end.
         stateComposer.startReplaceableGroup(-483455358);
         final Modifier.Companion modifier = Modifier.Companion;
-        final Arrangement instance2 = Arrangement.INSTANCE;
         final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        final Alignment.Horizontal start2 = Alignment.Companion.getStart();
-        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start2, stateComposer, 0);
+        final Alignment.Horizontal start = Alignment.Companion.getStart();
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, stateComposer, 0);
         stateComposer.startReplaceableGroup(-1323940314);
         final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         final Density density = (Density) stateComposer.consume(localDensity);
@@ -294,14 +293,14 @@ public final class SearchScreenKt {
         ((ComposableLambda) (Object) materializerOf).invoke(updater, stateComposer, 0);
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);
-        final ColumnScopeInstance instance3 = ColumnScopeInstance.INSTANCE;
+        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final String obj = (String) query.getValue();
         // Remembered per query state object, so the same lambda instance is passed on each
         // recomposition.
         stateComposer.startReplaceableGroup(1157296644);
-        final boolean n2 = stateComposer.changed(query);
-        Object o5 = stateComposer.rememberedValue();
-        if (n2 || o5 == empty) {
+        final boolean queryChanged = stateComposer.changed(query);
+        Object queryChangeSlot = stateComposer.rememberedValue();
+        if (queryChanged || queryChangeSlot == empty) {
             // Null input is rejected; the new text replaces the query as typed, untrimmed.
             final class QueryChangeAction extends Lambda implements Function1 {
                 QueryChangeAction() {
@@ -316,15 +315,15 @@ public final class SearchScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            o5 = new QueryChangeAction();
-            stateComposer.updateRememberedValue(o5);
+            queryChangeSlot = new QueryChangeAction();
+            stateComposer.updateRememberedValue(queryChangeSlot);
         }
         stateComposer.endReplaceableGroup();
-        final Function1 function1 = (Function1) o5;
+        final Function1 onQueryChange = (Function1) queryChangeSlot;
         stateComposer.startReplaceableGroup(1157296644);
-        final boolean n3 = stateComposer.changed(query);
-        Object o6 = stateComposer.rememberedValue();
-        if (n3 || o6 == empty) {
+        final boolean clearChanged = stateComposer.changed(query);
+        Object clearSlot = stateComposer.rememberedValue();
+        if (clearChanged || clearSlot == empty) {
             final class ClearQueryAction extends Lambda implements Function0 {
                 ClearQueryAction() {
                     super(0);
@@ -336,11 +335,11 @@ public final class SearchScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            o6 = new ClearQueryAction();
-            stateComposer.updateRememberedValue(o6);
+            clearSlot = new ClearQueryAction();
+            stateComposer.updateRememberedValue(clearSlot);
         }
         stateComposer.endReplaceableGroup();
-        final Function0 clear = (Function0) o6;
+        final Function0 clear = (Function0) clearSlot;
 
         final class ToggleFiltersAction extends Lambda implements Function0 {
             ToggleFiltersAction() {
@@ -373,7 +372,7 @@ public final class SearchScreenKt {
         }
         final BackAction onBack = new BackAction();
 
-        ToolbarKt.SearchToolbar(obj, function1, clear, toggleFilters, onBack, onSearch, stateComposer, 0);
+        ToolbarKt.SearchToolbar(obj, onQueryChange, clear, toggleFilters, onBack, onSearch, stateComposer, 0);
         // A divider with its default settings under the toolbar.
         f0_2.a((Modifier) null, 0L, 0.0f, 0.0f, stateComposer, 0, 15);
 
@@ -392,7 +391,7 @@ public final class SearchScreenKt {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 final SortOption option = SearchScreenKt.readOption(sortOption);
                 final SortDirection direction = SearchScreenKt.readFilter(filter);
-                final FoodCategory selected = SearchScreenKt.readCategory(category2);
+                final FoodCategory selected = SearchScreenKt.readCategory(selectedCategory);
                 $composer.startReplaceableGroup(1157296644);
                 // ToggleFlagAction is rebuilt only when the expanded state object changes.
                 final boolean flagChanged = $composer.changed(expanded);
@@ -408,13 +407,13 @@ public final class SearchScreenKt {
         }
         // The conditions are opposite: the sort row shows only while the filter panel is
         // collapsed.
-        AnimatedVisibilityKt.AnimatedVisibility(instance3, !SearchScreenKt.readFlag(expanded), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819896053, true, new SortRowContent()), stateComposer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !SearchScreenKt.readFlag(expanded), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819896053, true, new SortRowContent()), stateComposer, 1572870, 30);
 
         // The inner column fills the width and scrolls, so the filter panel and results scroll
         // together.
         final Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), scrollState, true, null, false);
         stateComposer.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start2, stateComposer, 0);
+        final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, stateComposer, 0);
         stateComposer.startReplaceableGroup(-1323940314);
         final Density density2 = (Density) stateComposer.consume(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) stateComposer.consume(localLayoutDirection);
@@ -448,12 +447,12 @@ public final class SearchScreenKt {
                 final Composer $composer = (Composer) filterState;
                 ((Number) sortOptionState).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                final FoodCategory selected = SearchScreenKt.readCategory(category2);
+                final FoodCategory selected = SearchScreenKt.readCategory(selectedCategory);
                 $composer.startReplaceableGroup(1157296644);
-                final boolean categoryChanged = $composer.changed(category2);
+                final boolean categoryChanged = $composer.changed(selectedCategory);
                 Object onCategorySelected = $composer.rememberedValue();
                 if (categoryChanged || onCategorySelected == Composer.Companion.getEmpty()) {
-                    onCategorySelected = new SelectCategoryAction(category2);
+                    onCategorySelected = new SelectCategoryAction(selectedCategory);
                     $composer.updateRememberedValue(onCategorySelected);
                 }
                 $composer.endReplaceableGroup();
@@ -480,10 +479,10 @@ public final class SearchScreenKt {
                 final Function1 onOption = (Function1) onOptionSelected;
                 $composer.startReplaceableGroup(1618982084);
                 // Reset writes all three states, so it is rebuilt if any of them changes.
-                final boolean resetChanged = $composer.changed(category2) | $composer.changed(filter) | $composer.changed(sortOption);
+                final boolean resetChanged = $composer.changed(selectedCategory) | $composer.changed(filter) | $composer.changed(sortOption);
                 Object onResetValue = $composer.rememberedValue();
                 if (resetChanged || onResetValue == Composer.Companion.getEmpty()) {
-                    onResetValue = new ResetFiltersAction(category2, filter, sortOption);
+                    onResetValue = new ResetFiltersAction(selectedCategory, filter, sortOption);
                     $composer.updateRememberedValue(onResetValue);
                 }
                 $composer.endReplaceableGroup();
@@ -502,7 +501,7 @@ public final class SearchScreenKt {
             }
         }
         // Visible only while expanded is true.
-        AnimatedVisibilityKt.AnimatedVisibility(instance3, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
         RecipeResults.ResultsContent(state.results, state.mightLikeRecipes, navController, stateComposer, 584);
         // These closes mirror the opens: the first node end closes the scrolling column, and the
         // second closes the outer column.
