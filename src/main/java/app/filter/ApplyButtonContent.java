@@ -38,7 +38,6 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
             // Reads onPrimary where ClearButtonContent reads onBackground; otherwise the two contents match.
             long textColor = t_2.e($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             e4_2.c("APPLY", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }

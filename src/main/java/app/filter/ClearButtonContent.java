@@ -38,7 +38,6 @@ public final class ClearButtonContent extends Lambda implements Function3 {
             // Only the label and this onBackground read, against onPrimary there, differ from ApplyButtonContent.
             long textColor = t_2.c($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             e4_2.c("CLEAR", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }

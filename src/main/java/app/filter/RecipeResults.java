@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -306,7 +305,6 @@ public final class RecipeResults {
             // Both icons share this size of 12 and the same iconTint.
             float iconSize = 12;
             Modifier favoriteIconModifier = k1_2.i(modifier, iconSize);
-            Color.Companion colorCompanion = Color.Companion;
             long iconTint = w0.q_2.d;
             l1_2.b(PainterResources_androidKt.painterResource(com.prinora.foods.R.drawable.heart_filled, $composer, 0), "favorite", favoriteIconModifier, iconTint, $composer, 3512, 0);
             SpacerKt.Spacer(k1_2.l(modifier, mediumSpacing), $composer, 6);

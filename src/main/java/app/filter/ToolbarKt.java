@@ -114,7 +114,6 @@ public final class ToolbarKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(t7.a_2.w(modifier, 16.0f, 0.0f, 2), 1.0f);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
@@ -242,7 +241,6 @@ public final class ToolbarKt {
             }
             restarted.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, (Function1<KeyboardActionScope, Unit>) ((Function1) searchRemembered), null);
-            KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // Passes on the change bits for query (14) and onValueChange (112) in the same
             // positions. This lets the text field skip when those two inputs are unchanged.
             a0.e_2.a(query, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, null, restarted, (dirty & 14) | 0x6000000 | (dirty & 112), 0, 24088);

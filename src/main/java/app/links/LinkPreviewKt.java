@@ -54,7 +54,6 @@ public final class LinkPreviewKt {
          Modifier scrollModifier = ScrollKt.verticalScroll(y_2.k(modifier, c0.t_2.a(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(-483455358);
-         Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
          restartComposer.startReplaceableGroup(-1323940314);
          Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());

@@ -5,7 +5,6 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -51,7 +50,6 @@ public final class LinkTextKt {
                // Both ranges take the builder length before the text is appended, so they begin at
                // this link's first character.
                builder.pushStringAnnotation(tag, annotation);
-               Color.Companion colors = Color.Companion;
                long color = q_2.i;
                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                // Only color and decoration are given; every other style field is left empty.

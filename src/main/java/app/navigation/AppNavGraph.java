@@ -54,7 +54,6 @@ public final class AppNavGraph {
                 public Object invoke(Object arg) {
                     NavGraphBuilder graph = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
-                    NavComposables composables = NavComposables.INSTANCE;
                     // Home is the only tab with its own transitions, and both apply only around
                     // the "search" route.
                     NavGraphBuilderKt.composable(graph, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, HomeExitTransition.INSTANCE, HomePopEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, NavComposables.homeRoute);

@@ -52,7 +52,6 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // Column layout that hosts the bottom navigation bar.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.graphics.TransformOrigin;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,6 @@ public final class NavExitTransition extends Lambda implements Function1 {
         // Host-wide exit transition for destinations without their own, built from a single part
         // holding 0.0f and color o0_2.c over a 150 spec.
         FiniteAnimationSpec animationSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
-        TransformOrigin.Companion companion = TransformOrigin.Companion;
         long color = o0_2.c;
         
         return o.a0_2.scaleOut(animationSpec, 0.0f, color);

@@ -23,7 +23,6 @@ public final class NavigationLocals {
         // Composes when any change bit is set or when the composer cannot skip. Otherwise the
         // whole body is skipped.
         if (i != 0 || !composer.getSkipping()) {
-            MainComposables mainComposables = MainComposables.INSTANCE;
             u5.c_2.a(false, MainComposables.mainContent, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,6 @@ public final class RecipeDetailRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceableGroup(-550968255);
-        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // With no owner in composition, the view model has no scope and composition fails with
         // IllegalStateException.

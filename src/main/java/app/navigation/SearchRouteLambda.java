@@ -41,7 +41,6 @@ public final class SearchRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceableGroup(-550968255);
-        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without a ViewModelStoreOwner in composition no view model can be scoped, so this route
         // fails with IllegalStateException.

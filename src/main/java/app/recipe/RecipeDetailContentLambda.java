@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -139,7 +138,6 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(typographyLocal).getH5();
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
-            Color.Companion companion4 = Color.Companion;
 
             // The same backdrop colour is used for the description background and for the tab row.
             long background = ColorValue.BACKDROP;

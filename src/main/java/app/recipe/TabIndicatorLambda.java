@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
@@ -42,7 +41,6 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         Modifier indicator = Sizing.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
         long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
-        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         // The first two corners are fully rounded and the last two are square.
         SpacerKt.Spacer(Backgrounds.withShape(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
                 CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0))), composer, 0);

@@ -3,7 +3,6 @@ package app.favorites.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -102,7 +101,6 @@ public final class FavoritesScreensKt {
         Modifier columnModifier = y_2.k(modifier, c0.t_2.a(composer.consume(localColors)), null, 2);
         // Outer column: title bar followed by the list.
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();

@@ -3,12 +3,8 @@ package app.recipes.ui;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
@@ -32,7 +28,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -72,7 +67,6 @@ public final class MostViewedScreen {
         // The title modifier takes isLoading, so the heading follows the loading state.
         Modifier titleModifier = j0_2.n(t7.a_2.x(modifier, 16, 0.0F, 0.0F, spacing, 6), state.isLoading, 0.0F, 2);
         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         e4_2.c("Most Viewed", titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(typography).getH5(), composer, 196614, 0, 32732);
         composer.startReplaceableGroup(1613969237);
         List<Recipe> recipes = state.data.mostViews;
@@ -244,7 +238,6 @@ public final class MostViewedScreen {
                         // Alias of recipe, used for the two text lines under the image.
                         Recipe item = recipe;
                         ImageKt.Image(painter, name, imageModifier, null, contentScale, 0.0F, null, composer, 24960, 104);
-                        FontWeight.Companion weights = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
                         long titleColor = c0.t_2.c(composer.consume(colors));

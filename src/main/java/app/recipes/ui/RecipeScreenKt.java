@@ -22,7 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -106,7 +105,6 @@ public final class RecipeScreenKt {
 			Modifier emptyStateModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 			composer.startReplaceableGroup(-483455358);
-			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy rowPositions = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -305,7 +303,6 @@ public final class RecipeScreenKt {
 								ContentScale crop = ContentScale.Companion.getCrop();
 								ImageKt.Image(painter, "Recipe category", SizeKt.fillMaxWidth(modifier, 1.0F), null, crop, 0.0F, null, composer, 25008, 104);
 								Modifier overlayModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-								Color.Companion colorCompanion = Color.Companion;
 								// darkening overlay over the image
 								BoxKt.Box(b0.y_2.k(overlayModifier, w0.q_2.b(w0.q_2.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
 								Alignment columnAlignment = Alignment.Companion.getCenter();
@@ -313,7 +310,6 @@ public final class RecipeScreenKt {
 								modifier.then(columnScope);
 								Alignment.Horizontal rowAlignmentInner = Alignment.Companion.getCenterHorizontally();
 								composer.startReplaceableGroup(-483455358);
-								Arrangement arrangementInner = Arrangement.INSTANCE;
 								MeasurePolicy rowPositions = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), rowAlignmentInner, composer, 48);
 								composer.startReplaceableGroup(-1323940314);
 								Density density3 = composer.consume(densityKey);

@@ -1,6 +1,5 @@
 package app.recipes.ui;
 
-import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -114,7 +113,6 @@ public final class RecipeScreens {
         Modifier paddedModifier =
                 t7.a_2.u(b0.y_2.k(modifier, c0.t_2.k(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
-        Arrangement vArr = Arrangement.INSTANCE;
 
         Arrangement.Vertical verticalSpace = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpace, Alignment.Companion.getStart(), composer, 0);
@@ -152,7 +150,6 @@ public final class RecipeScreens {
                 j0_2.n(t7.a_2.x(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
         long color = c0.t_2.f(composer.consume(ColorsKt.getLocalColors()));
-        FontWeight.Companion aVar1 = FontWeight.Companion;
         FontWeight fontExtraBold = FontWeight.Companion.getBold();
         e4_2.c(
                 "My Favorites",

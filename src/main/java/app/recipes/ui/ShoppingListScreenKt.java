@@ -114,7 +114,6 @@ public final class ShoppingListScreenKt {
         composer.endReplaceableGroup();
         Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

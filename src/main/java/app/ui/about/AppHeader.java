@@ -42,7 +42,6 @@ public final class AppHeader {
             // The title uses typography d with weight H, and the description below uses style i
             // with no weight override.
             TextStyle title_style = group.consume(typography).getH4();
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             e4_2.c("RecipeHubPH", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, title_style, group,
                     196614, 0, 32734);
             TextStyle body_medium = group.consume(typography).getBody1();

@@ -73,7 +73,6 @@ public final class DeveloperInfo {
                         Modifier columnModifier = t7.a_2.u(Modifier.Companion, 8);
                         UriHandler uriHandler = owner;
                         content.startReplaceableGroup(-483455358);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density density = content.consume(CompositionLocalsKt.getLocalDensity());
@@ -109,7 +108,6 @@ public final class DeveloperInfo {
                         // Style f and weight G apply only to the title. LinkText below passes no
                         // style, and the email line uses the g style.
                         TextStyle titleStyle = content.consume(typography).getH6();
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         e4_2.c("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, content, 196614, 0, 32734);

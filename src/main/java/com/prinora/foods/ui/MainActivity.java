@@ -82,10 +82,8 @@ public final class MainActivity extends InjectedComponentActivity {
 			}
 		}
 
-		SingletonComposables singletons = SingletonComposables.INSTANCE;
 		Function2<Composer, Integer, Unit> content = SingletonComposables.appContent;
 
-		ViewGroup.LayoutParams params = ContentDefaults.defaultLayoutParams;
 
 		// content is read from a static field, so a null value fails here rather than inside
 		// Compose.
