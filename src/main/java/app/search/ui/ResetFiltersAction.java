@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetFiltersAction extends Lambda implements Function0 {
     public final MutableState<FoodCategory> categoryState;
-    public final MutableState<SortDirection> filterState;
+    public final MutableState<SortDirection> sortDirectionState;
     public final MutableState<SortOption> optionState;
 
-    public ResetFiltersAction(MutableState<FoodCategory> categoryState, MutableState<SortDirection> filterState,
+    public ResetFiltersAction(MutableState<FoodCategory> categoryState, MutableState<SortDirection> sortDirectionState,
                               MutableState<SortOption> optionState) {
         super(0);
         this.categoryState = categoryState;
-        this.filterState = filterState;
+        this.sortDirectionState = sortDirectionState;
         this.optionState = optionState;
     }
 
     @Override
     public Object invoke() {
         categoryState.setValue(null);
-        filterState.setValue(null);
+        sortDirectionState.setValue(null);
         optionState.setValue(null);
         return Unit.INSTANCE;
     }

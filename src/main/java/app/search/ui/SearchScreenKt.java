@@ -157,14 +157,14 @@ public final class SearchScreenKt {
         stateComposer.endReplaceableGroup();
         final MutableState<FoodCategory> selectedCategory = (MutableState) categorySlot;
         stateComposer.startReplaceableGroup(-492369756);
-        Object filterSlot = stateComposer.rememberedValue();
-        if (filterSlot == empty) {
+        Object directionSlot = stateComposer.rememberedValue();
+        if (directionSlot == empty) {
             // Null means no sort direction chosen.
-            filterSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            stateComposer.updateRememberedValue(filterSlot);
+            directionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            stateComposer.updateRememberedValue(directionSlot);
         }
         stateComposer.endReplaceableGroup();
-        final MutableState<SortDirection> filter = (MutableState) filterSlot;
+        final MutableState<SortDirection> sortDirectionState = (MutableState) directionSlot;
         stateComposer.startReplaceableGroup(-492369756);
         Object optionSlot = stateComposer.rememberedValue();
         if (optionSlot == empty) {
@@ -241,7 +241,7 @@ public final class SearchScreenKt {
                     final SearchViewModel vm = viewModel;
                     // The filters are read when the search runs, not when the lambda is built.
                     final FoodCategory foodCategory = SearchScreenKt.readCategory(selectedCategory);
-                    final SortDirection sortDirection = SearchScreenKt.readFilter(filter);
+                    final SortDirection sortDirection = SearchScreenKt.readSortDirection(sortDirectionState);
                     final SortOption option = SearchScreenKt.readOption(sortOption);
                     Objects.requireNonNull(vm);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(vm, trimmed, foodCategory, sortDirection, option));
@@ -390,7 +390,7 @@ public final class SearchScreenKt {
                 ((Number) n).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 final SortOption option = SearchScreenKt.readOption(sortOption);
-                final SortDirection direction = SearchScreenKt.readFilter(filter);
+                final SortDirection direction = SearchScreenKt.readSortDirection(sortDirectionState);
                 final FoodCategory selected = SearchScreenKt.readCategory(selectedCategory);
                 $composer.startReplaceableGroup(1157296644);
                 // ToggleFlagAction is rebuilt only when the expanded state object changes.
@@ -457,16 +457,16 @@ public final class SearchScreenKt {
                 }
                 $composer.endReplaceableGroup();
                 final Function1 onCategory = (Function1) onCategorySelected;
-                final SortDirection direction = SearchScreenKt.readFilter(filter);
+                final SortDirection direction = SearchScreenKt.readSortDirection(sortDirectionState);
                 $composer.startReplaceableGroup(1157296644);
-                final boolean filterChanged = $composer.changed(filter);
-                Object onFilterSelected = $composer.rememberedValue();
-                if (filterChanged || onFilterSelected == Composer.Companion.getEmpty()) {
-                    onFilterSelected = new SelectFilterAction(filter);
-                    $composer.updateRememberedValue(onFilterSelected);
+                final boolean directionChanged = $composer.changed(sortDirectionState);
+                Object onDirectionSelected = $composer.rememberedValue();
+                if (directionChanged || onDirectionSelected == Composer.Companion.getEmpty()) {
+                    onDirectionSelected = new SelectSortDirectionAction(sortDirectionState);
+                    $composer.updateRememberedValue(onDirectionSelected);
                 }
                 $composer.endReplaceableGroup();
-                final Function1 onFilter = (Function1) onFilterSelected;
+                final Function1 onDirection = (Function1) onDirectionSelected;
                 final SortOption option = SearchScreenKt.readOption(sortOption);
                 $composer.startReplaceableGroup(1157296644);
                 final boolean optionChanged = $composer.changed(sortOption);
@@ -479,10 +479,10 @@ public final class SearchScreenKt {
                 final Function1 onOption = (Function1) onOptionSelected;
                 $composer.startReplaceableGroup(1618982084);
                 // Reset writes all three states, so it is rebuilt if any of them changes.
-                final boolean resetChanged = $composer.changed(selectedCategory) | $composer.changed(filter) | $composer.changed(sortOption);
+                final boolean resetChanged = $composer.changed(selectedCategory) | $composer.changed(sortDirectionState) | $composer.changed(sortOption);
                 Object onResetValue = $composer.rememberedValue();
                 if (resetChanged || onResetValue == Composer.Companion.getEmpty()) {
-                    onResetValue = new ResetFiltersAction(selectedCategory, filter, sortOption);
+                    onResetValue = new ResetFiltersAction(selectedCategory, sortDirectionState, sortOption);
                     $composer.updateRememberedValue(onResetValue);
                 }
                 $composer.endReplaceableGroup();
@@ -496,7 +496,7 @@ public final class SearchScreenKt {
                     $composer.updateRememberedValue(onApply);
                 }
                 $composer.endReplaceableGroup();
-                FilterMenuKt.FilterPanel(selected, onCategory, direction, onFilter, option, onOption, onReset, (Function0) onApply, $composer, 0);
+                FilterMenuKt.FilterPanel(selected, onCategory, direction, onDirection, option, onOption, onReset, (Function0) onApply, $composer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -539,15 +539,15 @@ public final class SearchScreenKt {
      * Unboxing throws if the state holds null. The states shown here only ever set it to FALSE or
      * to a negation.
      */
-    public static final boolean readFlag(final MutableState<Boolean> collectAsState) {
-        return collectAsState.getValue().booleanValue();
+    public static final boolean readFlag(final MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
     }
 
     /**
      * Null means no category selected.
      */
-    public static final FoodCategory readCategory(final MutableState collectAsState) {
-        return (FoodCategory) collectAsState.getValue();
+    public static final FoodCategory readCategory(final MutableState state) {
+        return (FoodCategory) state.getValue();
     }
 
     /**
@@ -557,11 +557,11 @@ public final class SearchScreenKt {
         mutableState.setValue(b);
     }
 
-    public static final SortOption readOption(final MutableState collectAsState) {
-        return (SortOption) collectAsState.getValue();
+    public static final SortOption readOption(final MutableState state) {
+        return (SortOption) state.getValue();
     }
 
-    public static final SortDirection readFilter(final MutableState collectAsState) {
-        return (SortDirection) collectAsState.getValue();
+    public static final SortDirection readSortDirection(final MutableState state) {
+        return (SortDirection) state.getValue();
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the picked sort direction in the state it was built with.
  */
-public final class SelectFilterAction extends Lambda implements Function1 {
-    public final MutableState<SortDirection> filterState;
+public final class SelectSortDirectionAction extends Lambda implements Function1 {
+    public final MutableState<SortDirection> sortDirectionState;
 
-    public SelectFilterAction(MutableState<SortDirection> filterState) {
+    public SelectSortDirectionAction(MutableState<SortDirection> sortDirectionState) {
         super(1);
-        this.filterState = filterState;
+        this.sortDirectionState = sortDirectionState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SelectFilterAction extends Lambda implements Function1 {
         SortDirection sortDirection = (SortDirection) value;
         // A null pick throws, so this callback cannot clear the direction.
         Intrinsics.checkNotNullParameter(sortDirection, "it");
-        filterState.setValue(sortDirection);
+        sortDirectionState.setValue(sortDirection);
         return Unit.INSTANCE;
     }
 
