@@ -53,9 +53,9 @@ import androidx.compose.ui.text.style.TextOverflow
 @Composable
 fun FavoriteItem(recipe: Recipe) {
     val context = LocalContext.current
-    // The name stands, but this holds a Palette. A null palette, or a missing swatch, falls back
+    // A null palette, or a missing swatch, falls back
     // to Color(0), which is fully transparent.
-    val bitmap by context.loadBitmap(recipe.image)
+    val palette by context.loadPalette(recipe.image)
     val navController = LocalNavController.current
     Card(
         modifier = Modifier
@@ -96,11 +96,11 @@ fun FavoriteItem(recipe: Recipe) {
                         Brush.verticalGradient(
                             colors = listOf(
                                 Color(
-                                    bitmap
+                                    palette
                                         ?.getSwatchForTarget(Target.VIBRANT)?.rgb ?: 0
                                 ),
                                 Color(
-                                    bitmap
+                                    palette
                                         ?.getSwatchForTarget(Target.DARK_VIBRANT)?.rgb ?: 0
                                 )
                             )
@@ -145,7 +145,7 @@ fun FavoriteItem(recipe: Recipe) {
 @Composable
 fun FavoriteItemSelected(recipe: Recipe) {
     val context = LocalContext.current
-    val bitmap by context.loadBitmap(recipe.image)
+    val palette by context.loadPalette(recipe.image)
     val navController = LocalNavController.current
     Card(
         modifier = Modifier
@@ -186,11 +186,11 @@ fun FavoriteItemSelected(recipe: Recipe) {
                         Brush.verticalGradient(
                             colors = listOf(
                                 Color(
-                                    bitmap
+                                    palette
                                         ?.getSwatchForTarget(Target.VIBRANT)?.rgb ?: 0
                                 ),
                                 Color(
-                                    bitmap
+                                    palette
                                         ?.getSwatchForTarget(Target.DARK_VIBRANT)?.rgb ?: 0
                                 )
                             )
@@ -228,14 +228,14 @@ fun FavoriteItemSelected(recipe: Recipe) {
 
 // Loads a small copy of the image and extracts its colour palette
 @Composable
-fun Context.loadBitmap(imageUrl: String): State<Palette?> {
+fun Context.loadPalette(imageUrl: String): State<Palette?> {
     // Restarts whenever the URL or context changes and starts at null, so the bar stays
     // transparent until the palette is ready or whenever loading fails.
     return produceState<Palette?>(null, imageUrl, this) {
         withContext(Dispatchers.Default) {
             // This is a second request beside the card's painter. It is only read for colours, so
             // a 75x75 decode keeps the palette work small.
-            val request = ImageRequest.Builder(this@loadBitmap)
+            val request = ImageRequest.Builder(this@loadPalette)
                 .data(imageUrl)
                 .size(Size(75, 75))
                 .allowHardware(false)

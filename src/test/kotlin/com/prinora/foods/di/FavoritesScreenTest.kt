@@ -30,7 +30,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.palette.graphics.Palette
 import app.domain.usecase.ToggleFavoriteUseCase
-import app.favorites.item.loadBitmap
+import app.favorites.item.loadPalette
 import app.favorites.ui.FavoritesRouteKt
 import app.navigation.NavigationLocals
 import coil.imageLoader
@@ -89,7 +89,7 @@ class FavoritesScreenTest {
     fun sectionsShowOwnAndMostFavouriteRecipesWithImageAndLikes() {
         val image = runBlocking { recipes.getRecipeById(8).image }
         var palette: Palette? = null
-        showFavourites(2, 8) { palette = LocalContext.current.loadBitmap(image).value }
+        showFavourites(2, 8) { palette = LocalContext.current.loadPalette(image).value }
         // own favourites under My Favorites, the four most favourite recipes of the store under Most Favorites
         val order = listOf("My Favorites", "Beef Tapa", "Pinakbet", "Most Favorites", "Chicken Adobo", "Lechon Kawali", "Leche Flan", "Beef Kare-Kare")
         assertEquals(order, order.sortedBy { top(it) })
