@@ -13,10 +13,10 @@ public final class NavigateOnClick extends Lambda implements Function0 {
     @Override // Function0
     public Object invoke() {
         NavHostController controller = navController;
-        // Every tab tap navigates to that item's route and uses NavigateUpAction's back-stack
+        // Every tab tap navigates to that item's route and uses TabNavOptions's back-stack
         // options.
         controller.navigate(screen.route
-, new NavigateUpAction(controller));
+, new TabNavOptions(controller));
         return Unit.INSTANCE;
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateUpAction extends Lambda implements Function1 {
+public final class TabNavOptions extends Lambda implements Function1 {
     public final NavHostController navController;
 
     @Override // Function1
     public Object invoke(Object arg) {
         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        // Pops inclusively to the route read from K only when that route is non-null. Both flags
+        // Pops inclusively to the route read from getStartDestinationRoute() only when that route is non-null. Both flags
         // below are set either way.
         String str = navController.getGraph().getStartDestinationRoute();
         if (str != null) {
@@ -27,7 +27,7 @@ public final class NavigateUpAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NavigateUpAction(NavHostController controller) {
+    public TabNavOptions(NavHostController controller) {
         super(1);
         navController = controller;
     }
