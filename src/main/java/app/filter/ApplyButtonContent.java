@@ -24,10 +24,10 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object var1, Object var2, Object var3) {
-        RowScope $this$Button = (RowScope) var1;
-        Composer $composer = (Composer) var2;
-        int $changed = ((Number) var3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$Button = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {

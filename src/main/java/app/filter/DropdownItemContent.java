@@ -21,10 +21,10 @@ public final class DropdownItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object var1, Object var2, Object var3) {
-        RowScope $this$DropdownMenuItem = (RowScope) var1;
-        Composer $composer = (Composer) var2;
-        int $changed = ((Number) var3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$DropdownMenuItem = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {

@@ -356,11 +356,11 @@ public final class RecipeScreens {
         if (scope == null) return;
         scope.updateScope(new Function2() {
             @Override
-            public Object invoke(Object o1, Object o2) {
-                Composer g1 = (Composer) o1;
-                ((Number) o2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Re-runs this screen with the same arguments and bit 0 of $changed set.
-                RecipeScreens.MyFavoritesContent(data, navController, g1, $changed | 1);
+                RecipeScreens.MyFavoritesContent(data, navController, restartComposer, $changed | 1);
                 return Unit.INSTANCE;
             }});
     }
@@ -524,12 +524,12 @@ public final class RecipeScreens {
 
         scope2.updateScope(new Function2() {
             @Override
-            public Object invoke(Object o1, Object o2) {
-                Composer g = (Composer) o1;
-                ((Number) o2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Re-runs this card with the same scope, data, index and handler, and with bit 0
                 // of $changed set.
-                RecipeScreens.CategoryCard(scope, data, index, onRecipeClick, g, $changed | 1);
+                RecipeScreens.CategoryCard(scope, data, index, onRecipeClick, restartComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
         });

@@ -51,10 +51,10 @@ public final class AboutSection {
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier w = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            Modifier w2 = k1_2.g(y_2.k(SizeKt.fillMaxWidth(w, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            Modifier barModifier = k1_2.g(y_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), c0.t_2.h(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
             group.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -64,7 +64,7 @@ public final class AboutSection {
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(w2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(barModifier);
             // The box node is built only when getApplier() is an Applier; any other value ends this call at invalidApplier()
             // and the throw.
             if (!(group.getApplier() instanceof Applier)) {
@@ -94,7 +94,7 @@ public final class AboutSection {
             group.startReplaceableGroup(-2137368960);
             Alignment titleAlignment = Alignment.Companion.getCenterStart();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment);
-            w.then(alignedModifier);
+            modifier.then(alignedModifier);
             // The box's measure policy aligns with b. The title sets its own alignment e through
             // align, then adds 16 horizontal padding.
             Modifier titleModifier = t7.a_2.w(alignedModifier, 16.0F, 0.0F, 2);

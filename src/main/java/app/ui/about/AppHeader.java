@@ -32,11 +32,11 @@ public final class AppHeader {
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier.Companion w = Modifier.Companion;
-            // Both the logo and description modifiers start from w, so only the logo gets the 145
+            Modifier.Companion modifier = Modifier.Companion;
+            // Both the logo and description modifiers start from modifier, so only the logo gets the 145
             // size. The description gets just the 16 horizontal padding.
-            Modifier w2 = k1_2.i(w, 145);
-            ImageKt.Image(PainterResources_androidKt.painterResource(com.prinora.foods.R.mipmap.ic_launcher_foreground, group, 0), "logo", w2, null, null, 0.0F, null,
+            Modifier logoModifier = k1_2.i(modifier, 145);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.prinora.foods.R.mipmap.ic_launcher_foreground, group, 0), "logo", logoModifier, null, null, 0.0F, null,
                     group, 440, 120);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             // The title uses typography d with weight H, and the description below uses style i
@@ -46,7 +46,7 @@ public final class AppHeader {
                     196614, 0, 32734);
             TextStyle body_medium = group.consume(typography).getBody1();
             e4_2.c("Pinoy recipes app made easy. Designed mainly for filipino mums and people who just love to cook delicious and tasty Filipino dishes. You can use the app either online or offline.",
-                    t7.a_2.w(w, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    t7.a_2.w(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     body_medium, group, 54, 0, 32764);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
