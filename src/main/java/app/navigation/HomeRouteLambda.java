@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.home.actions.HomeScreenKt;
+import app.home.HomeScreenKt;
 
 import com.prinora.foods.ui.home.HomeViewModel;
 

@@ -1,4 +1,4 @@
-package app.home.actions
+package app.home
 
 import android.content.Context
 import androidx.compose.material.Text

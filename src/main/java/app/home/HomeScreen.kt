@@ -1,4 +1,4 @@
-package app.home.actions
+package app.home
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.home.HomeIntent
+import app.home.actions.LoadHomeLambda
 import app.navigation.LocalNavController
 import app.recipes.ui.FavoritesScreen
 import app.recipes.ui.HomeStaticSearch
