@@ -129,7 +129,7 @@ public final class FilterMenuKt {
             final MutableState expanded = (MutableState) expandedSlot;
             // The six categories are listed in this fixed order. There is no entry meaning "no
             // type"; a null filterType is only shown as "All types".
-            final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.instance, FoodCategory.Chicken.instance, FoodCategory.Dessert.instance, FoodCategory.Fish.instance, FoodCategory.Pork.instance, FoodCategory.Vegetable.instance});
+            final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.INSTANCE, FoodCategory.Chicken.INSTANCE, FoodCategory.Dessert.INSTANCE, FoodCategory.Fish.INSTANCE, FoodCategory.Pork.INSTANCE, FoodCategory.Vegetable.INSTANCE});
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = t7.a_2.u(baseModifier, 0);
             composer.startReplaceableGroup(-483455358);

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of food categories. Each subclass exposes one shared instance through its static
- * instance field.
+ * INSTANCE field.
  */
 public abstract class FoodCategory {
 
     public static final class Beef extends FoodCategory {
-        public static final Beef instance = new Beef();
+        public static final Beef INSTANCE = new Beef();
 
         public Beef() {
             super("Beef", "beef", null);
@@ -17,7 +17,7 @@ public abstract class FoodCategory {
     }
 
     public static final class Chicken extends FoodCategory {
-        public static final Chicken instance = new Chicken();
+        public static final Chicken INSTANCE = new Chicken();
 
         public Chicken() {
             super("Chicken", "chicken", null);
@@ -25,7 +25,7 @@ public abstract class FoodCategory {
     }
 
     public static final class Dessert extends FoodCategory {
-        public static final Dessert instance = new Dessert();
+        public static final Dessert INSTANCE = new Dessert();
 
         public Dessert() {
             super("Dessert", "dessert", null);
@@ -33,7 +33,7 @@ public abstract class FoodCategory {
     }
 
     public static final class Fish extends FoodCategory {
-        public static final Fish instance = new Fish();
+        public static final Fish INSTANCE = new Fish();
 
         public Fish() {
             super("Fish", "fish", null);
@@ -41,7 +41,7 @@ public abstract class FoodCategory {
     }
 
     public static final class Pork extends FoodCategory {
-        public static final Pork instance = new Pork();
+        public static final Pork INSTANCE = new Pork();
 
         public Pork() {
             super("Pork", "pork", null);
@@ -49,7 +49,7 @@ public abstract class FoodCategory {
     }
 
     public static final class Vegetable extends FoodCategory {
-        public static final Vegetable instance = new Vegetable();
+        public static final Vegetable INSTANCE = new Vegetable();
 
         public Vegetable() {
             super("Vegetable", "vegetable", null);

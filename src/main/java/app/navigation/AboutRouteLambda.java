@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * though neither is used afterward.
  */
 public final class AboutRouteLambda extends Lambda implements Function4 {
-    public static final AboutRouteLambda instance = new AboutRouteLambda();
+    public static final AboutRouteLambda INSTANCE = new AboutRouteLambda();
 
     public AboutRouteLambda() {
         super(4);

@@ -65,7 +65,7 @@ public final class AppNavGraph {
                     // typeLabel is nullable, so this route still resolves when the query value is
                     // absent.
                     NavGraphBuilderKt.composable(graph, "search?typeLabel={typeLabel}", CollectionsKt.listOf(
-                        NamedNavArgumentKt.navArgument("typeLabel", NullableArgBuilder.INSTANCE)), CollectionsKt.emptyList(), EnterTransitionLambda.instance, null, EnterTransitionLambda.instance, ExitTransitionLambda.instance, (Function4) ComposableLambdaKt.composableLambdaInstance(-985538348, true, new SearchRouteLambda(localNavController)));
+                        NamedNavArgumentKt.navArgument("typeLabel", NullableArgBuilder.INSTANCE)), CollectionsKt.emptyList(), EnterTransitionLambda.INSTANCE, null, EnterTransitionLambda.INSTANCE, ExitTransitionLambda.INSTANCE, (Function4) ComposableLambdaKt.composableLambdaInstance(-985538348, true, new SearchRouteLambda(localNavController)));
                     // recipeId gets the type set in IntArgBuilder. Detail screens scale in over
                     // 250.
                     NavGraphBuilderKt.composable(graph, "recipe_detail/{recipeId}", CollectionsKt.listOf(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnterTransitionLambda extends Lambda implements Function1 {
-    public static final EnterTransitionLambda instance = new EnterTransitionLambda();
+    public static final EnterTransitionLambda INSTANCE = new EnterTransitionLambda();
 
     public EnterTransitionLambda() {
         super(1);
@@ -23,6 +23,6 @@ public final class EnterTransitionLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
-        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SearchEnterOffset.instance).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SearchEnterOffset.INSTANCE).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
     }
 }

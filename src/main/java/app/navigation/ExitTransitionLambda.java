@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExitTransitionLambda extends Lambda implements Function1 {
-    public static final ExitTransitionLambda instance = new ExitTransitionLambda();
+    public static final ExitTransitionLambda INSTANCE = new ExitTransitionLambda();
 
     public ExitTransitionLambda() {
         super(1);
@@ -23,6 +23,6 @@ public final class ExitTransitionLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
-        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), IntIdentityLambda.instance);
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), IntIdentityLambda.INSTANCE);
     }
 }

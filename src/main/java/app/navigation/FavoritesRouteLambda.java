@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner and shows FavoritesRoute. The back stack entry is only null-checked.
  */
 public final class FavoritesRouteLambda extends Lambda implements Function4 {
-    public static final FavoritesRouteLambda instance = new FavoritesRouteLambda();
+    public static final FavoritesRouteLambda INSTANCE = new FavoritesRouteLambda();
 
     public FavoritesRouteLambda() {
         super(4);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * shows HomeScreen. The back stack entry is only null-checked and is not passed on.
  */
 public final class HomeRouteLambda extends Lambda implements Function4 {
-    public static final HomeRouteLambda instance = new HomeRouteLambda();
+    public static final HomeRouteLambda INSTANCE = new HomeRouteLambda();
 
     public HomeRouteLambda() {
         super(4);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns its int input unchanged. ExitTransitionLambda uses it as the slide-out offset.
  */
 public final class IntIdentityLambda extends Lambda implements Function1 {
-    public static final IntIdentityLambda instance = new IntIdentityLambda();
+    public static final IntIdentityLambda INSTANCE = new IntIdentityLambda();
 
     public IntIdentityLambda() {
         super(1);

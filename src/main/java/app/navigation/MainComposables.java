@@ -15,5 +15,5 @@ public final class MainComposables {
     /**
      * Built once at class initialization and shared by every caller; it wraps MainContentLambda.
      */
-    public static Function2<Composer, Integer, Unit> mainContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533534, false, MainContentLambda.instance);
+    public static Function2<Composer, Integer, Unit> mainContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533534, false, MainContentLambda.INSTANCE);
 }

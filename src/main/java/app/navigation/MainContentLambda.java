@@ -22,7 +22,7 @@ import kotlin.jvm.internal.SpreadBuilder;
  * controller through LocalNavController to the scaffold.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
-    public static final MainContentLambda instance = new MainContentLambda();
+    public static final MainContentLambda INSTANCE = new MainContentLambda();
 
     public MainContentLambda() {
         super(2);

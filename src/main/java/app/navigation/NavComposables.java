@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function4;
 public final class NavComposables {
     public static final NavComposables INSTANCE = new NavComposables();
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> homeRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985532358, false, HomeRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> homeRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985532358, false, HomeRouteLambda.INSTANCE);
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> favoritesRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531530, false, FavoritesRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> favoritesRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531530, false, FavoritesRouteLambda.INSTANCE);
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> shoppingListRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531810, false, ShoppingListRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> shoppingListRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531810, false, ShoppingListRouteLambda.INSTANCE);
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> aboutRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531025, false, AboutRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> aboutRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531025, false, AboutRouteLambda.INSTANCE);
 
-    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> recipeDetailRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985537197, false, RecipeDetailRouteLambda.instance);
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> recipeDetailRoute = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985537197, false, RecipeDetailRouteLambda.INSTANCE);
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner and passes it, with the back stack entry, to RecipeDetailScreen.
  */
 public final class RecipeDetailRouteLambda extends Lambda implements Function4 {
-    public static final RecipeDetailRouteLambda instance = new RecipeDetailRouteLambda();
+    public static final RecipeDetailRouteLambda INSTANCE = new RecipeDetailRouteLambda();
 
     public RecipeDetailRouteLambda() {
         super(4);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * cast before 500 is returned.
  */
 public final class SearchEnterOffset extends Lambda implements Function1 {
-    public static final SearchEnterOffset instance = new SearchEnterOffset();
+    public static final SearchEnterOffset INSTANCE = new SearchEnterOffset();
 
     public SearchEnterOffset() {
         super(1);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Scope and entry are null-checked even though neither is used.
  */
 public final class ShoppingListRouteLambda extends Lambda implements Function4 {
-    public static final ShoppingListRouteLambda instance = new ShoppingListRouteLambda();
+    public static final ShoppingListRouteLambda INSTANCE = new ShoppingListRouteLambda();
 
     public ShoppingListRouteLambda() {
         super(4);

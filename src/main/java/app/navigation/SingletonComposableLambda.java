@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Root content lambda: renders NavigationLocals.AppContent unless the composer lets it skip.
  */
 public final class SingletonComposableLambda extends Lambda implements Function2 {
-    public static final SingletonComposableLambda instance = new SingletonComposableLambda();
+    public static final SingletonComposableLambda INSTANCE = new SingletonComposableLambda();
 
     public SingletonComposableLambda() {
         super(2);

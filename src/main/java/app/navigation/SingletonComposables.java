@@ -16,5 +16,5 @@ public final class SingletonComposables {
      * Built once at class initialization and shared by every caller; it wraps
      * SingletonComposableLambda.
      */
-    public static Function2<Composer, Integer, Unit> appContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532989, false, SingletonComposableLambda.instance);
+    public static Function2<Composer, Integer, Unit> appContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532989, false, SingletonComposableLambda.INSTANCE);
 }

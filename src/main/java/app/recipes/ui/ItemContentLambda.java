@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentLambda extends Lambda implements Function3 {
-	public static final ItemContentLambda instance = new ItemContentLambda();
+	public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
 	public ItemContentLambda() {
 		// Arity 3 matches the three arguments invoke receives: text, composer and change flags.

@@ -88,32 +88,32 @@ public final class SearchScreenKt {
         if (typeLabel != null) {
             switch (typeLabel) {
                 case "Vegetable": {
-                    FoodCategory foodCategory = FoodCategory.Vegetable.instance;
+                    FoodCategory foodCategory = FoodCategory.Vegetable.INSTANCE;
                     category = foodCategory;
                     break;
                 }
                 case "Pork": {
-                    FoodCategory foodCategory = FoodCategory.Pork.instance;
+                    FoodCategory foodCategory = FoodCategory.Pork.INSTANCE;
                     category = foodCategory;
                     break;
                 }
                 case "Fish": {
-                    FoodCategory foodCategory = FoodCategory.Fish.instance;
+                    FoodCategory foodCategory = FoodCategory.Fish.INSTANCE;
                     category = foodCategory;
                     break;
                 }
                 case "Dessert": {
-                    FoodCategory foodCategory = FoodCategory.Dessert.instance;
+                    FoodCategory foodCategory = FoodCategory.Dessert.INSTANCE;
                     category = foodCategory;
                     break;
                 }
                 case "Beef": {
-                    FoodCategory foodCategory = FoodCategory.Beef.instance;
+                    FoodCategory foodCategory = FoodCategory.Beef.INSTANCE;
                     category = foodCategory;
                     break;
                 }
                 case "Chicken": {
-                    FoodCategory foodCategory = FoodCategory.Chicken.instance;
+                    FoodCategory foodCategory = FoodCategory.Chicken.INSTANCE;
                     category = foodCategory;
                     break;
                 }

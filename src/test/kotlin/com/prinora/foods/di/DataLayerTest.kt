@@ -94,7 +94,7 @@ class DataLayerTest {
         val beef = (1..12).map { RecipeEntity(100 + it, "Beef $it", null, null, null, null, null, "a", "i", "", "", 0, 0, "beef") }
         database.recipeDao().insertRecipes(*beef.toTypedArray())
         database.recipeDao().insertRecipes(RecipeEntity(200, "Fish", null, null, null, null, null, "a", "i", "", "", 0, 0, "fish"))
-        val found = GetInitialRecipes(recipes)(FoodCategory.Beef.instance)!!
+        val found = GetInitialRecipes(recipes)(FoodCategory.Beef.INSTANCE)!!
         assertEquals(10, found.size)
         assertTrue(found.all { it.type == "beef" })
         assertNull(GetInitialRecipes(recipes)(null))
