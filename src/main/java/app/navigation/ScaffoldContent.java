@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.Scaffolds;
 
 /**
- * Content provided under LocalNavController: a Scaffold with HomeScreenContent as its bar and
+ * Content provided under LocalNavController: a Scaffold with BottomBarColumn as its bar and
  * PaddedScreenContent as its body, both built from the same controller.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             // Both slot lambdas capture this controller. A different controller yields new lambda
             // objects here.
-            Scaffolds.Scaffold(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819894999, true, new HomeScreenContent(this.navController)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819895627, true, new PaddedScreenContent(this.navController)), composer, 3072, 12582912, 131063);
+            Scaffolds.Scaffold(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819894999, true, new BottomBarColumn(this.navController)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819895627, true, new PaddedScreenContent(this.navController)), composer, 3072, 12582912, 131063);
         }
         return Unit.INSTANCE;
     }

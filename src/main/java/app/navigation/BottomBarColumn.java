@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
  * Bar content for the scaffold: a Column with top arrangement and start alignment that holds
  * MainScreen.BottomNavigationBar for the captured controller.
  */
-public final class HomeScreenContent extends Lambda implements Function2 {
+public final class BottomBarColumn extends Lambda implements Function2 {
     public final NavHostController navController;
 
-    public HomeScreenContent(NavHostController navController) {
+    public BottomBarColumn(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
