@@ -74,9 +74,9 @@ public final class FavoritesScreen {
      * to the recipe's detail route. Every startReplaceableGroup(...) call in this method has a later matching endReplaceableGroup(), and
      * every startReusableNode() an endNode(). Keep them paired in nesting order when adding or removing calls.
      */
-    public static final void recipeCard(RowScope columnScope, boolean enabled, Recipe recipe, NavController navController, Composer composer, int changed) {
+    public static final void recipeCard(RowScope rowScope, boolean enabled, Recipe recipe, NavController navController, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1491228581);
-        Modifier modifier = columnScope.weight(Modifier.Companion, 1.0F, true);
+        Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
         // Captures navController and recipe. The route is built from the "recipe_detail/" prefix
         // and recipe.id.
         final class RecipeClickAction extends Lambda implements Function0 {
@@ -199,7 +199,7 @@ public final class FavoritesScreen {
                 ((Number) nestedChanged).intValue();
                 // Re-runs this card with the captured arguments, always setting the lowest bit of
                 // changed.
-                recipeCard(columnScope, enabled, recipe, navController, innerComposer, changed | 1);
+                recipeCard(rowScope, enabled, recipe, navController, innerComposer, changed | 1);
                 return Unit.INSTANCE;
             }
 
@@ -235,10 +235,10 @@ public final class FavoritesScreen {
         // cards.
         e4_2.c("Most Favorites", j0_2.n(t7.a_2.x(Modifier.Companion, 16, 0.0f, 0.0f, 8, 6), state.isLoading, 0.0f, 2), c0.t_2.c(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH5(), restartComposer, 196614, 0, 32728);
         restartComposer.startReplaceableGroup(1415898127);
-        List<Recipe> list = state.data.mostFavorites;
+        List<Recipe> recipes = state.data.mostFavorites;
         Integer num = 0;
         // empty list after loading: show a placeholder message instead of cards
-        if (list != null && list.isEmpty() && !state.isLoading) {
+        if (recipes != null && recipes.isEmpty() && !state.isLoading) {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
@@ -288,11 +288,11 @@ public final class FavoritesScreen {
         // On the non-empty path this closes the group opened before the branch. The empty branch
         // closes it internally.
         restartComposer.endReplaceableGroup();
-        List<Recipe> list2 = state.data.mostFavorites;
+        List<Recipe> cardRecipes = state.data.mostFavorites;
         // up to four recipes, laid out as two rows of two cards
-        if (list2 != null) {
+        if (cardRecipes != null) {
             // size is read once, and every card index below is guarded by it.
-            int size = list2.size();
+            int size = cardRecipes.size();
             Modifier modifier = l9_2.a(Modifier.Companion, 2);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);

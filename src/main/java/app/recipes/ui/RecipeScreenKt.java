@@ -156,9 +156,9 @@ public final class RecipeScreenKt {
 			}
 			class EmptyCategoriesRestart extends Lambda implements Function2 {
 
-				@Override public Object invoke(Object p1, Object p2) {
-					Composer composer = (Composer) p1;
-					Number number = (Number) p2;
+				@Override public Object invoke(Object composerArg, Object changedArg) {
+					Composer composer = (Composer) composerArg;
+					Number number = (Number) changedArg;
 					number.intValue();
 					// Calls this function again with the same state and navController, setting the
 					// lowest bit of changed, so 0 becomes 1 and 4 becomes 5.
@@ -238,9 +238,9 @@ public final class RecipeScreenKt {
 				for (Triple<String, Integer, String> recipe : list) {
 					class CategoryItemContent extends Lambda implements Function2 {
 
-						@Override public Object invoke(Object p1, Object p2) {
-							Composer composer = (Composer) p1;
-							int composerFlags = ((Number) p2).intValue();
+						@Override public Object invoke(Object composerArg, Object changedArg) {
+							Composer composer = (Composer) composerArg;
+							int composerFlags = ((Number) changedArg).intValue();
 							// The else branch is skipped only when the masked flags are exactly 2
 							// and composer.getSkipping() is true. For example, flags of 6 give 6 & 11 = 2
 							// and can skip, while flags of 3 give 3 and always render.
@@ -382,9 +382,9 @@ public final class RecipeScreenKt {
 		}
 		class CategoriesContentRestart extends Lambda implements Function2 {
 
-			@Override public Object invoke(Object p1, Object p2) {
-				Composer composer = (Composer) p1;
-				Number number = (Number) p2;
+			@Override public Object invoke(Object composerArg, Object changedArg) {
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changedArg;
 				number.intValue();
 				// Uses the same re-entry as the empty-state branch: the same state and
 				// navController, with the lowest bit of changed set.

@@ -110,9 +110,9 @@ public final class AboutSection {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0, so the rerun always rebuilds the bar instead of
                     // taking the skipToGroupEnd() path.
                     AboutSection.renderAboutSection(restarted, changed | 1);

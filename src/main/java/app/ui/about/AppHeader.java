@@ -54,9 +54,9 @@ public final class AppHeader {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0 (0 becomes 1), so the rerun always rebuilds the
                     // header.
                     AppHeader.renderAppHeader(restarted, changed | 1);

@@ -63,11 +63,11 @@ public final class DeveloperInfo {
             // Column with the developer title, the profile link and the contact line.
             final class CardContent extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
                     // By precedence this is (flags & 0xb) == 2. Flags 2 or 6 may skip through skipToGroupEnd(),
                     // while flags 3 or 10 always rebuild the column.
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = t7.a_2.u(Modifier.Companion, 8);
@@ -140,9 +140,9 @@ public final class DeveloperInfo {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0, so this rerun always rebuilds the card instead of
                     // taking the skipToGroupEnd() path.
                     DeveloperInfo.renderDeveloperInfo(restarted, changed | 1);

@@ -33,9 +33,9 @@ public final class PlaceholderImage {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0 (0 becomes 1), so this rerun always takes the
                     // card-building branch, never the skipToGroupEnd() path.
                     PlaceholderImage.renderPlaceholder(restarted, changed | 1);
