@@ -295,8 +295,8 @@ public final class RecipeScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Slots 0 to 3 are fixed, so at most the first four recipes are shown and any beyond
             // index 3 never appear. Missing slots render as placeholders.
-            CategoryCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
             n1.b(composer);
 
@@ -332,8 +332,8 @@ public final class RecipeScreens {
             composer.startReplaceableGroup(-678309503);
             // Second row continues with slots 2 and 3. Its modifier adds paddingVal (16) spacing
             // from the first row.
-            CategoryCard(rowScope, data, 2, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 3, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 2, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 3, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -370,7 +370,7 @@ public final class RecipeScreens {
      * image and "-", and ignore clicks. index must not be negative: for -1 the size check passes,
      * and with a non-null list get(-1) throws.
      */
-    public static final void CategoryCard(
+    public static final void FavoriteRecipeCard(
             final RowScope scope,
             final HomeViewState data,
             final int index, final Function1<? super Integer, Unit> onRecipeClick,
@@ -529,7 +529,7 @@ public final class RecipeScreens {
                 ((Number) changedArg).intValue();
                 // Re-runs this card with the same scope, data, index and handler, and with bit 0
                 // of $changed set.
-                RecipeScreens.CategoryCard(scope, data, index, onRecipeClick, restartComposer, $changed | 1);
+                RecipeScreens.FavoriteRecipeCard(scope, data, index, onRecipeClick, restartComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
         });
