@@ -52,10 +52,10 @@ fun rememberSizeState(
 }
 
 // Sums the offsets between neighbouring nodes and compares the two axes.
-fun isSingleColumn(
+fun isHorizontallyStacked(
     nodes: List<SemanticsNode>,
 ): Boolean {
-    // Zero or one node counts as single column. This also keeps reduce from running on an empty
+    // Zero or one node counts as horizontally stacked. This also keeps reduce from running on an empty
     // list, where it would throw.
     if (nodes.size < 2) return true
 
@@ -79,7 +79,7 @@ fun isSingleColumn(
     }
 
     val sum = distances.reduce { acc, offset -> acc + offset }
-    // Ties between the two summed components count as not single column.
+    // Ties between the two summed components count as not horizontally stacked.
     return sum.y < sum.x
 }
 
@@ -102,13 +102,13 @@ fun setCollectionInfo(
         node.children.filter {
             it.config.contains(SemanticsProperties.Selected)
         }.takeIf { it.isNotEmpty() }?.let {
-            val singleColumn = isSingleColumn(it)
+            val horizontallyStacked = isHorizontallyStacked(it)
             // Only children holding Selected are counted. With 4 of them, obtain gets (1, 4) when
-            // single column and (4, 1) otherwise.
+            // horizontally stacked and (4, 1) otherwise.
             wrapper.unwrap().setCollectionInfo(
                 AccessibilityNodeInfo.CollectionInfo.obtain(
-                    if (singleColumn) 1 else it.size,
-                    if (singleColumn) it.size else 1,
+                    if (horizontallyStacked) 1 else it.size,
+                    if (horizontallyStacked) it.size else 1,
                     false,
                     0
                 )
@@ -150,16 +150,16 @@ fun setCollectionItemInfo(
             }
             .takeIf { it.isNotEmpty() }
             ?.let {
-                val singleColumn: Boolean = isSingleColumn(it)
+                val horizontallyStacked: Boolean = isHorizontallyStacked(it)
                 // The index counts only the filtered siblings, not all children.
                 it.forEachIndexed { index, child ->
                     if (child.id == node.id) {
                         val selected = child.config.getOrNull(SemanticsProperties.Selected) ?: false
                         wrapper.unwrap().setCollectionItemInfo(
                             AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                                if (singleColumn) 0 else index,
+                                if (horizontallyStacked) 0 else index,
                                 1,
-                                if (singleColumn) index else 0,
+                                if (horizontallyStacked) index else 0,
                                 1,
                                 false,
                                 selected as Boolean
