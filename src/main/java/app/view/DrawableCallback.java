@@ -10,7 +10,7 @@ public interface DrawableCallback {
      */
     void onSuccess(Drawable result);
 
-    void onPlaceholder(Drawable placeholder);
+    void onStart(Drawable placeholder);
 
     void onError(Drawable error);
 }

@@ -121,12 +121,12 @@ internal class PoolableTargetDelegate(
 
     override fun onClear() {
         if (referenceCounter is EmptyReferenceCounter) {
-            target.refresh()
+            target.onClear()
             return
         }
 
         // The view is refreshed before the stored bitmap is released.
-        target.refresh()
+        target.onClear()
 
         // Remove the stored Bitmap for this delegate and decrement it (if any).
         updateCachedBitmap(null)
