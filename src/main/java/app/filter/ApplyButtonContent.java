@@ -24,10 +24,10 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object var1, Object var2, Object var3) {
-        RowScope $this$Button = (RowScope) var1;
-        Composer $composer = (Composer) var2;
-        int $changed = ((Number) var3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$Button = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
@@ -38,7 +38,6 @@ public final class ApplyButtonContent extends Lambda implements Function3 {
             // Reads onPrimary where ClearButtonContent reads onBackground; otherwise the two contents match.
             long textColor = ThemeColors.onPrimary($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             Texts.text("APPLY", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }

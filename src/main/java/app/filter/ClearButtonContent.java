@@ -24,10 +24,10 @@ public final class ClearButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object var1, Object var2, Object var3) {
-        RowScope $this$TextButton = (RowScope) var1;
-        Composer $composer = (Composer) var2;
-        int $changed = ((Number) var3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$TextButton = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
@@ -38,7 +38,6 @@ public final class ClearButtonContent extends Lambda implements Function3 {
             // Only the label and this onBackground read, against onPrimary there, differ from ApplyButtonContent.
             long textColor = ThemeColors.onBackground($composer.consume(ColorsKt.getLocalColors()));
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getButton();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             Texts.text("CLEAR", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 196614, 0,
                     32730);
         }

@@ -129,7 +129,7 @@ public final class FilterMenuKt {
             final MutableState expanded = (MutableState) expandedSlot;
             // The six categories are listed in this fixed order. There is no entry meaning "no
             // type"; a null filterType is only shown as "All types".
-            final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.instance, FoodCategory.Chicken.instance, FoodCategory.Dessert.instance, FoodCategory.Fish.instance, FoodCategory.Pork.instance, FoodCategory.Vegetable.instance});
+            final List<FoodCategory> filterTypeList = CollectionsKt.listOf(new FoodCategory[]{FoodCategory.Beef.INSTANCE, FoodCategory.Chicken.INSTANCE, FoodCategory.Dessert.INSTANCE, FoodCategory.Fish.INSTANCE, FoodCategory.Pork.INSTANCE, FoodCategory.Vegetable.INSTANCE});
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = composefoundation.Paddings.padding(baseModifier, 0);
             composer.startReplaceableGroup(-483455358);
@@ -830,7 +830,7 @@ public final class FilterMenuKt {
         if (skippedUpdateScope == null) {
             return;
         }
-        final class SortAndTypeRowUpdate2 extends Lambda implements Function2 {
+        final class SkippedSortAndTypeRowUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerObject, Object changedObject) {
                 Composer updateComposer = (Composer) composerObject;
@@ -839,11 +839,11 @@ public final class FilterMenuKt {
                 return Unit.INSTANCE;
             }
 
-            public SortAndTypeRowUpdate2() {
+            public SkippedSortAndTypeRowUpdate() {
                 super(2);
             }
         }
-        skippedUpdateScope.updateScope(new SortAndTypeRowUpdate2());
+        skippedUpdateScope.updateScope(new SkippedSortAndTypeRowUpdate());
     }
 
     /**

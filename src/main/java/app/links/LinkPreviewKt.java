@@ -45,16 +45,15 @@ import kotlin.jvm.internal.Lambda;
 import composefoundation.Sizes;
 
 public final class LinkPreviewKt {
-   public static final void LinkPreviewContent(Composer composer, int changed) {
+   public static final void AboutScreen(Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-246637779);
-      // With changed nonzero the body always runs; with changed zero it runs only when x() returns
+      // With changed nonzero the body always runs; with changed zero it runs only when getSkipping() returns
       // false.
       if (changed != 0 || !restartComposer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier scrollModifier = ScrollKt.verticalScroll(Backgrounds.background(modifier, composematerial.ThemeColors.background(restartComposer.consume(ColorsKt.getLocalColors())), null, 2), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(-483455358);
-         Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
          restartComposer.startReplaceableGroup(-1323940314);
          Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -66,14 +65,14 @@ public final class LinkPreviewKt {
          Objects.requireNonNull(nodeCompanion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(scrollModifier);
-         // When G() is not a Applier, nothing below runs: if ComposablesKt.invalidApplier() returns, throw null raises a
+         // When getApplier() is not an Applier, nothing below runs: if ComposablesKt.invalidApplier() returns, throw null raises a
          // NullPointerException.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          } else {
             restartComposer.startReusableNode();
-            // Either H(nodeFactory) or q() runs; E() follows in both cases before the values are
+            // Either createNode(nodeFactory) or useNode() runs; disableReusing() follows in both cases before the values are
             // applied.
             if (restartComposer.getInserting()) {
                restartComposer.createNode(nodeFactory);
@@ -93,7 +92,7 @@ public final class LinkPreviewKt {
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater skippable = LayoutNodes.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             content.invoke(skippable, restartComposer, 0);
-            // The C() and D() calls at the end mirror these f openings and the w() above in
+            // The endReplaceableGroup() and endNode() calls at the end mirror these startReplaceableGroup openings and the startReusableNode() above in
             // reverse order; changing either side needs the other changed too.
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
@@ -132,7 +131,7 @@ public final class LinkPreviewKt {
                Composer next = (Composer) nextComposer;
                ((Number) ignored).intValue();
                // changed | 1 is never zero, so a restart always runs the body.
-               LinkPreviewKt.LinkPreviewContent(next, changed | 1);
+               LinkPreviewKt.AboutScreen(next, changed | 1);
                return Unit.INSTANCE;
             }
          }

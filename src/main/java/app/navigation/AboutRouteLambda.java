@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * though neither is used afterward.
  */
 public final class AboutRouteLambda extends Lambda implements Function4 {
-    public static final AboutRouteLambda instance = new AboutRouteLambda();
+    public static final AboutRouteLambda INSTANCE = new AboutRouteLambda();
 
     public AboutRouteLambda() {
         super(4);
@@ -30,7 +30,7 @@ public final class AboutRouteLambda extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        LinkPreviewKt.LinkPreviewContent(composer, 0);
+        LinkPreviewKt.AboutScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.home.actions.HomeScreenKt;
+import app.home.HomeScreenKt;
 
 import com.prinora.foods.ui.home.HomeViewModel;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * shows HomeScreen. The back stack entry is only null-checked and is not passed on.
  */
 public final class HomeRouteLambda extends Lambda implements Function4 {
-    public static final HomeRouteLambda instance = new HomeRouteLambda();
+    public static final HomeRouteLambda INSTANCE = new HomeRouteLambda();
 
     public HomeRouteLambda() {
         super(4);
@@ -39,7 +39,6 @@ public final class HomeRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-550968255);
-        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // With no owner in composition, the view model has no scope and composition fails with
         // IllegalStateException.

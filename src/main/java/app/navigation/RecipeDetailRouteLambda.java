@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner and passes it, with the back stack entry, to RecipeDetailScreen.
  */
 public final class RecipeDetailRouteLambda extends Lambda implements Function4 {
-    public static final RecipeDetailRouteLambda instance = new RecipeDetailRouteLambda();
+    public static final RecipeDetailRouteLambda INSTANCE = new RecipeDetailRouteLambda();
 
     public RecipeDetailRouteLambda() {
         super(4);
@@ -39,7 +39,6 @@ public final class RecipeDetailRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceableGroup(-550968255);
-        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // With no owner in composition, the view model has no scope and composition fails with
         // IllegalStateException.

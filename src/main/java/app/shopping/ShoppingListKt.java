@@ -326,7 +326,7 @@ public final class ShoppingListKt {
         SpacerKt.Spacer(composefoundation.Sizes.height(modifier, 12), composer, 6);
         // selectedColor sits in bits 4–6 in both methods, so & 112 passes it through unshifted.
         ItemList(list, selectedColor, composer, changed & 112 | 8);
-        // When allowAdd is false, a t7.a_2.g block takes the button's place.
+        // When allowAdd is false, a 30 dp spacer takes the button's place.
         if (allowAdd) {
             composer.startReplaceableGroup(-993368061);
             composer.startReplaceableGroup(1157296644);

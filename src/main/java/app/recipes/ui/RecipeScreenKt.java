@@ -22,7 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -84,9 +83,9 @@ public final class RecipeScreenKt {
 	 * @param state The HomeViewState containing the list of recipe categories and the loading flag
 	 * @param navController The navigation controller used when a category is clicked
 	 * @param parentComposer The composer instance
-	 * @param unit The change flags passed on by the composer
+	 * @param changed The change flags passed on by the composer
 	 */
-	public static final void RecipesScreen(HomeViewState state, NavController navController, Composer parentComposer, int unit) {
+	public static final void CategoriesContent(HomeViewState state, NavController navController, Composer parentComposer, int changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Composer composer = parentComposer.startRestartGroup(-572121970);
@@ -106,7 +105,6 @@ public final class RecipeScreenKt {
 			Modifier emptyStateModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 			composer.startReplaceableGroup(-483455358);
-			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy rowPositions = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -152,28 +150,28 @@ public final class RecipeScreenKt {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-			// With no scope returned, no retry callback is registered and the call just ends.
+			// With no scope returned, no restart is registered and the call just ends.
 			if (recomposeScope == null) {
 				return;
 			}
-			class RecipesScreenRetry extends Lambda implements Function2 {
+			class EmptyCategoriesRestart extends Lambda implements Function2 {
 
-				@Override public Object invoke(Object p1, Object p2) {
-					Composer composer = (Composer) p1;
-					Number number = (Number) p2;
+				@Override public Object invoke(Object composerArg, Object changedArg) {
+					Composer composer = (Composer) composerArg;
+					Number number = (Number) changedArg;
 					number.intValue();
 					// Calls this function again with the same state and navController, setting the
-					// lowest bit of unit, so 0 becomes 1 and 4 becomes 5.
-					RecipeScreenKt.RecipesScreen(state, navController, composer, unit | 1);
+					// lowest bit of changed, so 0 becomes 1 and 4 becomes 5.
+					RecipeScreenKt.CategoriesContent(state, navController, composer, changed | 1);
 					return Unit.INSTANCE;
 				}
 
-				public RecipesScreenRetry() {
+				public EmptyCategoriesRestart() {
 					super(2);
 				}
 			}
-			RecipesScreenRetry retryCallback = new RecipesScreenRetry();
-			recomposeScope.updateScope(retryCallback);
+			EmptyCategoriesRestart restart = new EmptyCategoriesRestart();
+			recomposeScope.updateScope(restart);
 			// The empty-state branch returns here, so the category row below never runs in the
 			// same call.
 			return;
@@ -240,9 +238,9 @@ public final class RecipeScreenKt {
 				for (Triple<String, Integer, String> recipe : list) {
 					class CategoryItemContent extends Lambda implements Function2 {
 
-						@Override public Object invoke(Object p1, Object p2) {
-							Composer composer = (Composer) p1;
-							int composerFlags = ((Number) p2).intValue();
+						@Override public Object invoke(Object composerArg, Object changedArg) {
+							Composer composer = (Composer) composerArg;
+							int composerFlags = ((Number) changedArg).intValue();
 							// The else branch is skipped only when the masked flags are exactly 2
 							// and composer.getSkipping() is true. For example, flags of 6 give 6 & 11 = 2
 							// and can skip, while flags of 3 give 3 and always render.
@@ -305,7 +303,6 @@ public final class RecipeScreenKt {
 								ContentScale crop = ContentScale.Companion.getCrop();
 								ImageKt.Image(painter, "Recipe category", SizeKt.fillMaxWidth(modifier, 1.0F), null, crop, 0.0F, null, composer, 25008, 104);
 								Modifier overlayModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-								Color.Companion colorCompanion = Color.Companion;
 								// darkening overlay over the image
 								BoxKt.Box(composefoundation.Backgrounds.background(overlayModifier, composegraphics.PackedColors.copy(composegraphics.PackedColors.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
 								Alignment columnAlignment = Alignment.Companion.getCenter();
@@ -313,7 +310,6 @@ public final class RecipeScreenKt {
 								modifier.then(columnScope);
 								Alignment.Horizontal rowAlignmentInner = Alignment.Companion.getCenterHorizontally();
 								composer.startReplaceableGroup(-483455358);
-								Arrangement arrangementInner = Arrangement.INSTANCE;
 								MeasurePolicy rowPositions = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), rowAlignmentInner, composer, 48);
 								composer.startReplaceableGroup(-1323940314);
 								Density density3 = composer.consume(densityKey);
@@ -384,24 +380,24 @@ public final class RecipeScreenKt {
 		if (recomposeScope == null) {
 			return;
 		}
-		class RecipesScreenRecompose extends Lambda implements Function2 {
+		class CategoriesContentRestart extends Lambda implements Function2 {
 
-			@Override public Object invoke(Object p1, Object p2) {
-				Composer composer = (Composer) p1;
-				Number number = (Number) p2;
+			@Override public Object invoke(Object composerArg, Object changedArg) {
+				Composer composer = (Composer) composerArg;
+				Number number = (Number) changedArg;
 				number.intValue();
 				// Uses the same re-entry as the empty-state branch: the same state and
-				// navController, with the lowest bit of unit set.
-				RecipeScreenKt.RecipesScreen(state, navController, composer, unit | 1);
+				// navController, with the lowest bit of changed set.
+				RecipeScreenKt.CategoriesContent(state, navController, composer, changed | 1);
 				return Unit.INSTANCE;
 			}
 
-			public RecipesScreenRecompose() {
+			public CategoriesContentRestart() {
 				super(2);
 			}
 		}
-		RecipesScreenRecompose recomposeCallback = new RecipesScreenRecompose();
-		recomposeScope.updateScope(recomposeCallback);
+		CategoriesContentRestart restart = new CategoriesContentRestart();
+		recomposeScope.updateScope(restart);
 		return;
 	}
 }

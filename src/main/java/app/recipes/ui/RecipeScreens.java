@@ -1,6 +1,5 @@
 package app.recipes.ui;
 
-import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -75,10 +74,10 @@ import composefoundation.Sizes;
 
 public final class RecipeScreens {
     /**
-     * Favorites screen: a title, then either an empty-state message or a fixed grid of two rows
+     * My Favorites section: a title, then either an empty-state message or a fixed grid of two rows
      * with two cards each. data.data is dereferenced directly, so it must not be null.
      */
-    public static final void FavoritesScreen(
+    public static final void MyFavoritesContent(
             final HomeViewState data,
             final NavController navController,
             Composer parentComposer,
@@ -114,7 +113,6 @@ public final class RecipeScreens {
         Modifier paddedModifier =
                 composefoundation.Paddings.padding(composefoundation.Backgrounds.background(modifier, composematerial.ThemeColors.secondaryVariant(composer.consume(ColorsKt.getLocalColors())), null, 2), paddingVal);
         composer.startReplaceableGroup(-483455358);
-        Arrangement vArr = Arrangement.INSTANCE;
 
         Arrangement.Vertical verticalSpace = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpace, Alignment.Companion.getStart(), composer, 0);
@@ -152,7 +150,6 @@ public final class RecipeScreens {
                 LoadingPlaceholders.loadingPlaceholder(composefoundation.Paddings.padding(container, 0.0F, 0.0F, 0.0F, smallSpacing, 7), data.isLoading, 0.0F, 2);
         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getH5();
         long color = composematerial.ThemeColors.onSecondary(composer.consume(ColorsKt.getLocalColors()));
-        FontWeight.Companion aVar1 = FontWeight.Companion;
         FontWeight fontExtraBold = FontWeight.Companion.getBold();
         Texts.text(
                 "My Favorites",
@@ -298,8 +295,8 @@ public final class RecipeScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Slots 0 to 3 are fixed, so at most the first four recipes are shown and any beyond
             // index 3 never appear. Missing slots render as placeholders.
-            CategoryCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 0, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 1, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
             LayoutNodes.closeLayout(composer);
 
@@ -335,8 +332,8 @@ public final class RecipeScreens {
             composer.startReplaceableGroup(-678309503);
             // Second row continues with slots 2 and 3. Its modifier adds paddingVal (16) spacing
             // from the first row.
-            CategoryCard(rowScope, data, 2, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
-            CategoryCard(rowScope, data, 3, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 2, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
+            FavoriteRecipeCard(rowScope, data, 3, (Function1) onRecipeClick$delegate.getValue(), composer, 6 | 448);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -359,11 +356,11 @@ public final class RecipeScreens {
         if (scope == null) return;
         scope.updateScope(new Function2() {
             @Override
-            public Object invoke(Object o1, Object o2) {
-                Composer g1 = (Composer) o1;
-                ((Number) o2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Re-runs this screen with the same arguments and bit 0 of $changed set.
-                RecipeScreens.FavoritesScreen(data, navController, g1, $changed | 1);
+                RecipeScreens.MyFavoritesContent(data, navController, restartComposer, $changed | 1);
                 return Unit.INSTANCE;
             }});
     }
@@ -373,7 +370,7 @@ public final class RecipeScreens {
      * image and "-", and ignore clicks. index must not be negative: for -1 the size check passes,
      * and with a non-null list get(-1) throws.
      */
-    public static final void CategoryCard(
+    public static final void FavoriteRecipeCard(
             final RowScope scope,
             final HomeViewState data,
             final int index, final Function1<? super Integer, Unit> onRecipeClick,
@@ -527,12 +524,12 @@ public final class RecipeScreens {
 
         scope2.updateScope(new Function2() {
             @Override
-            public Object invoke(Object o1, Object o2) {
-                Composer g = (Composer) o1;
-                ((Number) o2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Re-runs this card with the same scope, data, index and handler, and with bit 0
                 // of $changed set.
-                RecipeScreens.CategoryCard(scope, data, index, onRecipeClick, g, $changed | 1);
+                RecipeScreens.FavoriteRecipeCard(scope, data, index, onRecipeClick, restartComposer, $changed | 1);
                 return Unit.INSTANCE;
             }
         });

@@ -46,15 +46,15 @@ public final class AboutSection {
 
     public static final void renderAboutSection(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(2094602561);
-        // With changed at 0 and x() true, only e() runs; any nonzero changed always builds the
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs; any nonzero changed always builds the
         // bar.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier w = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The width is filled first, then h() from the theme colors sets the background, then
             // the height is fixed at 56.
-            Modifier w2 = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(w, 1.0F), composematerial.ThemeColors.primary(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
+            Modifier barModifier = Sizes.height(Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), composematerial.ThemeColors.primary(group.consume(ColorsKt.getLocalColors())), null, 2), 56);
             group.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -64,8 +64,8 @@ public final class AboutSection {
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(w2);
-            // The box node is built only when G() is a d_2; any other value ends this call at l()
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(barModifier);
+            // The box node is built only when getApplier() is an Applier; any other value ends this call at invalidApplier()
             // and the throw.
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -94,7 +94,7 @@ public final class AboutSection {
             group.startReplaceableGroup(-2137368960);
             Alignment titleAlignment = Alignment.Companion.getCenterStart();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment);
-            w.then(alignedModifier);
+            modifier.then(alignedModifier);
             // The box's measure policy aligns with b. The title sets its own alignment e through
             // align, then adds 16 horizontal padding.
             Modifier titleModifier = composefoundation.Paddings.padding(alignedModifier, 16.0F, 0.0F, 2);
@@ -110,11 +110,11 @@ public final class AboutSection {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0, so the rerun always rebuilds the bar instead of
-                    // taking the e() path.
+                    // taking the skipToGroupEnd() path.
                     AboutSection.renderAboutSection(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }

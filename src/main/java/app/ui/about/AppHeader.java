@@ -27,27 +27,26 @@ public final class AppHeader {
 
     public static final void renderAppHeader(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(894591551);
-        // With changed at 0 and x() true, only e() runs and nothing is emitted; any nonzero
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs and nothing is emitted; any nonzero
         // changed always builds the header.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier.Companion w = Modifier.Companion;
-            // Both the logo and description modifiers start from w, so only the logo gets the 145
+            Modifier.Companion modifier = Modifier.Companion;
+            // Both the logo and description modifiers start from modifier, so only the logo gets the 145
             // size. The description gets just the 16 horizontal padding.
-            Modifier w2 = Sizes.size(w, 145);
-            ImageKt.Image(PainterResources_androidKt.painterResource(com.prinora.foods.R.mipmap.ic_launcher_foreground, group, 0), "logo", w2, null, null, 0.0F, null,
+            Modifier logoModifier = Sizes.size(modifier, 145);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.prinora.foods.R.mipmap.ic_launcher_foreground, group, 0), "logo", logoModifier, null, null, 0.0F, null,
                     group, 440, 120);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             // The title uses typography d with weight H, and the description below uses style i
             // with no weight override.
             TextStyle title_style = group.consume(typography).getH4();
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             Texts.text("RecipeHubPH", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, title_style, group,
                     196614, 0, 32734);
             TextStyle body_medium = group.consume(typography).getBody1();
             Texts.text("Pinoy recipes app made easy. Designed mainly for filipino mums and people who just love to cook delicious and tasty Filipino dishes. You can use the app either online or offline.",
-                    composefoundation.Paddings.padding(w, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    composefoundation.Paddings.padding(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     body_medium, group, 54, 0, 32764);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -55,9 +54,9 @@ public final class AppHeader {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0 (0 becomes 1), so the rerun always rebuilds the
                     // header.
                     AppHeader.renderAppHeader(restarted, changed | 1);

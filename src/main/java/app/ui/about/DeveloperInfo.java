@@ -52,7 +52,7 @@ public final class DeveloperInfo {
 
     public static final void renderDeveloperInfo(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(308243557);
-        // With changed at 0 and x() true, only e() runs; any nonzero changed always builds the
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs; any nonzero changed always builds the
         // card.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -63,17 +63,16 @@ public final class DeveloperInfo {
             // Column with the developer title, the profile link and the contact line.
             final class CardContent extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
-                    // By precedence this is (flags & 0xb) == 2. Flags 2 or 6 may skip through e(),
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
+                    // By precedence this is (flags & 0xb) == 2. Flags 2 or 6 may skip through skipToGroupEnd(),
                     // while flags 3 or 10 always rebuild the column.
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = composefoundation.Paddings.padding(Modifier.Companion, 8);
                         UriHandler uriHandler = owner;
                         content.startReplaceableGroup(-483455358);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density density = content.consume(CompositionLocalsKt.getLocalDensity());
@@ -82,8 +81,8 @@ public final class DeveloperInfo {
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
-                        // The column node is built only when G() is a d_2; any other value ends
-                        // this call at l() and the throw.
+                        // The column node is built only when getApplier() is an Applier; any other value ends
+                        // this call at invalidApplier() and the throw.
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -95,7 +94,7 @@ public final class DeveloperInfo {
                             content.useNode();
                         }
                         content.disableReusing();
-                        // These three writes run after E() and before the materialized modifier
+                        // These three writes run after disableReusing() and before the materialized modifier
                         // content gets skippableUpdate, in the same order as in AboutSection.
                         Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
@@ -109,7 +108,6 @@ public final class DeveloperInfo {
                         // Style f and weight G apply only to the title. LinkText below passes no
                         // style, and the email line uses the g style.
                         TextStyle titleStyle = content.consume(typography).getH6();
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         Texts.text("Developer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, content, 196614, 0, 32734);
@@ -142,11 +140,11 @@ public final class DeveloperInfo {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0, so this rerun always rebuilds the card instead of
-                    // taking the e() path.
+                    // taking the skipToGroupEnd() path.
                     DeveloperInfo.renderDeveloperInfo(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ public final class PlaceholderImage {
 
     public static final void renderPlaceholder(Composer composer, int changed) {
         Composer group = composer.startRestartGroup(605688791);
-        // With changed at 0 and x() true, only e() runs and no card is emitted; any nonzero
+        // With changed at 0 and getSkipping() true, only skipToGroupEnd() runs and no card is emitted; any nonzero
         // changed always builds the card.
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -33,11 +33,11 @@ public final class PlaceholderImage {
             // Re-runs this composable when the restart scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    Composer restarted = (Composer) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restarted = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 is never 0 (0 becomes 1), so this rerun always takes the
-                    // card-building branch, never the e() path.
+                    // card-building branch, never the skipToGroupEnd() path.
                     PlaceholderImage.renderPlaceholder(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Bar content for the scaffold: a Column with top arrangement and start alignment that holds
- * MainScreen.MainContent for the captured controller.
+ * MainScreen.BottomNavigationBar for the captured controller.
  */
-public final class HomeScreenContent extends Lambda implements Function2 {
+public final class BottomBarColumn extends Lambda implements Function2 {
     public final NavHostController navController;
 
-    public HomeScreenContent(NavHostController navController) {
+    public BottomBarColumn(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -52,7 +52,6 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // Column layout that hosts the bottom navigation bar.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -84,7 +83,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             content.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            MainScreen.MainContent(navController, composer, 8);
+            MainScreen.BottomNavigationBar(navController, composer, 8);
             // Each startGroup and startReusableNode above needs a matching endGroup or endNode in
             // reverse order. Dropping or reordering one corrupts the slot table for later
             // recompositions.
