@@ -99,7 +99,7 @@ class FavoritesScreenTest {
         compose.onNode(hasText("Pinakbet") and hasContentDescription("favorite")).assert(!hasText("0", substring = true))
         compose.onAllNodes(hasText("You have no favorites yet")).assertCountEquals(0)
         // Coil fetched the card's image from the server, and the colour bar's palette comes from it
-        compose.waitUntil(10000) { palette != null }
+        compose.waitUntil(10000) { compose.runOnIdle { palette != null } }
         assertTrue(context.imageLoader.memoryCache!!.keys.any { it.key == image })
         assertNotNull(palette!!.vibrantSwatch ?: palette!!.darkVibrantSwatch)
     }
