@@ -382,7 +382,7 @@ public final class ShoppingListKt {
     }
 
     /**
-     * Wraps ShoppingListContent in Cards.card inside f2.b_2.a. onDismiss goes both to f2.b_2.a and to
+     * Wraps ShoppingListContent in Cards.card inside Dialog. onDismiss goes both to Dialog and to
      * the content's Add action.
      */
     public static final void ShoppingDialog(String draftName, List<String> items, Function0<Unit> onDismiss, Function2<? super String, ? super List<String>, Unit> onAddItem, Composer parent, int changed) {

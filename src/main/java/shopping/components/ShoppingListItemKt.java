@@ -897,7 +897,7 @@ public final class ShoppingListItemKt {
     }
 
     /**
-     * Shows the confirmation dialog. onDismiss goes to f2.b_2.a and to the dialog content, and
+     * Shows the confirmation dialog. onDismiss goes to Dialog and to the dialog content, and
      * onClose goes only to the content.
      */
     public static final void DeleteConfirmation(Function0<Unit> onDismiss, Function0<Unit> onClose, Composer composer,
