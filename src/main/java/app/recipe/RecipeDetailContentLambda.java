@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Sizing;
+import composefoundation.Sizes;
 
 import material.NodeHelpers;
 import material.TabRows;
@@ -148,7 +148,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             TextStyle descriptionStyle = composer.consume(typographyLocal).getSubtitle1();
             Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
             // Adds a vertical gap of 24 between the text and the detail row.
-            SpacerKt.Spacer(Sizing.height(base, 24), composer, 6);
+            SpacerKt.Spacer(Sizes.height(base, 24), composer, 6);
             Modifier fillMaxWidth = ModifierTweaks.adjust(SizeKt.fillMaxWidth(base, 1.0F), 2);
             Arrangement.Horizontal arrangement2 = arrangement.getStart();
             composer.startReplaceableGroup(693286680);
@@ -213,7 +213,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Adds a vertical gap of 18 above the tab row.
-            SpacerKt.Spacer(Sizing.height(base, 18), composer, 6);
+            SpacerKt.Spacer(Sizes.height(base, 18), composer, 6);
             PagerState selectedState;
             // The selected tab follows the pager's current page. The indicator and the tabs share
             // one PageState, so they stay in step.

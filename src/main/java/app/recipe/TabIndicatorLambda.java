@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Sizing;
+import composefoundation.Sizes;
 import material.ColorsLocal;
 import misc.Utils;
 import paint.Backgrounds;
@@ -38,7 +38,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         TabRowDefaults tabRowStyle = TabRowDefaults.INSTANCE;
         // Places the indicator under the tab at the pager's current page, inset 24 on each side
         // and 4 high. currentPage must be a valid index into tabPositions.
-        Modifier indicator = Sizing.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
+        Modifier indicator = Sizes.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
         long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
         // The first two corners are fully rounded and the last two are square.

@@ -46,7 +46,7 @@ import model.Ingredient;
 
 import placeholder.PlaceholderKt;
 
-import sizing.SizeModifiers;
+import composefoundation.Sizes;
 
 import spacing.SpacingKt;
 
@@ -112,7 +112,7 @@ public final class ShoppingListScreenKt {
         // This closes the same replaceable group that the null branch closes before its early
         // return, so both paths stay balanced.
         composer.endReplaceableGroup();
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
+        Modifier rowModifier = Sizes.fillMaxWidth(companion, 0.0f, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -217,8 +217,8 @@ public final class ShoppingListScreenKt {
                 composer.startReplaceableGroup(-678309503);
                 // Each skeleton row has a 30 by 30 square and a 150 by 30 bar, 12 apart. The
                 // placeholder flag is fixed to true, so both always render as placeholders.
-                SpacingKt.Spacer(PlaceholderKt.placeholder(SizeModifiers.squareSize(blockCompanion, 30), true, 0.0f, 2), composer, 0);
-                SpacingKt.Spacer(PlaceholderKt.placeholder(SizeModifiers.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
+                SpacingKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
+                SpacingKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
                 // These five calls close, innermost first, the two content groups, the node and
                 // the two groups opened for this row.
                 composer.endReplaceableGroup();
