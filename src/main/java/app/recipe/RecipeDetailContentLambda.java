@@ -48,11 +48,9 @@ import material.TabRows;
 import material.Texts;
 import material.UpdateHelpers;
 
-import misc.Utils;
+import composefoundation.Paddings;
 
 import model.Recipe;
-
-import modifiers.ModifierTweaks;
 
 import paint.Backgrounds;
 
@@ -85,7 +83,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Modifier.Companion base = Modifier.Companion;
             float spacing = 16;
             // 16 on three sides and 0 on the fourth.
-            Modifier padding = Utils.paddingEach(base, spacing, spacing, spacing, 0.0F, 8);
+            Modifier padding = Paddings.padding(base, spacing, spacing, spacing, 0.0F, 8);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             Recipe recipe = $recipe;
             PagerState state = $state;
@@ -149,7 +147,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
             // Adds a vertical gap of 24 between the text and the detail row.
             SpacerKt.Spacer(Sizes.height(base, 24), composer, 6);
-            Modifier fillMaxWidth = ModifierTweaks.adjust(SizeKt.fillMaxWidth(base, 1.0F), 2);
+            Modifier fillMaxWidth = Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 2);
             Arrangement.Horizontal arrangement2 = arrangement.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 6);

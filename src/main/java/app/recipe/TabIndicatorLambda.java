@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composefoundation.Sizes;
 import material.ColorsLocal;
-import misc.Utils;
+import composefoundation.Paddings;
 import paint.Backgrounds;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         TabRowDefaults tabRowStyle = TabRowDefaults.INSTANCE;
         // Places the indicator under the tab at the pager's current page, inset 24 on each side
         // and 4 high. currentPage must be a valid index into tabPositions.
-        Modifier indicator = Sizes.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
+        Modifier indicator = Sizes.height(Paddings.padding(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
         long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
         // The first two corners are fully rounded and the last two are square.

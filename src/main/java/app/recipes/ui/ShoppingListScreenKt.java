@@ -3,6 +3,7 @@ package app.recipes.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -48,7 +49,8 @@ import placeholder.PlaceholderKt;
 
 import composefoundation.Sizes;
 
-import spacing.SpacingKt;
+import composefoundation.Paddings;
+import composefoundation.Arrangements;
 
 public final class ShoppingListScreenKt {
     public static final void ShoppingListContent(HomeViewState state, NavController navController, Function3<? super Integer, ? super String, ? super Boolean, Unit> onItemUpdate, Composer parentComposer, int changed) {
@@ -60,7 +62,7 @@ public final class ShoppingListScreenKt {
         float smallSpacing = 8;
         // The title has padding of 16 and 8 and is drawn as a placeholder while state.isLoading is
         // true.
-        Modifier titleModifier = PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
+        Modifier titleModifier = PlaceholderKt.placeholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         Texts.text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
@@ -69,7 +71,7 @@ public final class ShoppingListScreenKt {
         // appear only after loading ends.
         if (state.data.shoppingList == null) {
             if (!state.isLoading) {
-                Texts.text("You do not have current shopping list", SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
+                Texts.text("You do not have current shopping list", Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
                 final class EmptyViewAllClick extends Lambda implements Function0 {
                     EmptyViewAllClick() {
                         super(0);
@@ -154,15 +156,15 @@ public final class ShoppingListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
         NodeOutlines.endLayoutGroups(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
         if (state.isLoading) {
             // Skeleton rows while the list is loading
             composer.startReplaceableGroup(1157922891);
-            Modifier columnModifier = SpacingKt.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical columnSpacing = SpacingKt.spacedBy(largeSpacing);
+            Modifier columnModifier = Paddings.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(largeSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -187,8 +189,8 @@ public final class ShoppingListScreenKt {
             // Runs for i = 1..4, giving four skeleton rows. The index itself is unused.
             for (int i = 1; i < 5; i++) {
                 Modifier.Companion blockCompanion = Modifier.Companion;
-                Modifier blockRowModifier = SpacingKt.padding(blockCompanion, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
-                Arrangement.HorizontalOrVertical blockSpacing = SpacingKt.spacedBy(12);
+                Modifier blockRowModifier = Paddings.padding(blockCompanion, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
+                Arrangement.HorizontalOrVertical blockSpacing = Arrangements.spacedBy(12);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy blockRowPolicy = RowKt.rowMeasurePolicy(blockSpacing, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -217,8 +219,8 @@ public final class ShoppingListScreenKt {
                 composer.startReplaceableGroup(-678309503);
                 // Each skeleton row has a 30 by 30 square and a 150 by 30 bar, 12 apart. The
                 // placeholder flag is fixed to true, so both always render as placeholders.
-                SpacingKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
-                SpacingKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
                 // These five calls close, innermost first, the two content groups, the node and
                 // the two groups opened for this row.
                 composer.endReplaceableGroup();
