@@ -52,7 +52,7 @@ import composefoundation.Paddings;
 
 import model.Recipe;
 
-import paint.Backgrounds;
+import composefoundation.Backgrounds;
 
 import updates.Setters;
 
@@ -139,7 +139,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
 
             // The same backdrop colour is used for the description background and for the tab row.
             long background = ColorValue.BACKDROP;
-            Modifier descriptionModifier = Backgrounds.fill(base, background, null, 2);
+            Modifier descriptionModifier = Backgrounds.background(base, background, null, 2);
             String description = recipe.subtitle;
             // A missing description shows as empty text.
             String descriptionText = description == null ? "" : description;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import composefoundation.Sizes;
 import material.ColorsLocal;
 import composefoundation.Paddings;
-import paint.Backgrounds;
+import composefoundation.Backgrounds;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
         long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
         // The first two corners are fully rounded and the last two are square.
-        SpacerKt.Spacer(Backgrounds.withShape(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
-                CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0))), composer, 0);
+        SpacerKt.Spacer(Backgrounds.background(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
+                CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0)), 0), composer, 0);
         return Unit.INSTANCE;
     }
 }
