@@ -11,6 +11,9 @@ fun startGroups(composer: Composer, first: Int, second: Int, third: Int) {
     composer.startReplaceableGroup(third)
 }
 
-/** Opens two replaceable groups and reads the remembered value (an R8 outline). */
-fun startGroupsAndRemember(composer: Composer, key1: Int, key2: Int): Any? =
-    groups.startGroupsAndRemember(composer, key1, key2)
+/** The group steps that an inlined remember { } begins with: two groups, then the remembered value. */
+fun startGroupsAndRemember(composer: Composer, outerKey: Int, innerKey: Int): Any? {
+    composer.startReplaceableGroup(outerKey)
+    composer.startReplaceableGroup(innerKey)
+    return composer.rememberedValue()
+}

@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
-import groups.GroupHelpers;
+import composeruntime.Groups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             // Empty extra-navigator array, so the spread list below yields exactly one navigator:
             // the remembered one.
             Navigator[] elements = new Navigator[0];
-            Object remembered = GroupHelpers.startGroupsAndRemember(composer, -514773754, -492369756);
+            Object remembered = Groups.startGroupsAndRemember(composer, -514773754, -492369756);
             // Create and remember the navigator only on first composition.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = AnimatedComposeNavigator.Companion.invoke();

@@ -32,7 +32,7 @@ import app.shopping.LabeledTextKt;
 
 import graphics.ColorValue;
 
-import groups.GroupHelpers;
+import composeruntime.Groups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +176,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             ((ComposableLambda) (Object) constructorLambda2).invoke(rowNode, composer, changed2);
             // Opens three groups at once. The first label's endGroup closes the innermost, and the
             // two endGroup calls after the labels close the other two.
-            GroupHelpers.startGroups(composer, 2058660585, -678309503, 466263608);
+            Groups.startGroups(composer, 2058660585, -678309503, 466263608);
             // Each detail label is shown only when its value is present.
             String prepTime = recipe.prepTime;
             // An empty string is treated the same as null, so its label is not shown.

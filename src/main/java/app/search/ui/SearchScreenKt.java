@@ -67,7 +67,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import remembering.ComposeCache;
+import composeruntime.Groups;
 
 import search.CategorySearchJob;
 import search.SearchJob;
@@ -174,7 +174,7 @@ public final class SearchScreenKt {
         }
         stateComposer.endReplaceableGroup();
         final MutableState<SortOption> sortOption = (MutableState) optionSlot;
-        Object cached = ComposeCache.rememberedValue(stateComposer, 773894976, -492369756);
+        Object cached = Groups.startGroupsAndRemember(stateComposer, 773894976, -492369756);
         if (cached == empty) {
             CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, stateComposer);
             // The canceller cancels the scope's coroutines when it leaves the composition.
