@@ -3,8 +3,6 @@
 package app.filter
 
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
@@ -19,6 +17,3 @@ fun textStyle(color: Color) = TextStyle(color = color)
 
 @JvmName("keyboardOptions")
 fun keyboardOptions(imeAction: ImeAction) = KeyboardOptions(imeAction = imeAction)
-
-fun <N, U> skippableUpdater(composer: Composer): U =
-    @Suppress("UNCHECKED_CAST") (SkippableUpdater<N>(composer) as U)

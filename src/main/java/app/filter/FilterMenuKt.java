@@ -739,7 +739,7 @@ public final class FilterMenuKt {
                     Objects.requireNonNull(nodeCompanion);
                     composeruntime.Updaters.set(composer, sortRowViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
-                    SkippableUpdater sortRowUpdater = ComposeValues.skippableUpdater(composer);
+                    SkippableUpdater sortRowUpdater = LayoutNodes.skippableUpdater(composer);
                     ((ComposableLambda) (Object) sortRowContent).invoke(sortRowUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);

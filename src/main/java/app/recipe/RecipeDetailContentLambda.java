@@ -43,10 +43,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import composefoundation.Sizes;
 
-import material.NodeHelpers;
+import composeruntime.LayoutNodes;
 import material.TabRows;
 import material.Texts;
-import material.UpdateHelpers;
+import composeruntime.NodeUpdates;
 
 import composefoundation.Paddings;
 
@@ -54,7 +54,7 @@ import model.Recipe;
 
 import composefoundation.Backgrounds;
 
-import updates.Setters;
+import composeruntime.Updaters;
 
 import java.util.List;
 import java.util.Objects;
@@ -120,13 +120,13 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Pushes the measure policy, density, direction and view configuration onto the column
             // node.
-            Setters.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Setters.set(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Setters.set(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object columnNode = NodeHelpers.finishUpdate(composer, viewConfiguration, setViewConfiguration, composer);
+            Object columnNode = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             int notEmpty = 0;
             Integer changed = 0;
             ((ComposableLambda) (Object) constructorLambda).invoke(columnNode, composer, changed);
@@ -170,7 +170,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             }
             // Pushes the row's measure policy, density, direction and view configuration onto the
             // row node.
-            Object rowNode = UpdateHelpers.applyAll(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity,
+            Object rowNode = NodeUpdates.updateNode(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer changed2 = 0;
             ((ComposableLambda) (Object) constructorLambda2).invoke(rowNode, composer, changed2);
@@ -222,7 +222,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
                             composer, -819902575, true, new
                                     TabRowLambda(tabs, selectedState, scope)), composer, 1597824, 42);
             // Closes the column node and the groups opened for it.
-            NodeHelpers.closeLayout(composer);
+            LayoutNodes.closeLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ import app.home.HomeViewState;
 
 import common.LinkButtonKt;
 
-import compose.NodeOutlines;
-import compose.NodeSetup;
+import composeruntime.LayoutNodes;
+import composeruntime.NodeUpdates;
 
 import composematerial.Texts;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.Updater;
+import composeruntime.Updaters;
 
 import model.Ingredient;
 
@@ -145,19 +145,19 @@ public final class ShoppingListScreenKt {
         // Measure policy, density, layout direction and view configuration are all set before the
         // modifier is materialized. Every row and column here follows this same order.
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(composer, rowPolicy, setMeasurePolicy);
+        Updaters.set(composer, rowPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater rowUpdater = NodeOutlines.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         rowContent.invoke(rowUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
         Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
-        NodeOutlines.endLayoutGroups(composer);
+        LayoutNodes.closeLayout(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
         if (state.isLoading) {
@@ -182,7 +182,7 @@ public final class ShoppingListScreenKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = NodeSetup.updateNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = NodeUpdates.updateNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -210,10 +210,10 @@ public final class ShoppingListScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, blockRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, blockDensity, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, blockLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater blockUpdater = NodeOutlines.updateViewConfiguration(composer, blockViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                Updaters.set(composer, blockRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, blockDensity, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, blockLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater blockUpdater = LayoutNodes.updateViewConfiguration(composer, blockViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 blockContent.invoke(blockUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
@@ -229,7 +229,7 @@ public final class ShoppingListScreenKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            NodeOutlines.endLayoutGroups(composer);
+            LayoutNodes.closeLayout(composer);
         } else {
             composer.startReplaceableGroup(1157923662);
             // Rows come from state.data.shoppingIngredients, not from the current list object. An empty items
@@ -256,10 +256,10 @@ public final class ShoppingListScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, itemRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, itemDensity, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater itemUpdater = NodeOutlines.updateViewConfiguration(composer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                Updaters.set(composer, itemRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, itemDensity, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater itemUpdater = LayoutNodes.updateViewConfiguration(composer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 itemContent.invoke(itemUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
@@ -284,7 +284,7 @@ public final class ShoppingListScreenKt {
                 // it only after the caller updates state.
                 CheckboxKt.Checkbox(ingredient.checked, new ItemCheckedChange(), null, false, null, null, composer, 0, 60);
                 Texts.text(ingredient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                NodeOutlines.endLayoutGroups(composer);
+                LayoutNodes.closeLayout(composer);
             }
         }
         // This closes the replaceable group opened by whichever branch ran, skeleton or items.
