@@ -211,9 +211,10 @@ public final class ToolbarKt {
             // SearchToolbarEffect land here.
             Modifier fieldModifier = rowScope.weight(composefoundation.Paddings.padding(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), 10.0f, 0.0f, 2), 1.0f, true);
             long cursorColor = ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors()));
-            SolidColor cursorBrush = ComposeValues.solidColor(cursorColor);
-            TextStyle textStyle = ComposeValues.textStyle(ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors())));
-            KeyboardOptions keyboardOptions = ComposeValues.keyboardOptions(3);
+            SolidColor cursorBrush = composegraphics.Brushes.solidColor(cursorColor);
+            TextStyle textStyle = composetext.TextStyles.textStyle(ThemeColors.onBackground(restarted.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null,
+                    null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            KeyboardOptions keyboardOptions = composefoundation.Keyboards.keyboardOptions(0, false, 0, 3, 7);
             restarted.startReplaceableGroup(511388516);
             // Both values are captured by the action, so a change in either one must rebuild it.
             boolean searchChanged = restarted.changed(onSearch) | restarted.changed(keyboardController);
