@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import align.TextAlignment;
+import composetext.TextAligns;
 
 import app.shopping.LabeledTextKt;
 
@@ -45,7 +45,7 @@ import composefoundation.Sizes;
 
 import composeruntime.LayoutNodes;
 import material.TabRows;
-import material.Texts;
+import composematerial.Texts;
 import composeruntime.NodeUpdates;
 
 import composefoundation.Paddings;
@@ -135,7 +135,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             String title = recipe.title;
             CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(typographyLocal).getH5();
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.textAlign(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
 
             // The same backdrop colour is used for the description background and for the tab row.
             long background = ColorValue.BACKDROP;
@@ -144,7 +144,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             // A missing description shows as empty text.
             String descriptionText = description == null ? "" : description;
             TextStyle descriptionStyle = composer.consume(typographyLocal).getSubtitle1();
-            Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
+            Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.textAlign(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
             // Adds a vertical gap of 24 between the text and the detail row.
             SpacerKt.Spacer(Sizes.height(base, 24), composer, 6);
             Modifier fillMaxWidth = Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 2);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.Texts;
+import composematerial.Texts;
 
 public final class TabTextLambda extends Lambda implements Function2 {
     public final RecipeTab $tab;
