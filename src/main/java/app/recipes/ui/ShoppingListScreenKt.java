@@ -45,7 +45,7 @@ import composeruntime.Updaters;
 
 import model.Ingredient;
 
-import placeholder.PlaceholderKt;
+import app.ui.LoadingPlaceholders;
 
 import composefoundation.Sizes;
 
@@ -62,7 +62,7 @@ public final class ShoppingListScreenKt {
         float smallSpacing = 8;
         // The title has padding of 16 and 8 and is drawn as a placeholder while state.isLoading is
         // true.
-        Modifier titleModifier = PlaceholderKt.placeholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
+        Modifier titleModifier = LoadingPlaceholders.loadingPlaceholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         Texts.text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
@@ -156,7 +156,7 @@ public final class ShoppingListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        Texts.text(state.data.shoppingList.title, LoadingPlaceholders.loadingPlaceholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
         LayoutNodes.closeLayout(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
@@ -219,8 +219,8 @@ public final class ShoppingListScreenKt {
                 composer.startReplaceableGroup(-678309503);
                 // Each skeleton row has a 30 by 30 square and a 150 by 30 bar, 12 apart. The
                 // placeholder flag is fixed to true, so both always render as placeholders.
-                SpacerKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
-                SpacerKt.Spacer(PlaceholderKt.placeholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
                 // These five calls close, innermost first, the two content groups, the node and
                 // the two groups opened for this row.
                 composer.endReplaceableGroup();
