@@ -30,7 +30,7 @@ import composetext.TextAligns;
 
 import app.shopping.LabeledTextKt;
 
-import graphics.ColorValue;
+import composegraphics.PackedColors;
 
 import composeruntime.Groups;
 
@@ -138,7 +138,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.textAlign(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
 
             // The same backdrop colour is used for the description background and for the tab row.
-            long background = ColorValue.BACKDROP;
+            long background = PackedColors.WHITE;
             Modifier descriptionModifier = Backgrounds.background(base, background, null, 2);
             String description = recipe.subtitle;
             // A missing description shows as empty text.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import composefoundation.Sizes;
-import material.ColorsLocal;
+import composematerial.ThemeColors;
 import composefoundation.Paddings;
 import composefoundation.Backgrounds;
 
@@ -40,7 +40,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         // and 4 high. currentPage must be a valid index into tabPositions.
         Modifier indicator = Sizes.height(Paddings.padding(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
-        long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
+        long color = ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors()));
         // The first two corners are fully rounded and the last two are square.
         SpacerKt.Spacer(Backgrounds.background(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
                 CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0)), 0), composer, 0);
