@@ -163,7 +163,7 @@ public final class MostViewedScreen {
                     index++;
                     float width = 175;
                     float height = 120;
-                                        SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(Modifier.Companion, width, height), state.isLoading, 0), composer, 0);
+                                        SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(Modifier.Companion, width, height), state.isLoading, 0, 0), composer, 0);
                 }
                 composer.endReplaceableGroup();
             } else {

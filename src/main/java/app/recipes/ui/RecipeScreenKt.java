@@ -226,7 +226,7 @@ public final class RecipeScreenKt {
 				} else {
 					index = itemIndex + 1;
 					Modifier shimmerModifier = Sizes.size(Modifier.Companion, 175, 120);
-					Modifier shimmerEffectModifier = LoadingPlaceholders.loadingPlaceholder(shimmerModifier, state.isLoading, 8.0f);
+					Modifier shimmerEffectModifier = LoadingPlaceholders.loadingPlaceholder(shimmerModifier, state.isLoading, 8.0f, 0);
 					SpacerKt.Spacer(shimmerEffectModifier, composer, 0);
 				}
 			}

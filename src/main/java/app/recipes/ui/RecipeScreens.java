@@ -426,7 +426,7 @@ public final class RecipeScreens {
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        Modifier imageModifier = LoadingPlaceholders.loadingPlaceholder(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8);
+        Modifier imageModifier = LoadingPlaceholders.loadingPlaceholder(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 120), data.isLoading, 8, 0);
         Modifier shapedImageModifier = ClipKt.clip(imageModifier, ((composefoundation.CornerShapes) null).roundedCornerShape(8));
 
         // Load the recipe image when the slot has a recipe, otherwise show the placeholder
