@@ -23,7 +23,3 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 // A set bit 1 of mask takes the default fraction, 1.
 fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
-/** The width of a row of weighted cards, as the favourites section calls it: the full width. */
-@Suppress("UNUSED_PARAMETER")
-fun fullWidth(modifier: Modifier, mask: Int): Modifier = modifier.fillMaxWidth()

@@ -292,7 +292,7 @@ public final class FavoritesScreen {
         if (cardRecipes != null) {
             // size is read once, and every card index below is guarded by it.
             int size = cardRecipes.size();
-            Modifier modifier = Sizes.fullWidth(Modifier.Companion, 2);
+            Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -340,7 +340,7 @@ public final class FavoritesScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            Modifier modifier2 = Sizes.fullWidth(Modifier.Companion, 2);
+            Modifier modifier2 = Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(693286680);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
