@@ -26,13 +26,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import align.TextAlignment;
+import composetext.TextAligns;
 
 import app.shopping.LabeledTextKt;
 
-import graphics.ColorValue;
+import composegraphics.PackedColors;
 
-import groups.GroupHelpers;
+import composeruntime.Groups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,22 +41,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Sizing;
+import composefoundation.Sizes;
 
-import material.NodeHelpers;
+import composeruntime.LayoutNodes;
 import material.TabRows;
-import material.Texts;
-import material.UpdateHelpers;
+import composematerial.Texts;
+import composeruntime.NodeUpdates;
 
-import misc.Utils;
+import composefoundation.Paddings;
 
 import model.Recipe;
 
-import modifiers.ModifierTweaks;
+import composefoundation.Backgrounds;
 
-import paint.Backgrounds;
-
-import updates.Setters;
+import composeruntime.Updaters;
 
 import java.util.List;
 import java.util.Objects;
@@ -85,7 +83,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Modifier.Companion base = Modifier.Companion;
             float spacing = 16;
             // 16 on three sides and 0 on the fourth.
-            Modifier padding = Utils.paddingEach(base, spacing, spacing, spacing, 0.0F, 8);
+            Modifier padding = Paddings.padding(base, spacing, spacing, spacing, 0.0F, 8);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             Recipe recipe = $recipe;
             PagerState state = $state;
@@ -122,13 +120,13 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Pushes the measure policy, density, direction and view configuration onto the column
             // node.
-            Setters.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Setters.set(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Setters.set(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Object columnNode = NodeHelpers.finishUpdate(composer, viewConfiguration, setViewConfiguration, composer);
+            Object columnNode = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             int notEmpty = 0;
             Integer changed = 0;
             ((ComposableLambda) (Object) constructorLambda).invoke(columnNode, composer, changed);
@@ -137,19 +135,19 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             String title = recipe.title;
             CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(typographyLocal).getH5();
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.textAlign(3), 0L, 2, false, 2, null, titleStyle, composer, 0, 3120, 22014);
 
             // The same backdrop colour is used for the description background and for the tab row.
-            long background = ColorValue.BACKDROP;
-            Modifier descriptionModifier = Backgrounds.fill(base, background, null, 2);
+            long background = PackedColors.WHITE;
+            Modifier descriptionModifier = Backgrounds.background(base, background, null, 2);
             String description = recipe.subtitle;
             // A missing description shows as empty text.
             String descriptionText = description == null ? "" : description;
             TextStyle descriptionStyle = composer.consume(typographyLocal).getSubtitle1();
-            Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
+            Texts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.textAlign(3), 0L, 2, false, 2, null, descriptionStyle, composer, 0, 3120, 22012);
             // Adds a vertical gap of 24 between the text and the detail row.
-            SpacerKt.Spacer(Sizing.height(base, 24), composer, 6);
-            Modifier fillMaxWidth = ModifierTweaks.adjust(SizeKt.fillMaxWidth(base, 1.0F), 2);
+            SpacerKt.Spacer(Sizes.height(base, 24), composer, 6);
+            Modifier fillMaxWidth = Paddings.padding(SizeKt.fillMaxWidth(base, 1.0F), 2);
             Arrangement.Horizontal arrangement2 = arrangement.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 6);
@@ -172,13 +170,13 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             }
             // Pushes the row's measure policy, density, direction and view configuration onto the
             // row node.
-            Object rowNode = UpdateHelpers.applyAll(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity,
+            Object rowNode = NodeUpdates.updateNode(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity,
                     composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer changed2 = 0;
             ((ComposableLambda) (Object) constructorLambda2).invoke(rowNode, composer, changed2);
             // Opens three groups at once. The first label's endGroup closes the innermost, and the
             // two endGroup calls after the labels close the other two.
-            GroupHelpers.startGroups(composer, 2058660585, -678309503, 466263608);
+            Groups.startGroups(composer, 2058660585, -678309503, 466263608);
             // Each detail label is shown only when its value is present.
             String prepTime = recipe.prepTime;
             // An empty string is treated the same as null, so its label is not shown.
@@ -213,7 +211,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Adds a vertical gap of 18 above the tab row.
-            SpacerKt.Spacer(Sizing.height(base, 18), composer, 6);
+            SpacerKt.Spacer(Sizes.height(base, 18), composer, 6);
             PagerState selectedState;
             // The selected tab follows the pager's current page. The indicator and the tabs share
             // one PageState, so they stay in step.
@@ -224,7 +222,7 @@ public final class RecipeDetailContentLambda extends Lambda implements Function2
                             composer, -819902575, true, new
                                     TabRowLambda(tabs, selectedState, scope)), composer, 1597824, 42);
             // Closes the column node and the groups opened for it.
-            NodeHelpers.closeLayout(composer);
+            LayoutNodes.closeLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Sizing;
-import material.ColorsLocal;
-import misc.Utils;
-import paint.Backgrounds;
+import composefoundation.Sizes;
+import composematerial.ThemeColors;
+import composefoundation.Paddings;
+import composefoundation.Backgrounds;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         TabRowDefaults tabRowStyle = TabRowDefaults.INSTANCE;
         // Places the indicator under the tab at the pager's current page, inset 24 on each side
         // and 4 high. currentPage must be a valid index into tabPositions.
-        Modifier indicator = Sizing.height(Utils.paddingSymmetric(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
+        Modifier indicator = Sizes.height(Paddings.padding(tabRowStyle.tabIndicatorOffset(Modifier.Companion,
                 (TabPosition) tabPositions.get($selectedTab.getCurrentPage())), 24, 0.0F, 2), 4);
-        long color = ColorsLocal.getAccent(composer.consume(ColorsKt.getLocalColors()));
+        long color = ThemeColors.secondary(composer.consume(ColorsKt.getLocalColors()));
         // The first two corners are fully rounded and the last two are square.
-        SpacerKt.Spacer(Backgrounds.withShape(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
-                CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0))), composer, 0);
+        SpacerKt.Spacer(Backgrounds.background(indicator, color, new RoundedCornerShape(CornerSizeKt.CornerSize(100),
+                CornerSizeKt.CornerSize(100), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0)), 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.recipes.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -28,8 +29,8 @@ import app.home.HomeViewState;
 
 import common.LinkButtonKt;
 
-import compose.NodeOutlines;
-import compose.NodeSetup;
+import composeruntime.LayoutNodes;
+import composeruntime.NodeUpdates;
 
 import composematerial.Texts;
 
@@ -40,15 +41,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.Updater;
+import composeruntime.Updaters;
 
 import model.Ingredient;
 
-import placeholder.PlaceholderKt;
+import app.ui.LoadingPlaceholders;
 
-import sizing.SizeModifiers;
+import composefoundation.Sizes;
 
-import spacing.SpacingKt;
+import composefoundation.Paddings;
+import composefoundation.Arrangements;
 
 public final class ShoppingListScreenKt {
     public static final void ShoppingListContent(HomeViewState state, NavController navController, Function3<? super Integer, ? super String, ? super Boolean, Unit> onItemUpdate, Composer parentComposer, int changed) {
@@ -60,7 +62,7 @@ public final class ShoppingListScreenKt {
         float smallSpacing = 8;
         // The title has padding of 16 and 8 and is drawn as a placeholder while state.isLoading is
         // true.
-        Modifier titleModifier = PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
+        Modifier titleModifier = LoadingPlaceholders.loadingPlaceholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2);
         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         Texts.text("My Shopping List", titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH5(), composer, 196614, 0, 32732);
@@ -69,7 +71,7 @@ public final class ShoppingListScreenKt {
         // appear only after loading ends.
         if (state.data.shoppingList == null) {
             if (!state.isLoading) {
-                Texts.text("You do not have current shopping list", SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
+                Texts.text("You do not have current shopping list", Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getSubtitle1(), composer, 54, 0, 32764);
                 final class EmptyViewAllClick extends Lambda implements Function0 {
                     EmptyViewAllClick() {
                         super(0);
@@ -112,7 +114,7 @@ public final class ShoppingListScreenKt {
         // This closes the same replaceable group that the null branch closes before its early
         // return, so both paths stay balanced.
         composer.endReplaceableGroup();
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
+        Modifier rowModifier = Sizes.fillMaxWidth(companion, 0.0f, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -143,26 +145,26 @@ public final class ShoppingListScreenKt {
         // Measure policy, density, layout direction and view configuration are all set before the
         // modifier is materialized. Every row and column here follows this same order.
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(composer, rowPolicy, setMeasurePolicy);
+        Updaters.set(composer, rowPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(composer, density, setDensity);
+        Updaters.set(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(composer, layoutDirection, setLayoutDirection);
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater rowUpdater = NodeOutlines.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater rowUpdater = LayoutNodes.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         rowContent.invoke(rowUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The list name uses the title's padding, placeholder and weight, but in the h6 style.
-        Texts.text(state.data.shoppingList.title, PlaceholderKt.placeholder(SpacingKt.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
-        NodeOutlines.endLayoutGroups(composer);
+        Texts.text(state.data.shoppingList.title, LoadingPlaceholders.loadingPlaceholder(Paddings.padding(companion, largeSpacing, 0.0f, 0.0f, smallSpacing, 6), state.isLoading, 0.0f, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(localTypography).getH6(), composer, 196608, 0, 32732);
+        LayoutNodes.closeLayout(composer);
         // While loading, a column of skeleton rows takes the place of the ingredient rows. Items
         // sit 16 apart, below 14 of top padding.
         if (state.isLoading) {
             // Skeleton rows while the list is loading
             composer.startReplaceableGroup(1157922891);
-            Modifier columnModifier = SpacingKt.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical columnSpacing = SpacingKt.spacedBy(largeSpacing);
+            Modifier columnModifier = Paddings.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(largeSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -180,15 +182,15 @@ public final class ShoppingListScreenKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = NodeSetup.updateNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = NodeUpdates.updateNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Runs for i = 1..4, giving four skeleton rows. The index itself is unused.
             for (int i = 1; i < 5; i++) {
                 Modifier.Companion blockCompanion = Modifier.Companion;
-                Modifier blockRowModifier = SpacingKt.padding(blockCompanion, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
-                Arrangement.HorizontalOrVertical blockSpacing = SpacingKt.spacedBy(12);
+                Modifier blockRowModifier = Paddings.padding(blockCompanion, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
+                Arrangement.HorizontalOrVertical blockSpacing = Arrangements.spacedBy(12);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy blockRowPolicy = RowKt.rowMeasurePolicy(blockSpacing, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -208,17 +210,17 @@ public final class ShoppingListScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, blockRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, blockDensity, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, blockLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater blockUpdater = NodeOutlines.updateViewConfiguration(composer, blockViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                Updaters.set(composer, blockRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, blockDensity, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, blockLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater blockUpdater = LayoutNodes.updateViewConfiguration(composer, blockViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 blockContent.invoke(blockUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 // Each skeleton row has a 30 by 30 square and a 150 by 30 bar, 12 apart. The
                 // placeholder flag is fixed to true, so both always render as placeholders.
-                SpacingKt.Spacer(PlaceholderKt.placeholder(SizeModifiers.squareSize(blockCompanion, 30), true, 0.0f, 2), composer, 0);
-                SpacingKt.Spacer(PlaceholderKt.placeholder(SizeModifiers.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(blockCompanion, 30), true, 0.0f, 2), composer, 0);
+                SpacerKt.Spacer(LoadingPlaceholders.loadingPlaceholder(Sizes.size(blockCompanion, 150, 30), true, 0.0f, 2), composer, 0);
                 // These five calls close, innermost first, the two content groups, the node and
                 // the two groups opened for this row.
                 composer.endReplaceableGroup();
@@ -227,7 +229,7 @@ public final class ShoppingListScreenKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            NodeOutlines.endLayoutGroups(composer);
+            LayoutNodes.closeLayout(composer);
         } else {
             composer.startReplaceableGroup(1157923662);
             // Rows come from state.data.shoppingIngredients, not from the current list object. An empty items
@@ -254,10 +256,10 @@ public final class ShoppingListScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, itemRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, itemDensity, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater itemUpdater = NodeOutlines.updateViewConfiguration(composer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                Updaters.set(composer, itemRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, itemDensity, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater itemUpdater = LayoutNodes.updateViewConfiguration(composer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 itemContent.invoke(itemUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
@@ -282,7 +284,7 @@ public final class ShoppingListScreenKt {
                 // it only after the caller updates state.
                 CheckboxKt.Checkbox(ingredient.checked, new ItemCheckedChange(), null, false, null, null, composer, 0, 60);
                 Texts.text(ingredient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                NodeOutlines.endLayoutGroups(composer);
+                LayoutNodes.closeLayout(composer);
             }
         }
         // This closes the replaceable group opened by whichever branch ran, skeleton or items.
