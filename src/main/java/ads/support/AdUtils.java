@@ -106,7 +106,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
         }
         // Needs both the flag and non-null details. Otherwise responseInfo is left as asAdError built
         // it.
-        if (((Boolean) FlagService.INSTANCE.reader.read(SdkFlags.ATTACH_RESPONSE_INFO)).booleanValue() && details != null) {
+        if (FlagService.INSTANCE.reader.read(SdkFlags.ATTACH_RESPONSE_INFO).booleanValue() && details != null) {
             adError.responseInfo = new ResponseInfo(details.d, "", details, details.c);
         }
         return adError;
@@ -125,7 +125,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
     // Scrambles the bits of a hash code.
     public static int mixHash(int value) {
         // Both multiplications wrap in 32 bits. Zero stays zero through the multiply and rotate.
-        return (int) (Integer.rotateLeft((int) (value * (-862048943)), 15) * 461845907);
+        return Integer.rotateLeft(value * (-862048943), 15) * 461845907;
     }
 
     /**
@@ -137,7 +137,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
             // Zero is not a valid code and ends in a NullPointerException.
             throw null;
         }
-        if (sdkError != 8 || ((Integer) FlagService.INSTANCE.reader.read(SdkFlags.KEEP_ADAPTER_SHOW_ERROR)).intValue() <= 0) {
+        if (sdkError != 8 || FlagService.INSTANCE.reader.read(SdkFlags.KEEP_ADAPTER_SHOW_ERROR).intValue() <= 0) {
             return createError(sdkError, null, cause);
         }
         return cause;
@@ -186,7 +186,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
                 case 12:
                     // For sdkError 13, a positive ADAPTER_NO_AD_AS_NO_FILL flag reports the plain
                     // no-fill text instead of the adapter message.
-                    if (((Integer) FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL)).intValue() <= 0) {
+                    if (FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL).intValue() <= 0) {
                         message = "The mediation adapter did not return an ad.";
                         break;
                     }
@@ -237,7 +237,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
             case 12:
                 // A positive ADAPTER_NO_AD_AS_NO_FILL flag falls through to code 3, the same as no
                 // fill. Otherwise the code is 9.
-                if (((Integer) FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL)).intValue() <= 0) {
+                if (FlagService.INSTANCE.reader.read(SdkFlags.ADAPTER_NO_AD_AS_NO_FILL).intValue() <= 0) {
                     publicCode = 9;
                     break;
                 }
@@ -392,7 +392,7 @@ public class AdUtils implements measurement.MeasurementSupplier, SdkConsumer, Sd
             return true;
         }
         SdkFlag<String> keysetFlag = SdkFlags.KEYSET;
-        String encoded = (String) FlagService.INSTANCE.reader.read(keysetFlag);
+        String encoded = FlagService.INSTANCE.reader.read(keysetFlag);
         // An empty flag value counts as missing, so the reflective method is tried. It is static
         // and called with no arguments.
         if (encoded == null || encoded.length() == 0) {
