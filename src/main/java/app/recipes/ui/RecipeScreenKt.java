@@ -334,7 +334,7 @@ public final class RecipeScreenKt {
 								FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
 								FontWeight fontWeight = FontWeight.Companion.getBold();
 								long textColor = composegraphics.PackedColors.WHITE;
-								String recipeName = (String) recipe.getFirst();
+								String recipeName = recipe.getFirst();
 								// capitalize the first letter of the category name
 								if (recipeName.length() > 0) {
 									String firstChar = String.valueOf(recipeName.charAt(0)).toUpperCase(Locale.ROOT);

@@ -236,7 +236,7 @@ public final class SearchScreenKt {
             public Object invoke() {
                 // Surrounding whitespace is dropped and blank queries do nothing, e.g. "  adobo "
                 // searches for "adobo".
-                final String trimmed = StringsKt.trim((String) query.getValue()).toString();
+                final String trimmed = StringsKt.trim(query.getValue()).toString();
                 if (trimmed.length() > 0) {
                     final SearchViewModel vm = viewModel;
                     // The filters are read when the search runs, not when the lambda is built.
@@ -260,11 +260,11 @@ public final class SearchScreenKt {
         final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, stateComposer, 0);
         stateComposer.startReplaceableGroup(-1323940314);
         final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-        final Density density = (Density) stateComposer.consume(localDensity);
+        final Density density = stateComposer.consume(localDensity);
         final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        final LayoutDirection layoutDirection = (LayoutDirection) stateComposer.consume(localLayoutDirection);
+        final LayoutDirection layoutDirection = stateComposer.consume(localLayoutDirection);
         final ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-        final ViewConfiguration viewConfiguration = (ViewConfiguration) stateComposer.consume(localViewConfiguration);
+        final ViewConfiguration viewConfiguration = stateComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
@@ -294,7 +294,7 @@ public final class SearchScreenKt {
         stateComposer.startReplaceableGroup(2058660585);
         stateComposer.startReplaceableGroup(-1163856341);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        final String obj = (String) query.getValue();
+        final String obj = query.getValue();
         // Remembered per query state object, so the same lambda instance is passed on each
         // recomposition.
         stateComposer.startReplaceableGroup(1157296644);
@@ -415,9 +415,9 @@ public final class SearchScreenKt {
         stateComposer.startReplaceableGroup(-483455358);
         final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, stateComposer, 0);
         stateComposer.startReplaceableGroup(-1323940314);
-        final Density density2 = (Density) stateComposer.consume(localDensity);
-        final LayoutDirection layoutDirection2 = (LayoutDirection) stateComposer.consume(localLayoutDirection);
-        final ViewConfiguration viewConfiguration2 = (ViewConfiguration) stateComposer.consume(localViewConfiguration);
+        final Density density2 = stateComposer.consume(localDensity);
+        final LayoutDirection layoutDirection2 = stateComposer.consume(localLayoutDirection);
+        final ViewConfiguration viewConfiguration2 = stateComposer.consume(localViewConfiguration);
         final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(verticalScroll);
         if (!(stateComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -501,7 +501,7 @@ public final class SearchScreenKt {
             }
         }
         // Visible only while expanded is true.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(stateComposer, -819892336, true, new FilterPanelContent()), stateComposer, 1572870, 30);
         RecipeResults.ResultsContent(state.results, state.mightLikeRecipes, navController, stateComposer, 584);
         // These closes mirror the opens: the first node end closes the scrolling column, and the
         // second closes the outer column.
