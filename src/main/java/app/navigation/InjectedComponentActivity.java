@@ -57,7 +57,7 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactorySource factorySource = ((FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class)).factorySource();
+        FactorySource factorySource = EntryPoints.get(this, FactoryEntryPoint.class).factorySource();
         // Fails fast with NullPointerException if the entry point yields no factory source.
         Objects.requireNonNull(factorySource);
         // A missing intent or missing extras give a null bundle. That null is passed to both

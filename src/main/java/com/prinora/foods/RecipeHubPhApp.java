@@ -23,7 +23,7 @@ public final class RecipeHubPhApp extends Hilt_RecipeHubPhApp {
         super.onCreate();
             FirebaseApp firebaseApp = FirebaseApp.getInstance();
             firebaseApp.checkNotDeleted();
-            FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.components.get(FirebaseCrashlytics.class);
+            FirebaseCrashlytics crashlytics = firebaseApp.components.get(FirebaseCrashlytics.class);
             // Throws when the default FirebaseApp has no FirebaseCrashlytics component registered.
             Objects.requireNonNull(crashlytics, "FirebaseCrashlytics component is not present.");
             CrashlyticsCore core = crashlytics.core;
