@@ -56,7 +56,7 @@ public final class LabeledTextKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sized = composefoundation.Sizes.fillMaxHeight(composefoundation.Sizes.width(modifier, 80), 0.0f, 1);
             Modifier bordered = composefoundation.Borders.border(sized, 1, composegraphics.PackedColors.LIGHT_GRAY, ((composefoundation.CornerShapes) null).roundedCornerShape(6));
-            // The composefoundation.Paddings.padding inset and the Sizes.height spacer below both use this value, so changing it
+            // The Paddings.padding inset and the Sizes.height spacer below both use this value, so changing it
             // moves both.
             float spacing = 8;
             Modifier padded = composefoundation.Paddings.padding(bordered, spacing);
